@@ -1,0 +1,34 @@
+package com.bririvik.markcamera.data.adapter
+
+import actions.FragmentDialogAction
+import android.app.Dialog
+import androidx.fragment.app.Fragment
+import com.welsalia.common.module.mine.httplog.BindingClickAction
+import com.bririvik.markcamera.common.LocationHelper
+import com.bririvik.markcamera.data.bean.AltitudeWaterMarkWidget
+import com.bririvik.markcamera.databinding.DialogWatermarkAltitudeEditBinding
+import app.listeners.MultiClickListener
+
+class AltitudeEditDialogAction(
+    private val fragment: Fragment,
+    private val altitudeWaterMarkWidget: AltitudeWaterMarkWidget?): (DialogWatermarkAltitudeEditBinding, Dialog) -> Unit {
+    override fun invoke(p1: DialogWatermarkAltitudeEditBinding, p2: Dialog) {
+        // 回显当前海拔值（优先水印已有值，其次已保存的海拔，再次定位结果，均无则 0）
+        val altitudeStr = when {
+            // A widget altitude of exactly 0.0 counts as unset. A saved altitude of -1 means none
+            // was saved, so the located altitude is used next, then "0.0".
+            altitudeWaterMarkWidget == null || altitudeWaterMarkWidget.altitude.get() == 0.0 -> when {
+                LocationHelper.altitude.get() != -1f -> LocationHelper.altitude.get().toString()
+                else -> LocationHelper.locationLiveData.value?.altitude?.toString() ?: "0.0"
+            }
+            else -> altitudeWaterMarkWidget.altitude.get().toString()
+        }
+        p1.altitudeEdit.setText(altitudeStr)
+        // 关闭按钮
+        p1.onClickClose = FragmentDialogAction(2, fragment, p2, p1)
+        // 定位按钮
+        p1.onClickLocation = BindingClickAction(p1, 2)
+        // 保存按钮
+        p1.onClickSave = MultiClickListener(1,p1, p2)
+    }
+}

@@ -1,0 +1,28 @@
+package com.bririvik.markcamera.data.adapter
+
+import androidx.fragment.app.Fragment
+import com.bririvik.markcamera.R
+import com.bririvik.markcamera.data.bean.WaterMark
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 品牌选择对话框的配置
+ */
+class BrandSelectDialogConfig(
+    private val fragment: Fragment,
+    private val waterMark:WaterMark
+) : (CommonBindDialog) -> Unit {
+
+    override fun invoke(p1: CommonBindDialog) {
+        p1.w = R.layout.dialog_watermark_brand_select
+        p1.n()
+        p1.u(1f)
+        p1.s(1f)
+        p1.q(0.7f)
+
+        // A new action is built for each dialog so it carries this fragment and watermark into the
+        // brand select layout set above.
+        val v = WatermarkBrandSelectAction(fragment,waterMark)
+        p1.v = v
+    }
+}

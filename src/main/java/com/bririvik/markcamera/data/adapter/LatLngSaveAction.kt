@@ -1,0 +1,18 @@
+package com.bririvik.markcamera.data.adapter
+
+import android.app.Dialog
+import com.bririvik.markcamera.common.LocationHelper
+import com.bririvik.markcamera.databinding.DialogWatermarkLocationLatlngEditBinding
+
+class LatLngSaveAction(
+    private val binding: DialogWatermarkLocationLatlngEditBinding,
+    private val dialog: Dialog?
+) : () -> Unit {
+    override fun invoke() {
+        // The raw edit-box text is stored unparsed in the shared LocationHelper fields before the
+        // dialog closes.
+        LocationHelper.rawLatitude.set(binding.latEdit.text.toString())
+        LocationHelper.rawLongitude.set(binding.lngEdit.text.toString())
+        dialog?.dismiss()
+    }
+}

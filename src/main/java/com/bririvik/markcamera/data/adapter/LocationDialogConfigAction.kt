@@ -1,0 +1,45 @@
+package com.bririvik.markcamera.data.adapter
+
+import android.app.Dialog
+import androidx.fragment.app.Fragment
+import com.bririvik.markcamera.R
+import com.bririvik.markcamera.data.bean.LocationWaterMarkWidget
+import com.bririvik.markcamera.databinding.DialogWatermarkLocationLatlngEditBinding
+import com.rainy.dialog.CommonBindDialog
+import listeners.LatLngViewClickListener
+
+class LocationDialogConfigAction(
+    private val locationWaterMarkWidget: LocationWaterMarkWidget,
+    private val fragment: Fragment
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(config: CommonBindDialog) {
+        config.u(1f)
+        config.s(1f)
+        config.n()
+        // This layout must inflate to DialogWatermarkLocationLatlngEditBinding, the binding type
+        // the v callback receives.
+        config.w = R.layout.dialog_watermark_location_latlng_edit
+        // Each edit is prefilled as a decimal with one coordinate alone. The other coordinate is
+        // passed as null, so latEdit shows only latitude and lngEdit only longitude.
+        config.v = { binding: DialogWatermarkLocationLatlngEditBinding, dialog: Dialog? ->
+            binding.latEdit.setText(
+                formatLocation(
+                    latitude = locationWaterMarkWidget.latitude.get(),
+                    longitude = null,
+                    isDecimal = true
+                )
+            )
+            binding.lngEdit.setText(
+                formatLocation(
+                    latitude = null,
+                    longitude = locationWaterMarkWidget.longitude.get(),
+                    isDecimal = true
+                )
+            )
+            binding.locationLatLngFormatSelect = LatLngPresetSelectListener(binding)
+            binding.onClickClose = LatLngViewClickListener(1, fragment, dialog, binding)
+            binding.onClickLocation = com.welsalia.base.arch2.b_2(binding, 2)
+            binding.onClickSave = com.welsalia.common.module.wechatlogin.i_2(binding, dialog)
+        }
+    }
+}

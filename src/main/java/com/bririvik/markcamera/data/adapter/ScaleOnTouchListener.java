@@ -1,0 +1,31 @@
+package com.bririvik.markcamera.data.adapter;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+/**
+ * Gives a brief press feedback without taking the touch away from other handlers.
+ */
+public final class ScaleOnTouchListener implements View.OnTouchListener {
+  public final float scale = 0.8f;
+
+  @Override // android.view.View.OnTouchListener
+  public final boolean onTouch(View view, MotionEvent motionEvent) {
+    float f = this.scale;
+    // Only ACTION_DOWN starts the pulse. Returning false leaves every event unconsumed, so click
+    // handling still runs.
+    if (motionEvent.getAction() != 0) {
+      return false;
+    }
+    view.clearAnimation();
+    ScaleAnimation scaleAnimation =
+        new ScaleAnimation(1.0f, f, 1.0f, f, 1, 0.5f, 1, 0.5f);
+    scaleAnimation.setDuration(200);
+    scaleAnimation.setRepeatCount(1);
+    scaleAnimation.setRepeatMode(2);
+    view.startAnimation(scaleAnimation);
+    return false;
+  }
+}

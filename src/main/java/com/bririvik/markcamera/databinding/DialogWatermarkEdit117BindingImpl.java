@@ -1,0 +1,289 @@
+package com.bririvik.markcamera.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Same contract as the 116 dialog, but with eight rows: three time rows, and the place row moved
+ * to slot 9.
+ */
+public class DialogWatermarkEdit117BindingImpl extends DialogWatermarkEdit117Binding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Eleven slots: the root, the TextView, the LinearLayout and eight includes (3-10). This
+        // count must equal the size passed to mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        // Parallel arrays, all inside slot 2. The time layout is used three times and the text
+        // layout twice, and each copy needs its own slot.
+        sIncludes.setIncludes(2, 
+            new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_time", "layout_watermark_edit_item_time", "layout_watermark_edit_item_text", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"},
+            new int[] {3, 4, 5, 6, 7, 8, 9, 10},
+            new int[] {2131558988, 2131558992, 2131558993, 2131558993, 2131558993, 2131558992, 2131558990, 2131558991});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding mboundView21;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView22;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding mboundView23;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding mboundView24;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding mboundView25;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView26;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding mboundView27;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding mboundView28;
+
+    public DialogWatermarkEdit117BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private DialogWatermarkEdit117BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[0];
+        // Clears the tag this view was located by, so the view's tag is free once mapping is done.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        // These casts follow the slot order in sIncludes. Changing the arrays without these lines
+        // gives a ClassCastException or rows wired to the wrong fields.
+        this.mboundView21 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding) bindings[3];
+        setContainedBinding(this.mboundView21);
+        this.mboundView22 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[4];
+        setContainedBinding(this.mboundView22);
+        this.mboundView23 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding) bindings[5];
+        setContainedBinding(this.mboundView23);
+        this.mboundView24 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding) bindings[6];
+        setContainedBinding(this.mboundView24);
+        this.mboundView25 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding) bindings[7];
+        setContainedBinding(this.mboundView25);
+        this.mboundView26 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[8];
+        setContainedBinding(this.mboundView26);
+        this.mboundView27 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding) bindings[9];
+        setContainedBinding(this.mboundView27);
+        this.mboundView28 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding) bindings[10];
+        setContainedBinding(this.mboundView28);
+        setRootTag(root);
+        // Runs last, so all fields are assigned before the first rebind is scheduled.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x10 is part of every mask in executeBindings, so setting it alone rebinds
+                // everything. It also replaces the all-ones starting value.
+                mDirtyFlags = 0x10L;
+        }
+        // Each child keeps its own flags, so each must be invalidated separately.
+        mboundView21.invalidateAll();
+        mboundView22.invalidateAll();
+        mboundView23.invalidateAll();
+        mboundView24.invalidateAll();
+        mboundView25.invalidateAll();
+        mboundView26.invalidateAll();
+        mboundView27.invalidateAll();
+        mboundView28.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Children are checked in slot order and the first pending one ends the check.
+        if (mboundView21.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView22.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView23.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView24.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView25.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView26.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView27.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView28.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // These ids match those passed to notifyPropertyChanged below. The wrong type throws
+        // ClassCastException, and null clears the field.
+        if (25 == variableId) {
+            setOnClickLocation((android.view.View.OnClickListener) variable);
+        }
+        else if (22 == variableId) {
+            setOnClickEditBrand((android.view.View.OnClickListener) variable);
+        }
+        else if (43 == variableId) {
+            setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
+        }
+        else if (20 == variableId) {
+            setOnClickClose((android.view.View.OnClickListener) variable);
+        }
+        else {
+            // Unknown ids are reported through the return value, not thrown.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOnClickLocation(@Nullable android.view.View.OnClickListener OnClickLocation) {
+        // The field is written before its bit is set, so a pass that sees the bit also sees the
+        // value.
+        this.mOnClickLocation = OnClickLocation;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+    public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
+        this.mOnClickEditBrand = OnClickEditBrand;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+    public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
+        this.mOnClickClose = OnClickClose;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No local fields exist, so every change is declined.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Each included row gets the same owner as this binding.
+        mboundView21.setLifecycleOwner(lifecycleOwner);
+        mboundView22.setLifecycleOwner(lifecycleOwner);
+        mboundView23.setLifecycleOwner(lifecycleOwner);
+        mboundView24.setLifecycleOwner(lifecycleOwner);
+        mboundView25.setLifecycleOwner(lifecycleOwner);
+        mboundView26.setLifecycleOwner(lifecycleOwner);
+        mboundView27.setLifecycleOwner(lifecycleOwner);
+        mboundView28.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock. A setter racing this pass sets a new bit and gets
+            // its own rebind.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickLocation = mOnClickLocation;
+        android.view.View.OnClickListener onClickEditBrand = mOnClickEditBrand;
+        com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
+        android.view.View.OnClickListener onClickClose = mOnClickClose;
+        if ((dirtyFlags & 0x10L) != 0) {
+            // Labels are set only on a full invalidate. The spot row (mboundView28) gets none.
+            this.mboundView21.setName("品牌图片LOGO");
+            this.mboundView22.setName("标题");
+            this.mboundView23.setName("时间");
+            this.mboundView24.setName("施工区域");
+            this.mboundView25.setName("施工内容");
+            this.mboundView26.setName("备注");
+            this.mboundView27.setName("地点");
+        }
+        // 0x12 is the edit-brand bit (0x2) or the full-invalidate bit (0x10). The masks below work
+        // the same way.
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.mboundView21.setOnClickEditBrand(onClickEditBrand);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.mboundView21.setViewModel(viewModel);
+            this.mboundView22.setViewModel(viewModel);
+            this.mboundView23.setViewModel(viewModel);
+            this.mboundView24.setViewModel(viewModel);
+            this.mboundView25.setViewModel(viewModel);
+            this.mboundView26.setViewModel(viewModel);
+            this.mboundView27.setViewModel(viewModel);
+            this.mboundView28.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            // In this dialog the place row is mboundView27; mboundView25 is a time row.
+            this.mboundView27.setOnClickLocation(onClickLocation);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.mboundView1.setOnClickListener(onClickClose);
+        }
+        // Children run after their inputs are set above, so they bind this pass's values.
+        executeBindingsOn(mboundView21);
+        executeBindingsOn(mboundView22);
+        executeBindingsOn(mboundView23);
+        executeBindingsOn(mboundView24);
+        executeBindingsOn(mboundView25);
+        executeBindingsOn(mboundView26);
+        executeBindingsOn(mboundView27);
+        executeBindingsOn(mboundView28);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onClickLocation
+        flag 1 (0x2L): onClickEditBrand
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): onClickClose
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,234 @@
+package com.bririvik.markcamera.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the dialog root, its close TextView and a LinearLayout holding four included item
+ * bindings: brand, time, place and spot.
+ */
+public class DialogWatermarkEdit28BindingImpl extends DialogWatermarkEdit28Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Seven slots: views 0 to 2, plus the four includes at 3 to 6. This count must match the
+        // one passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        // The includes sit under the view at index 2. Each name, slot and layout id is matched by
+        // array position, so all three arrays must keep the same order.
+        sIncludes.setIncludes(2,
+            new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"},
+            new int[] {3, 4, 5, 6},
+            new int[] {2131558988,
+                2131558993,
+                2131558990,
+                2131558991});
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding mboundView21;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding mboundView22;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding mboundView23;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding mboundView24;
+
+    public DialogWatermarkEdit28BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array from mapBindings is indexed by the slot numbers set in sIncludes.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private DialogWatermarkEdit28BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView21 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding) bindings[3];
+        setContainedBinding(this.mboundView21);
+        this.mboundView22 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding) bindings[4];
+        setContainedBinding(this.mboundView22);
+        this.mboundView23 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding) bindings[5];
+        setContainedBinding(this.mboundView23);
+        this.mboundView24 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding) bindings[6];
+        setContainedBinding(this.mboundView24);
+        // Ends with invalidateAll so the first bind pushes every value, including the fixed item
+        // names.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs. 0x10 alone selects every branch in
+                // executeBindings, because each mask there includes it.
+                mDirtyFlags = 0x10L;
+        }
+        mboundView21.invalidateAll();
+        mboundView22.invalidateAll();
+        mboundView23.invalidateAll();
+        mboundView24.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Own flags are checked first. Any included binding that is still pending also counts.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView21.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView22.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView23.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView24.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
+        // returns false and changes nothing. A value of the wrong type throws ClassCastException.
+        if (25 == variableId) {
+            setOnClickLocation((android.view.View.OnClickListener) variable);
+        }
+        else if (22 == variableId) {
+            setOnClickEditBrand((android.view.View.OnClickListener) variable);
+        }
+        else if (43 == variableId) {
+            setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
+        }
+        else if (20 == variableId) {
+            setOnClickClose((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
+        this.mOnClickClose = OnClickClose;
+        synchronized(this) {
+            // Each setter marks only its own bit, so the next rebind touches only the views that
+            // depend on it.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+    public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
+        this.mOnClickEditBrand = OnClickEditBrand;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+    public void setOnClickLocation(@Nullable android.view.View.OnClickListener OnClickLocation) {
+        this.mOnClickLocation = OnClickLocation;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (local field count 0), so field changes never trigger a
+        // rebind.
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView21.setLifecycleOwner(lifecycleOwner);
+        mboundView22.setLifecycleOwner(lifecycleOwner);
+        mboundView23.setLifecycleOwner(lifecycleOwner);
+        mboundView24.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are read and cleared under the lock. A setter that runs after this sets its
+            // bit again and schedules another pass, so its change is not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickLocation = mOnClickLocation;
+        android.view.View.OnClickListener onClickEditBrand = mOnClickEditBrand;
+        com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
+        android.view.View.OnClickListener onClickClose = mOnClickClose;
+
+        // Each mask pairs one property bit with 0x10. For example, after setViewModel alone the
+        // flags are 0x4. 0x4 & 0x14 is nonzero, so the items get the new model. 0x4 & 0x18 is 0,
+        // so the close listener is left as is.
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.mboundView1.setOnClickListener(onClickClose);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.mboundView21.setViewModel(viewModel);
+            this.mboundView22.setViewModel(viewModel);
+            this.mboundView23.setViewModel(viewModel);
+            this.mboundView24.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // The item names are constant, so they are set only on a full rebind.
+            this.mboundView21.setName("品牌图片LOGO");
+            this.mboundView22.setName("时间");
+            this.mboundView23.setName("地点");
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.mboundView21.setOnClickEditBrand(onClickEditBrand);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.mboundView23.setOnClickLocation(onClickLocation);
+        }
+        // The included bindings run after the values above are set on them, so they show those
+        // values in the same pass.
+        executeBindingsOn(mboundView21);
+        executeBindingsOn(mboundView22);
+        executeBindingsOn(mboundView23);
+        executeBindingsOn(mboundView24);
+    }
+    // dirty flag bits: 0x1 onClickLocation, 0x2 onClickEditBrand, 0x4 viewModel, 0x8 onClickClose, 0x10 rebind all
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,259 @@
+package com.bririvik.markcamera.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bririvik.markcamera.R;
+
+public class DialogWatermarkEdit33BindingImpl extends DialogWatermarkEdit33Binding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    // Eight slots: 0 is the root, 1 the close text, 2 the container, and 3 to 7 the five item
+    // bindings placed inside slot 2.
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+    // The names, slot numbers and layouts are matched by position. Reordering one array without
+    // the others breaks the casts in the constructor.
+    sIncludes.setIncludes(2, 
+            new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_location", "layout_watermark_edit_item_spot"},
+            new int[] {3, 4, 5, 6, 7},
+            new int[] {R.layout.layout_watermark_edit_item_brand,
+                R.layout.layout_watermark_edit_item_time,
+                R.layout.layout_watermark_edit_item_place,
+                R.layout.layout_watermark_edit_item_location,
+                R.layout.layout_watermark_edit_item_spot});
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.LinearLayout mboundView2;
+  @Nullable
+  private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding mboundView21;
+  @Nullable
+  private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding mboundView22;
+  @Nullable
+  private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding mboundView23;
+  @Nullable
+  private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemLocationBinding mboundView24;
+  @Nullable
+  private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding mboundView25;
+
+  public DialogWatermarkEdit33BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private DialogWatermarkEdit33BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Zero local fields means nothing observable is watched, which is why onFieldChange always
+    // returns false.
+    super(bindingComponent, root, 0
+      );
+    this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView21 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding) bindings[3];
+    setContainedBinding(this.mboundView21);
+    this.mboundView22 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding) bindings[4];
+    setContainedBinding(this.mboundView22);
+    this.mboundView23 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding) bindings[5];
+    setContainedBinding(this.mboundView23);
+    this.mboundView24 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemLocationBinding) bindings[6];
+    setContainedBinding(this.mboundView24);
+    this.mboundView25 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding) bindings[7];
+    setContainedBinding(this.mboundView25);
+    // Tags the root with this binding so a later bind() on the same view can find it.
+    setRootTag(root);
+    // Schedules the first full pass, which also sets the constant item names.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x10 is the full-rebind bit. Every mask in executeBindings includes it, so this one bit
+        // refreshes all listeners, the view model and the names. Assignment, not OR, replaces any
+        // pending bits.
+        mDirtyFlags = 0x10L;
+    }
+    // Each item binding keeps its own dirty state, so each is invalidated separately.
+    mboundView21.invalidateAll();
+    mboundView22.invalidateAll();
+    mboundView23.invalidateAll();
+    mboundView24.invalidateAll();
+    mboundView25.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        // Only this binding's flags are read under the lock. The children guard their own.
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (mboundView21.hasPendingBindings()) {
+        return true;
+    }
+    if (mboundView22.hasPendingBindings()) {
+        return true;
+    }
+    if (mboundView23.hasPendingBindings()) {
+        return true;
+    }
+    if (mboundView24.hasPendingBindings()) {
+        return true;
+    }
+    if (mboundView25.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  // variable ids: 25 onClickLocation, 22 onClickEditBrand, 43 viewModel, 20 onClickClose
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Ids are listed in the comment above. An unknown id changes nothing and returns false. A
+    // value of the wrong type throws ClassCastException.
+    boolean variableSet = true;
+      if (25 == variableId) {
+            setOnClickLocation((android.view.View.OnClickListener) variable);
+        }
+      else if (22 == variableId) {
+            setOnClickEditBrand((android.view.View.OnClickListener) variable);
+        }
+      else if (43 == variableId) {
+            setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
+        }
+      else if (20 == variableId) {
+            setOnClickClose((android.view.View.OnClickListener) variable);
+        }
+      else {
+        variableSet = false;
+    }
+    return variableSet;
+  }
+
+    public void setOnClickLocation(@Nullable android.view.View.OnClickListener OnClickLocation) {
+        // The field is written before the flag is set, so the pass triggered by the flag always
+        // reads the new value.
+        this.mOnClickLocation = OnClickLocation;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+    public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
+        this.mOnClickEditBrand = OnClickEditBrand;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+    public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
+        this.mOnClickClose = OnClickClose;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        // Included bindings get the same owner so their observers follow this dialog's lifecycle.
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView21.setLifecycleOwner(lifecycleOwner);
+        mboundView22.setLifecycleOwner(lifecycleOwner);
+        mboundView23.setLifecycleOwner(lifecycleOwner);
+        mboundView24.setLifecycleOwner(lifecycleOwner);
+        mboundView25.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are copied and cleared under the lock. A setter that runs during this pass
+            // sets a fresh bit and gets another pass, so no change is lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickLocation = mOnClickLocation;
+        android.view.View.OnClickListener onClickEditBrand = mOnClickEditBrand;
+        com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
+        android.view.View.OnClickListener onClickClose = mOnClickClose;
+
+        // 0x18 is the close bit 0x8 plus the full bit 0x10.
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.mboundView1.setOnClickListener(onClickClose);
+        }
+        // 0x14 is the viewModel bit 0x4 plus 0x10. All five items get the same WaterMark, null
+        // included.
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.mboundView21.setViewModel(viewModel);
+            this.mboundView22.setViewModel(viewModel);
+            this.mboundView23.setViewModel(viewModel);
+            this.mboundView24.setViewModel(viewModel);
+            this.mboundView25.setViewModel(viewModel);
+        }
+        // The names are constants and are set only on a full pass. The spot item gets no name.
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView21.setName("品牌图片LOGO");
+            this.mboundView22.setName("时间");
+            this.mboundView23.setName("地点");
+            this.mboundView24.setName("经纬度");
+        }
+        // 0x12 is the brand bit 0x2 plus 0x10. Only the brand item takes this listener.
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.mboundView21.setOnClickEditBrand(onClickEditBrand);
+        }
+        // 0x11 is the location bit 0x1 plus 0x10. Only the place item takes this listener.
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.mboundView23.setOnClickLocation(onClickLocation);
+        }
+        // Children are bound after their variables are pushed, so they show the new values in this
+        // same pass.
+        executeBindingsOn(mboundView21);
+        executeBindingsOn(mboundView22);
+        executeBindingsOn(mboundView23);
+        executeBindingsOn(mboundView24);
+        executeBindingsOn(mboundView25);
+    }
+    /**
+     * Starts as all ones. The constructor's invalidateAll narrows it to 0x10 before the first
+     * pass.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onClickLocation
+        flag 1 (0x2L): onClickEditBrand
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): onClickClose
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

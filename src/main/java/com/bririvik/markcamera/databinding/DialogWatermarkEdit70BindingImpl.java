@@ -1,0 +1,433 @@
+package com.bririvik.markcamera.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the dialog root, its close TextView and eighteen included rows under the LinearLayout in
+ * slot 2. Only the model and the three listeners are variables, and no field is observed on its
+ * own.
+ */
+public class DialogWatermarkEdit70BindingImpl extends DialogWatermarkEdit70Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // 21 slots: slot 0 is the root, slot 1 the close text, slot 2 the row container, and slots
+        // 3 to 20 the included rows. This must equal the count passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        // The three arrays are parallel. The k-th name goes to slot k+3 and is inflated from the
+        // k-th layout id. The text-row layout appears eleven times, once per plain text row.
+        sIncludes.setIncludes(2, 
+            new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_location", "layout_watermark_edit_item_altitude", "layout_watermark_edit_item_weather", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
+            new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20},
+            new int[] {2131558988, 2131558992,
+                2131558993, 2131558990,
+                2131558989, 2131558987,
+                2131558994, 2131558992,
+                2131558992, 2131558992,
+                2131558992, 2131558992,
+                2131558992, 2131558992,
+                2131558992, 2131558992,
+                2131558992, 2131558991});
+        // No view is looked up by id. Every bound view comes from a tagged slot.
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    /**
+     * The field suffix is "2" plus the row's 1-based position under view 2, not its slot.
+     * mboundView210 is the tenth row, which is slot 12 (12 - 2 = 10).
+     */
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding mboundView21;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView210;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView211;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView212;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView213;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView214;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView215;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView216;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView217;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding mboundView218;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView22;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding mboundView23;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding mboundView24;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemLocationBinding mboundView25;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemAltitudeBinding mboundView26;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemWeatherBinding mboundView27;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView28;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView29;
+
+    public DialogWatermarkEdit70BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // mapBindings walks the view tree once and fills slots 0 to 20 from the view tags and the
+        // include table.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    private DialogWatermarkEdit70BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields, so no observable is registered for this binding.
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[0];
+        // Clears the tag mapBindings used to find the view.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView21 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding) bindings[3];
+        // Registers the row as a child of this binding so it is attached and rebound together with
+        // it.
+        setContainedBinding(this.mboundView21);
+        this.mboundView210 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[12];
+        setContainedBinding(this.mboundView210);
+        this.mboundView211 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[13];
+        setContainedBinding(this.mboundView211);
+        this.mboundView212 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[14];
+        setContainedBinding(this.mboundView212);
+        this.mboundView213 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[15];
+        setContainedBinding(this.mboundView213);
+        this.mboundView214 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[16];
+        setContainedBinding(this.mboundView214);
+        this.mboundView215 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[17];
+        setContainedBinding(this.mboundView215);
+        this.mboundView216 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[18];
+        setContainedBinding(this.mboundView216);
+        this.mboundView217 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[19];
+        setContainedBinding(this.mboundView217);
+        this.mboundView218 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding) bindings[20];
+        setContainedBinding(this.mboundView218);
+        this.mboundView22 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[4];
+        setContainedBinding(this.mboundView22);
+        this.mboundView23 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding) bindings[5];
+        setContainedBinding(this.mboundView23);
+        this.mboundView24 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding) bindings[6];
+        setContainedBinding(this.mboundView24);
+        this.mboundView25 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemLocationBinding) bindings[7];
+        setContainedBinding(this.mboundView25);
+        this.mboundView26 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemAltitudeBinding) bindings[8];
+        setContainedBinding(this.mboundView26);
+        this.mboundView27 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemWeatherBinding) bindings[9];
+        setContainedBinding(this.mboundView27);
+        this.mboundView28 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[10];
+        setContainedBinding(this.mboundView28);
+        this.mboundView29 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[11];
+        setContainedBinding(this.mboundView29);
+        // Lets a later bind on the root view find this instance.
+        setRootTag(root);
+        // Must stay after every row is assigned, because invalidateAll calls into each one.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns rather than ORs. Bit 0x10 alone is in every mask checked in
+                // executeBindings, so it forces all branches, including the fixed labels.
+                mDirtyFlags = 0x10L;
+        }
+        // Rows keep their own dirty flags, so each one is invalidated separately.
+        mboundView21.invalidateAll();
+        mboundView22.invalidateAll();
+        mboundView23.invalidateAll();
+        mboundView24.invalidateAll();
+        mboundView25.invalidateAll();
+        mboundView26.invalidateAll();
+        mboundView27.invalidateAll();
+        mboundView28.invalidateAll();
+        mboundView29.invalidateAll();
+        mboundView210.invalidateAll();
+        mboundView211.invalidateAll();
+        mboundView212.invalidateAll();
+        mboundView213.invalidateAll();
+        mboundView214.invalidateAll();
+        mboundView215.invalidateAll();
+        mboundView216.invalidateAll();
+        mboundView217.invalidateAll();
+        mboundView218.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Pending work in any row counts, so a caller waiting on this binding also waits for
+            // its rows.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView21.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView22.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView23.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView24.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView25.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView26.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView27.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView28.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView29.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView210.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView211.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView212.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView213.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView214.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView215.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView216.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView217.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView218.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
+        // returns false. A value of the wrong type throws ClassCastException at the cast.
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setOnClickLocation((android.view.View.OnClickListener) variable);
+        }
+        else if (22 == variableId) {
+            setOnClickEditBrand((android.view.View.OnClickListener) variable);
+        }
+        else if (43 == variableId) {
+            setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
+        }
+        else if (20 == variableId) {
+            setOnClickClose((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOnClickLocation(@Nullable android.view.View.OnClickListener OnClickLocation) {
+        this.mOnClickLocation = OnClickLocation;
+        synchronized(this) {
+            // Bit 0x1 is read only through mask 0x11, which feeds the place row.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+    public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
+        this.mOnClickEditBrand = OnClickEditBrand;
+        synchronized(this) {
+            // Bit 0x2 is read through mask 0x12, which feeds the brand row's edit handler.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Bit 0x4 is read through mask 0x14, which sends the model to all eighteen rows.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+    public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
+        this.mOnClickClose = OnClickClose;
+        synchronized(this) {
+            // Bit 0x8 is read through mask 0x18, which sets the listener on the close TextView.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    /**
+     * Starts as all ones, but the constructor's invalidateAll replaces it with 0x10 before any
+     * binding runs.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onClickLocation
+        flag 1 (0x2L): onClickEditBrand
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): onClickClose
+        flag 4 (0x10L): null
+    flag mapping end*/
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Each row gets the same owner, so lifecycle-aware data inside a row follows this dialog.
+        mboundView21.setLifecycleOwner(lifecycleOwner);
+        mboundView22.setLifecycleOwner(lifecycleOwner);
+        mboundView23.setLifecycleOwner(lifecycleOwner);
+        mboundView24.setLifecycleOwner(lifecycleOwner);
+        mboundView25.setLifecycleOwner(lifecycleOwner);
+        mboundView26.setLifecycleOwner(lifecycleOwner);
+        mboundView27.setLifecycleOwner(lifecycleOwner);
+        mboundView28.setLifecycleOwner(lifecycleOwner);
+        mboundView29.setLifecycleOwner(lifecycleOwner);
+        mboundView210.setLifecycleOwner(lifecycleOwner);
+        mboundView211.setLifecycleOwner(lifecycleOwner);
+        mboundView212.setLifecycleOwner(lifecycleOwner);
+        mboundView213.setLifecycleOwner(lifecycleOwner);
+        mboundView214.setLifecycleOwner(lifecycleOwner);
+        mboundView215.setLifecycleOwner(lifecycleOwner);
+        mboundView216.setLifecycleOwner(lifecycleOwner);
+        mboundView217.setLifecycleOwner(lifecycleOwner);
+        mboundView218.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // There are no local observable fields, so no change is ever handled here.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Takes and clears the flags under the lock. A setter that runs after this sets its bit
+        // again and schedules another pass, so its change is not lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Each field is read once, so every row in this pass gets the same value.
+        android.view.View.OnClickListener onClickLocation = mOnClickLocation;
+        android.view.View.OnClickListener onClickEditBrand = mOnClickEditBrand;
+        com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
+        android.view.View.OnClickListener onClickClose = mOnClickClose;
+
+        // Example: after only setOnClickEditBrand, the flags are 0x2. 0x2 & 0x12 is nonzero, while
+        // 0x14, 0x11, 0x10 and 0x18 each give zero, so only this branch runs.
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.mboundView21.setOnClickEditBrand(onClickEditBrand);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.mboundView21.setViewModel(viewModel);
+            this.mboundView210.setViewModel(viewModel);
+            this.mboundView211.setViewModel(viewModel);
+            this.mboundView212.setViewModel(viewModel);
+            this.mboundView213.setViewModel(viewModel);
+            this.mboundView214.setViewModel(viewModel);
+            this.mboundView215.setViewModel(viewModel);
+            this.mboundView216.setViewModel(viewModel);
+            this.mboundView217.setViewModel(viewModel);
+            this.mboundView218.setViewModel(viewModel);
+            this.mboundView22.setViewModel(viewModel);
+            this.mboundView23.setViewModel(viewModel);
+            this.mboundView24.setViewModel(viewModel);
+            this.mboundView25.setViewModel(viewModel);
+            this.mboundView26.setViewModel(viewModel);
+            this.mboundView27.setViewModel(viewModel);
+            this.mboundView28.setViewModel(viewModel);
+            this.mboundView29.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            // Only the place row takes the location handler.
+            this.mboundView24.setOnClickLocation(onClickLocation);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // Fixed row labels. They are written only on a full invalidation (bit 0x10), never on
+            // a model change.
+            this.mboundView21.setName("品牌图片LOGO");
+            this.mboundView210.setName("定位精度");
+            this.mboundView211.setName("建设单位");
+            this.mboundView212.setName("监理单位");
+            this.mboundView213.setName("施工单位");
+            this.mboundView214.setName("设计单位");
+            this.mboundView215.setName("勘察单位");
+            this.mboundView216.setName("方位角");
+            this.mboundView217.setName("备注");
+            this.mboundView22.setName("标题");
+            this.mboundView23.setName("时间");
+            this.mboundView24.setName("地点");
+            this.mboundView25.setName("经纬度");
+            this.mboundView26.setName("海拔");
+            this.mboundView27.setName("天气");
+            this.mboundView28.setName("工程名称");
+            this.mboundView29.setName("手机号");
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.mboundView1.setOnClickListener(onClickClose);
+        }
+        // Runs each row's pending bindings in this same pass, after its variables were set above.
+        executeBindingsOn(mboundView21);
+        executeBindingsOn(mboundView22);
+        executeBindingsOn(mboundView23);
+        executeBindingsOn(mboundView24);
+        executeBindingsOn(mboundView25);
+        executeBindingsOn(mboundView26);
+        executeBindingsOn(mboundView27);
+        executeBindingsOn(mboundView28);
+        executeBindingsOn(mboundView29);
+        executeBindingsOn(mboundView210);
+        executeBindingsOn(mboundView211);
+        executeBindingsOn(mboundView212);
+        executeBindingsOn(mboundView213);
+        executeBindingsOn(mboundView214);
+        executeBindingsOn(mboundView215);
+        executeBindingsOn(mboundView216);
+        executeBindingsOn(mboundView217);
+        executeBindingsOn(mboundView218);
+    }
+}

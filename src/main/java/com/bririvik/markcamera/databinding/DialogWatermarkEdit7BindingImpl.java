@@ -1,0 +1,287 @@
+package com.bririvik.markcamera.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Same shape as the other dialog binding, but with a weather row. Here the place row sits in slot
+ * 8, so the location listener goes there.
+ */
+public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Eleven slots: 0 to 2 are the root, the close label and the row container; 3 to 10 are
+        // the included rows.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        // Names, slots and ids are parallel by position, all under container 2. Changing one array
+        // alone pairs rows with the wrong slots.
+        sIncludes.setIncludes(2, 
+            new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_text", "layout_watermark_edit_item_weather", "layout_watermark_edit_item_place", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
+            new int[] {3, 4, 5, 6, 7, 8, 9, 10},
+            new int[] {2131558988, 2131558992,
+                2131558993, 2131558992, 2131558994, 2131558990, 2131558992,
+                2131558991});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding mboundView21;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView22;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding mboundView23;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView24;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemWeatherBinding mboundView25;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding mboundView26;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding mboundView27;
+    @Nullable
+    private final com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding mboundView28;
+
+    public DialogWatermarkEdit7BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // This slot count must match the size given to IncludedLayouts, or the casts below read
+        // the wrong slots.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private DialogWatermarkEdit7BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[0];
+        // Clears the tag the layout uses to find bound views, so the tag is free for other use.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView21 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding) bindings[3];
+        // Registers the row as a child binding so it follows this binding's rebinds.
+        setContainedBinding(this.mboundView21);
+        this.mboundView22 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[4];
+        setContainedBinding(this.mboundView22);
+        this.mboundView23 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding) bindings[5];
+        setContainedBinding(this.mboundView23);
+        this.mboundView24 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[6];
+        setContainedBinding(this.mboundView24);
+        this.mboundView25 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemWeatherBinding) bindings[7];
+        setContainedBinding(this.mboundView25);
+        this.mboundView26 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding) bindings[8];
+        setContainedBinding(this.mboundView26);
+        this.mboundView27 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding) bindings[9];
+        setContainedBinding(this.mboundView27);
+        this.mboundView28 = (com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding) bindings[10];
+        setContainedBinding(this.mboundView28);
+        setRootTag(root);
+        // Replaces the all-ones initial flags with 0x10, so the first pass writes everything.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assignment instead of OR is enough because 0x10 is in every mask used by
+                // executeBindings.
+                mDirtyFlags = 0x10L;
+        }
+        // Each included row has its own dirty flags and must be invalidated on its own.
+        mboundView21.invalidateAll();
+        mboundView22.invalidateAll();
+        mboundView23.invalidateAll();
+        mboundView24.invalidateAll();
+        mboundView25.invalidateAll();
+        mboundView26.invalidateAll();
+        mboundView27.invalidateAll();
+        mboundView28.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Read under the lock because the setters change the flags from whatever thread calls
+            // them.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView21.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView22.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView23.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView24.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView25.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView26.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView27.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView28.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The ids match those sent by notifyPropertyChanged. An unknown id returns false, and a value
+     * of the wrong type throws ClassCastException.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setOnClickLocation((android.view.View.OnClickListener) variable);
+        }
+        else if (22 == variableId) {
+            setOnClickEditBrand((android.view.View.OnClickListener) variable);
+        }
+        else if (43 == variableId) {
+            setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
+        }
+        else if (20 == variableId) {
+            setOnClickClose((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Flag bits are 0x1 location, 0x2 brand, 0x4 view model, 0x8 close and 0x10 full refresh.
+     */
+    public void setOnClickLocation(@Nullable android.view.View.OnClickListener OnClickLocation) {
+        this.mOnClickLocation = OnClickLocation;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+    public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
+        this.mOnClickEditBrand = OnClickEditBrand;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+    public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
+        this.mOnClickClose = OnClickClose;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        // Forwarded so every included row observes with the same owner.
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView21.setLifecycleOwner(lifecycleOwner);
+        mboundView22.setLifecycleOwner(lifecycleOwner);
+        mboundView23.setLifecycleOwner(lifecycleOwner);
+        mboundView24.setLifecycleOwner(lifecycleOwner);
+        mboundView25.setLifecycleOwner(lifecycleOwner);
+        mboundView26.setLifecycleOwner(lifecycleOwner);
+        mboundView27.setLifecycleOwner(lifecycleOwner);
+        mboundView28.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The field count passed to super is 0, so there is never a field change to react to.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Takes a snapshot of the flags and clears them under the lock. A setter that runs
+        // mid-pass sets its bit again and causes a later pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickLocation = mOnClickLocation;
+        android.view.View.OnClickListener onClickEditBrand = mOnClickEditBrand;
+        com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
+        android.view.View.OnClickListener onClickClose = mOnClickClose;
+
+        // Each mask pairs a variable bit with 0x10, e.g. 0x14 = 0x4 | 0x10, so each step runs on
+        // its own change or a full refresh.
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.mboundView1.setOnClickListener(onClickClose);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.mboundView21.setViewModel(viewModel);
+            this.mboundView22.setViewModel(viewModel);
+            this.mboundView23.setViewModel(viewModel);
+            this.mboundView24.setViewModel(viewModel);
+            this.mboundView25.setViewModel(viewModel);
+            this.mboundView26.setViewModel(viewModel);
+            this.mboundView27.setViewModel(viewModel);
+            this.mboundView28.setViewModel(viewModel);
+        }
+        // The constant labels are written only on a full refresh. The spot row in slot 10 gets no
+        // name.
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView21.setName("品牌图片LOGO");
+            this.mboundView22.setName("标题");
+            this.mboundView23.setName("拍摄时间");
+            this.mboundView24.setName("环卫人员");
+            this.mboundView25.setName("天气");
+            this.mboundView26.setName("地点");
+            this.mboundView27.setName("单位名称");
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.mboundView21.setOnClickEditBrand(onClickEditBrand);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            // Slot 8 holds the place row in this layout, unlike slot 6 in the other dialog.
+            this.mboundView26.setOnClickLocation(onClickLocation);
+        }
+        // Flushes each row's pending bindings within this same pass.
+        executeBindingsOn(mboundView21);
+        executeBindingsOn(mboundView22);
+        executeBindingsOn(mboundView23);
+        executeBindingsOn(mboundView24);
+        executeBindingsOn(mboundView25);
+        executeBindingsOn(mboundView26);
+        executeBindingsOn(mboundView27);
+        executeBindingsOn(mboundView28);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,110 @@
+package com.bririvik.markcamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bririvik.markcamera.data.bean.WaterMark;
+
+/**
+ * Abstract base for this dialog's binding. It holds the WaterMark and three click listeners, plus
+ * the factory methods. A generated subclass does the view updates.
+ */
+public abstract class DialogWatermarkEdit84Binding extends ViewDataBinding {
+  @Bindable
+  protected WaterMark mViewModel;
+
+  @Bindable
+  protected View.OnClickListener mOnClickLocation;
+
+  @Bindable
+  protected View.OnClickListener mOnClickEditBrand;
+
+  @Bindable
+  protected View.OnClickListener mOnClickClose;
+
+  /**
+   * _localFieldCount is the number of observable fields the subclass tracks.
+   */
+  public DialogWatermarkEdit84Binding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable WaterMark viewModel);
+
+  @Nullable
+  public WaterMark getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setOnClickLocation(@Nullable View.OnClickListener onClickLocation);
+
+  @Nullable
+  public View.OnClickListener getOnClickLocation() {
+    return mOnClickLocation;
+  }
+
+  public abstract void setOnClickEditBrand(@Nullable View.OnClickListener onClickEditBrand);
+
+  @Nullable
+  public View.OnClickListener getOnClickEditBrand() {
+    return mOnClickEditBrand;
+  }
+
+  public abstract void setOnClickClose(@Nullable View.OnClickListener onClickClose);
+
+  @Nullable
+  public View.OnClickListener getOnClickClose() {
+    return mOnClickClose;
+  }
+
+  /**
+   * Uses the app-wide default binding component from DataBindingUtil.
+   */
+  @NonNull
+  public static DialogWatermarkEdit84Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogWatermarkEdit84Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogWatermarkEdit84Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Both inflate overloads and bind share one layout value. A mismatch would return another
+    // binding type, and this cast would fail.
+    return (DialogWatermarkEdit84Binding)ViewDataBinding.inflateInternal(inflater, 2131558609, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogWatermarkEdit84Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (DialogWatermarkEdit84Binding)ViewDataBinding.inflateInternal(inflater, 2131558609, null, false, bindingComponent);
+  }
+
+  /**
+   * Attaches to a view that is already inflated. The view must come from this same layout.
+   */
+  public static DialogWatermarkEdit84Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogWatermarkEdit84Binding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (DialogWatermarkEdit84Binding)ViewDataBinding.bind(bindingComponent, view, 2131558609);
+  }
+}

@@ -1,0 +1,107 @@
+package com.bririvik.markcamera.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import bindingadapter.ViewVisibilityAdapter;
+
+/**
+ * Shows the view model as an image resource on the root ImageView.
+ */
+public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.ImageView mboundView0;
+
+    // bit 0: viewModel, bit 1: everything invalidated
+    private long mDirtyFlags = -1L;
+    public ItemHomeBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Only the root view, at index 0, is bound.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private ItemHomeBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are no observable fields, so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.ImageView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 1 alone is enough, as executeBindings tests bits 0 and 1 together.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setViewModel((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable java.lang.Integer ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock lets a setViewModel made during the pass schedule another
+            // one.
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null view model is passed to the adapter unchanged.
+            ViewVisibilityAdapter.setImageResource(this.mboundView0, viewModel);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.bririvik.markcamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bririvik.markcamera.data.bean.TrueWaterMark;
+
+/**
+ * Base binding for one watermark layout that holds a TrueWaterMark model. The Impl subclass owns
+ * the views and decides which of them update when the model changes.
+ */
+public abstract class LayoutTrueWatermark4Binding extends ViewDataBinding {
+  /**
+   * getViewModel returns this field. Only the subclass's setViewModel writes it, and that also
+   * marks the bindings dirty.
+   */
+  @Bindable
+  protected TrueWaterMark mViewModel;
+
+  public LayoutTrueWatermark4Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public TrueWaterMark getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable TrueWaterMark viewModel);
+
+  @NonNull
+  public static LayoutTrueWatermark4Binding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the process-wide default binding component registered through DataBindingUtil.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTrueWatermark4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The same layout id appears in every inflate and bind overload here. Keep them equal so every
+    // entry point binds the same layout.
+    return ViewDataBinding.<LayoutTrueWatermark4Binding>inflateInternal(inflater, 2131558861, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutTrueWatermark4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTrueWatermark4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTrueWatermark4Binding>inflateInternal(inflater, 2131558861, root, attachToRoot, component);
+  }
+
+  public static LayoutTrueWatermark4Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTrueWatermark4Binding bind(@NonNull View view, @Nullable Object component) {
+    // The cast is unchecked, so the view must be the root of this same layout.
+    return (LayoutTrueWatermark4Binding)bind(component, view, 2131558861);
+  }
+}

@@ -1,0 +1,73 @@
+package com.bririvik.markcamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bririvik.markcamera.data.bean.WaterMark;
+
+/**
+ * Base type for the layout bound to a WaterMark. getViewModel returns whatever setViewModel last
+ * stored, which may be null.
+ */
+public abstract class LayoutWatermark35Binding extends ViewDataBinding {
+  @Bindable
+  protected WaterMark mViewModel;
+
+  public LayoutWatermark35Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public WaterMark getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable WaterMark viewModel);
+
+  @NonNull
+  public static LayoutWatermark35Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutWatermark35Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWatermark35Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Every inflate and bind path passes the same id 2131558914. They must stay in step so every
+    // entry point builds the same layout.
+    return ViewDataBinding.<LayoutWatermark35Binding>inflateInternal(inflater, 2131558914, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWatermark35Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutWatermark35Binding>inflateInternal(inflater, 2131558914, null, false, component);
+  }
+
+  /**
+   * Without a component argument, the default component from DataBindingUtil is used, as in the
+   * inflate overloads.
+   */
+  public static LayoutWatermark35Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWatermark35Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWatermark35Binding)bind(component, view, 2131558914);
+  }
+}

@@ -1,0 +1,85 @@
+package com.bririvik.markcamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.data.bean.WaterMark;
+
+/**
+ * Typed binding for layout_watermark_edit_item_altitude: a row label (name) and the WaterMark
+ * being edited. Setters are abstract, so each implementation decides what a change rebinds.
+ */
+public abstract class LayoutWatermarkEditItemAltitudeBinding extends ViewDataBinding {
+  @Bindable
+  protected String mName;
+
+  @Bindable
+  protected WaterMark mViewModel;
+
+  public LayoutWatermarkEditItemAltitudeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public String getName() {
+    // Returns the last value set, or null before setName is called.
+    return mName;
+  }
+
+  public abstract void setName(@Nullable String name);
+
+  @Nullable
+  public WaterMark getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable WaterMark viewModel);
+
+  @NonNull
+  public static LayoutWatermarkEditItemAltitudeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutWatermarkEditItemAltitudeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWatermarkEditItemAltitudeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root supplies layout params; it becomes the parent only when attachToRoot is true.
+    return ViewDataBinding.<LayoutWatermarkEditItemAltitudeBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_altitude, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWatermarkEditItemAltitudeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, layout_* attributes on the root are not applied until the view is added to
+    // one.
+    return ViewDataBinding.<LayoutWatermarkEditItemAltitudeBinding>inflateInternal(inflater, R.layout.layout_watermark_edit_item_altitude, null, false, component);
+  }
+
+  public static LayoutWatermarkEditItemAltitudeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWatermarkEditItemAltitudeBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only for a view inflated from layout_watermark_edit_item_altitude.
+    return (LayoutWatermarkEditItemAltitudeBinding)bind(component, view, R.layout.layout_watermark_edit_item_altitude);
+  }
+}

@@ -1,0 +1,24 @@
+package com.bririvik.markcamera.module.watermark.list
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bririvik.markcamera.R
+import com.bririvik.markcamera.data.bean.WaterMark
+
+class WaterMarkAdapter(
+    private val fragment: WaterMarkListFragment,
+    simpleItemCallback: DiffUtil.ItemCallback<WaterMark>,
+    map: Map<Int, Int>
+) : CommonAdapter<WaterMark>(43, 0, 460, simpleItemCallback, fragment, map) {
+
+    override fun getItemViewType(position: Int): Int {
+        // This reads the view model's list by position, so it must match the adapter's items. A
+        // typeId of 1 selects the time layout, and any other value selects the plain one.
+        val vm = fragment.viewModel.items[position]
+        return (vm as WaterMark).typeId.toInt()
+    }
+
+    override fun getItemLayoutId(type: Int): Int {
+        return if (type == 1) R.layout.item_main_water_mark_time else R.layout.item_main_water_mark
+    }
+}

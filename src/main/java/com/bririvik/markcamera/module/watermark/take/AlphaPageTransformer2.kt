@@ -1,0 +1,13 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import kotlin.math.abs
+
+class AlphaPageTransformer2 : ViewPager2.PageTransformer {
+    override fun transformPage(page: View, position: Float) {
+        // Neighbouring pages at position ±1 get alpha 0.6 and fade further the farther they move
+        // away.
+        page.alpha = 1.6f - abs(position)
+    }
+}

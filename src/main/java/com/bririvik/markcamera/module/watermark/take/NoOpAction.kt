@@ -1,0 +1,8 @@
+package com.bririvik.markcamera.module.watermark.take
+
+/**
+ * Shared do-nothing action, so no new lambda is allocated per use.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,20 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import com.bririvik.markcamera.R
+import com.bririvik.markcamera.databinding.DialogWaterMarkExListBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Builds the watermark list dialog.
+ */
+class PhotoActionDialogBinder(private val fragment: TakePhotoFragment) : (CommonBindDialog<DialogWaterMarkExListBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogWaterMarkExListBinding>) {
+        dialog.t(0.0f)
+        dialog.u(1.0f)
+        dialog.w = R.layout.dialog_water_mark_ex_list
+        dialog.n()
+        dialog.i = ResetPhotoStateAction(fragment)
+        // WaterMarkTabBinder gets the dialog too, for its context and the pager adapter.
+        dialog.v = WaterMarkTabBinder(fragment, dialog)
+    }
+}

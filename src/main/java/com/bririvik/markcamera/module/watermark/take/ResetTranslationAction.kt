@@ -1,0 +1,13 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
+
+/**
+ * Moves the true watermark back to zero vertical translation and clears firstLaunch.
+ */
+class ResetTranslationAction(private val fragment: TakePhotoFragment) : () -> Unit {
+    override fun invoke() {
+        (fragment.binding as FragmentTakePhotoBinding).trueWaterMark.setTranslationY(0.0f)
+        fragment.firstLaunch = false
+    }
+}

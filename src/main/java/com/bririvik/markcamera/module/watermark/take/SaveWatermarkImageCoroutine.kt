@@ -1,0 +1,43 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import android.graphics.Bitmap
+import android.os.Environment
+
+import com.rainy.dialog.b_2
+import com.bririvik.markcamera.util.ImageSaver
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import toast.ToastUtils
+
+import log.AppLogger
+
+/**
+ * Writes a JPEG named by the current millisecond time into the app's documents folder under
+ * "watermark".
+ */
+suspend fun saveWatermarkImage(fragment: TakePhotoFragment, bitmap: Bitmap) {
+    AppLogger.log("saveImageToSDCard start, time: " + System.currentTimeMillis())
+    val gallerySaved = ImageSaver.saveJpegAsync(
+        fragment.requireContext(),
+        bitmap,
+        "${fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)}/watermark",
+        "${System.currentTimeMillis()}.jpg"
+    )
+    // Null means the save failed; both branches close the progress dialog on Main before showing
+    // sharing or a toast.
+    if (gallerySaved != null) {
+        AppLogger.log("saveImageToSDCard end, time: " + System.currentTimeMillis())
+        withContext(Dispatchers.Main) {
+            TakePhotoHelper.dismissDialog(fragment.getDownloadDialog())
+            b_2.a(ShareDialogConfigurator(fragment, gallerySaved, false))
+                .v(fragment)
+        }
+    } else {
+        withContext(Dispatchers.Main) {
+            TakePhotoHelper.dismissDialog(fragment.getDownloadDialog())
+            ToastUtils.show(fragment, "照片保存失败，请稍后再试")
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+
+/**
+ * Tab title strings, each bound with the fixed item layout returned below.
+ */
+class TabTitleAdapter(
+    diffCallback: DiffUtil.ItemCallback<String>,
+    itemClickListener: TabItemClickListener
+) : CommonAdapter<String>(
+    43, 0,
+    diffCallback = diffCallback,
+    itemClickListener = itemClickListener
+) {
+    override fun getItemLayoutId(viewType: Int): Int = 2131558666
+}

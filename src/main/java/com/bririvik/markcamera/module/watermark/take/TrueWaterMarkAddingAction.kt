@@ -1,0 +1,45 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import androidx.camera.video.o_2
+import androidx.databinding.ViewDataBinding
+import com.bririvik.markcamera.data.bean.TrueWaterMark
+
+class TrueWaterMarkAddingAction(private val fragment: TakePhotoFragment) :
+    ((TrueWaterMark?) -> Unit) {
+    override fun invoke(trueWaterMark: TrueWaterMark?) {
+        // Id 0 clears the overlay. A null argument is not equal to 0, so it reaches the !! below
+        // and throws NullPointerException.
+        if (trueWaterMark?.id == 0L) {
+            fragment.mViewBinding.trueWaterMarkContainer.removeAllViews()
+        } else {
+            trueWaterMark!!
+            // Captured before removal; the posted follow-up runs only when no true watermark was
+            // showing before.
+            val isFirstTrueWaterMark =
+                fragment.mViewBinding.trueWaterMarkContainer.childCount == 0
+            //移除原有水印
+            fragment.mViewBinding.trueWaterMarkContainer.removeAllViews()
+            // e.g. id 3 resolves to LayoutTrueWatermark3Binding.
+            val className =
+                "${fragment.requireContext().packageName}.databinding.LayoutTrueWatermark${trueWaterMark.id}Binding"
+            val binding = TakePhotoHelper.invokeInflate<ViewDataBinding>(
+                className,
+                fragment.layoutInflater,
+                fragment.mViewBinding.trueWaterMarkContainer
+            )
+            // 43 为数据绑定变量 id
+            binding.setVariable(43, trueWaterMark)
+            // invokeInflate never attaches, so the root is added here.
+            fragment.mViewBinding.trueWaterMarkContainer.addView(binding.root)
+            if (isFirstTrueWaterMark) {
+                fragment.mViewBinding.trueWaterMarkContainer.post(
+                    o_2(
+                        4,
+                        fragment,
+                        trueWaterMark
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import com.bririvik.markcamera.data.bean.TrueWaterMark
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the builder for editing the given true watermark, handing the binding step to
+ * TrueWatermarkEditBinder.
+ */
+class TrueWaterMarkDialogBinder(private val trueWaterMark: TrueWaterMark) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialogBuilder: CommonBindDialog<*>) {
+        dialogBuilder.t(0.0f)
+        dialogBuilder.u(1.0f)
+        // Layout resource of the dialog
+        dialogBuilder.w = 2131558499
+        dialogBuilder.n()
+        dialogBuilder.v = TrueWatermarkEditBinder(trueWaterMark)
+    }
+}

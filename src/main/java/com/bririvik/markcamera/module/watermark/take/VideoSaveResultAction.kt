@@ -1,0 +1,21 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import android.net.Uri
+
+import com.rainy.dialog.b_2
+
+import toast.ToastUtils
+
+class VideoSaveResultAction(private val fragment: TakePhotoFragment) : (String?) -> Unit {
+    override fun invoke(path: String?) {
+        TakePhotoHelper.dismissDialog(fragment.getDownloadDialog())
+        // The progress dialog closes either way; a null path means failure, otherwise sharing
+        // opens with true as its flag.
+        if (path != null) {
+            b_2.a(ShareDialogConfigurator(fragment, Uri.parse(path), true))
+                .v(fragment)
+        } else {
+            ToastUtils.show(fragment, "视频保存失败，请稍后再试")
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import android.view.Gravity
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.camera.camera2.interop.a_2
+import androidx.core.view.children
+import androidx.databinding.ViewDataBinding
+import com.welsalia.common.module.MultiClickListener
+import com.bririvik.markcamera.data.bean.WaterMark
+import com.bririvik.markcamera.databinding.LayoutWatermarkCommonBinding
+import com.bririvik.markcamera.util.DragPositionHelper
+import util.DensityUtil
+
+/**
+ * Rebuilds the watermark overlay for the selected WaterMark; a null selection only clears the
+ * container.
+ */
+class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMark?) -> Unit) {
+    override fun invoke(menu: WaterMark?) {
+        if (menu == null) {
+            fragment.mViewBinding.waterMarkContainer.removeAllViews()
+        } else {
+            // Read before removal so the previous watermark's scale can be reapplied to the new
+            // one; stays null when the container was empty, which skips the restore below.
+            val originalScale =
+                fragment.mViewBinding.waterMarkContainer.children.firstOrNull()?.scaleX
+            //移除原有水印
+            fragment.mViewBinding.waterMarkContainer.removeAllViews()
+            // typeId 1 loads a per-id binding by class name, e.g. id 5 gives
+            // LayoutWatermark5Binding in the app package; an id with no such generated class
+            // throws ClassNotFoundException. Other types share the common layout.
+            val waterMarkView: ViewDataBinding = if (menu.typeId == 1L) {
+                val className =
+                    "${fragment.requireContext().packageName}.databinding.LayoutWatermark${menu.id}Binding"
+                TakePhotoHelper.invokeInflate<ViewDataBinding>(
+                    className,
+                    fragment.layoutInflater,
+                    fragment.mViewBinding.waterMarkContainer
+                )
+            } else {
+                LayoutWatermarkCommonBinding.inflate(
+                    fragment.layoutInflater,
+                    fragment.mViewBinding.waterMarkContainer,
+                    false
+                )
+            }
+            // 43 为数据绑定变量 id
+            waterMarkView.setVariable(43, menu)
+            // Wrap-content column stacking the brand image above the watermark body, so container
+            // gravity positions both as one block.
+            val parent = LinearLayout(fragment.requireContext()).apply {
+                layoutParams = FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT
+                )
+                orientation = LinearLayout.VERTICAL
+                gravity = Gravity.START
+            }
+            //插入品牌水印
+            with(ImageView(parent.context)) {
+                layoutParams = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                ).apply {
+                    // Leaves a 10dp gap between the brand image and the watermark body.
+                    setMargins(0, 0, 0, DensityUtil.dp2px(fragment.requireContext(), 10))
+                }
+                fragment.bindBrandWaterMark(
+                    this,
+                    menu
+                )
+                // One callback observes all five brand properties so the image follows edits to
+                // visibility, image, type, gravity and scale.
+                WaterMarkCallback(this, menu).also {
+                    menu.brandWaterMarkWidget.isShow.addOnPropertyChangedCallback(it)
+                    menu.brandWaterMarkWidget.image.addOnPropertyChangedCallback(it)
+                    menu.brandWaterMarkWidget.type.addOnPropertyChangedCallback(it)
+                    menu.brandWaterMarkWidget.gravity.addOnPropertyChangedCallback(it)
+                    menu.brandWaterMarkWidget.scale.addOnPropertyChangedCallback(it)
+                    parent.addView(this)
+                }
+            }
+            //插入自定义水印
+            parent.addView(waterMarkView.root)
+            parent.setOnClickListener(MultiClickListener(2, menu, fragment))
+            // Gravity only applies to FrameLayout params, which the apply block above always sets.
+            parent.layoutParams = parent.layoutParams.apply {
+                if (this is FrameLayout.LayoutParams) {
+                    gravity = menu.gravity
+                }
+            }
+            fragment.setupWaterMarkLayout(parent, menu)
+            // 重置 DragTouchListener 并设置位置
+            DragPositionHelper.DragTouchListener(parent).also {
+                // 保持对 DragTouchListener 实例的引用
+                DragPositionHelper.touchListener = it
+                // Replaces the shared listener so drags act on this new wrapper and not on the
+                // removed one.
+                parent.setOnTouchListener(it)
+
+                // 立即更新 DragPositionHelper 中的位置
+                DragPositionHelper.savePosition(parent.translationX, parent.translationY)
+            }
+
+            // Posted so it runs after the wrapper has been attached and laid out.
+            parent.post(a_2(4, fragment, parent))
+            fragment.mViewBinding.waterMarkContainer.addView(parent)
+            if (originalScale != null) {
+                // Also posted, so the saved scale is applied after layout and not overwritten by
+                // it.
+                fragment.mViewBinding.waterMarkContainer.post(
+                    TakePhotoUpdateRunnable(
+                        fragment,
+                        originalScale
+                    )
+                )
+            }
+            // A freshly added watermark starts with no stored offset.
+            fragment.waterMarkTranslationX = 0F
+            fragment.waterMarkTranslationY = 0F
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import androidx.fragment.app.Fragment
+import com.bririvik.markcamera.data.bean.WaterMark
+import com.bririvik.markcamera.databinding.DialogWaterMarkBind
+import com.rainy.dialog.CommonBindDialog
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Builds the apply dialog for one watermark.
+ */
+class WaterMarkApplyDialogBinder(
+    private val fragment: Fragment,
+    private val waterMark: WaterMark,
+    private val coroutineScope: CoroutineScope
+) : (CommonBindDialog<DialogWaterMarkBind>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogWaterMarkBind>) {
+        dialog.u(1.0f)
+        dialog.s(1.0f)
+        dialog.w = 2131558628
+        dialog.n()
+
+        // PlaceSelectDialogInit gets the caller's coroutine scope, so any work it launches is
+        // cancelled when that scope ends, not when the dialog closes.
+        dialog.v = PlaceSelectDialogInit(
+            waterMark,
+            dialog,
+            fragment,
+            coroutineScope
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bririvik.markcamera.data.bean.WaterMarkCategory
+
+/**
+ * Category entries for page 1 of the watermark pager; clicks go to
+ * WaterMarkCategorySelectListener.
+ */
+class WaterMarkCategoryAdapter(
+    diffCallback: DiffUtil.ItemCallback<WaterMarkCategory>,
+    itemClickListener: WaterMarkCategorySelectListener
+) : CommonAdapter<WaterMarkCategory>(
+    43, 0,
+    diffCallback = diffCallback,
+    itemClickListener = itemClickListener
+) {
+    override fun getItemLayoutId(viewType: Int): Int = 2131558672
+}

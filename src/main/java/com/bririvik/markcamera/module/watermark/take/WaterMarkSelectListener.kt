@@ -1,0 +1,20 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import android.view.View
+import com.bririvik.markcamera.data.bean.WaterMark
+import listener.ItemClickListener
+
+/**
+ * Moves the single selected flag to the tapped watermark.
+ */
+class WaterMarkSelectListener(private val fragment: TakePhotoFragment) : ItemClickListener {
+    override fun onItemClick(item: View, v: View, data: Any, position: Int) {
+        val watermark = data as WaterMark
+        fragment.viewModel.apply {
+            // Clearing comes first, so tapping the already selected watermark leaves it selected.
+            selectedWaterMark.value?.select?.set(false)
+            watermark.select.set(true)
+            selectedWaterMark.value = watermark
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.bririvik.markcamera.util;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Stops fling-driven nested scrolling once the app bar reaches fully expanded or fully collapsed,
+ * so momentum does not keep driving the list past that point.
+ */
+public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
+    public FixedListWithHeaderDelayBehavior() {
+        super();
+    }
+
+    public FixedListWithHeaderDelayBehavior(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dx, int dy, int[] consumed, int type) {
+        // Default handling runs first, so the offset read below already includes this step.
+        super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type);
+
+        // Only non-touch (fling) scrolling is stopped; finger drags pass through unchanged.
+        if (type == ViewCompat.TYPE_NON_TOUCH) {
+            // Offset is 0 when fully expanded and -totalScrollRange when collapsed; for example, a
+            // range of 300 gives -300.
+            int offset = getTopAndBottomOffset();
+            if (dy < 0) {//向下
+                if (offset == 0) {
+                    //到顶了
+                    ViewCompat.stopNestedScroll(target, 1);
+                }
+            } else if (dy > 0) {
+                if (offset == -child.getTotalScrollRange()) {
+                    //折叠了
+                    ViewCompat.stopNestedScroll(target, 1);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+
+        // The cast assumes this behavior is attached to an AppBarLayout.
+        super.onNestedScroll(coordinatorLayout, (AppBarLayout) child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+
+        if (type == ViewCompat.TYPE_NON_TOUCH) {
+
+            int offset = getTopAndBottomOffset();
+
+            // Direction here comes from what was actually consumed, not from the requested delta.
+            if (dyConsumed < 0) {   //向下
+                if (offset == 0) {  //到顶了
+                    // 1 is ViewCompat.TYPE_NON_TOUCH, so only the fling's nested scroll ends.
+                    ViewCompat.stopNestedScroll(target, 1);
+                }
+            } else if (dyConsumed > 0) {
+                if (offset == -((AppBarLayout) child).getTotalScrollRange()) { //折叠了
+                    ViewCompat.stopNestedScroll(target, 1);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.welsalia.topon.module.interstitial
+
+import android.app.Activity
+import com.welsalia.topon.TopOnLib
+import com.welsalia.topon.module.common.PageState
+import com.welsalia.topon.module.common.PageStateProvider
+import com.anythink.core.api.AdError
+import com.anythink.interstitial.api.ATInterstitialAutoAd
+import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
+import timber.log.Timber
+
+/**
+ * 自动加载并自动展示插屏广告的帮助类
+ */
+class InterstitialAdHelper(
+    private val mActivity: Activity,
+    private val mPageStateProvider: PageStateProvider,
+    private val mATInterstitialAutoEventListener: SimpleATInterstitialAutoEventListener? = null
+) {
+    private val mAutoLoadInterstitialAdPlacementIdSet = mutableSetOf<String>()
+    private var mNeedShow = false
+
+    /**
+     * 支持多广告位自动加载预缓存插屏广告
+     */
+    fun autoShow(
+        placementId: String,
+        width: Int? = null,
+        listener: ATInterstitialAutoLoadListener? = null
+    ) {
+        // Set before init or addPlacementId so the width applies to the load they start.
+        if (width != null) {
+            ATInterstitialAutoAd.setLocalExtra(placementId, mapOf("key_width" to width))
+        }
+        // Only the first call initialises the auto-loader, and its load listener shows the
+        // placementId captured from that first call. Later calls only add placements.
+        if (mAutoLoadInterstitialAdPlacementIdSet.isEmpty()) {
+            mAutoLoadInterstitialAdPlacementIdSet.add(placementId)
+            ATInterstitialAutoAd.init(mActivity, arrayOf(placementId), object : ATInterstitialAutoLoadListener {
+
+                override fun onInterstitialAutoLoaded(p0: String?) {
+                    Timber.d("onInterstitialAutoLoaded, p0: $p0")
+                    // A load that finishes while the page is not in the foreground is dropped.
+                    if (mNeedShow && mPageStateProvider.pageState == PageState.FOREGROUND) {
+                        ATInterstitialAutoAd.show(mActivity, placementId, mATInterstitialAutoEventListener)
+                        TopOnLib.adShow(TopOnLib.AdType.INTERSTITIAL)
+                    }
+                    // The flag is cleared even when nothing was shown, so a later background load
+                    // never pops up an ad.
+                    mNeedShow = false
+                    listener?.onInterstitialAutoLoaded(p0)
+                }
+
+                override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
+                    Timber.d("onInterstitialAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
+                    listener?.onInterstitialAutoLoadFail(p0, p1)
+                }
+            })
+        }
+
+        if (!mAutoLoadInterstitialAdPlacementIdSet.contains(placementId)) {
+            mAutoLoadInterstitialAdPlacementIdSet.add(placementId)
+            ATInterstitialAutoAd.addPlacementId(placementId)
+        }
+
+        // If nothing is cached yet, mNeedShow asks the load callback to show the ad once it
+        // arrives.
+        mNeedShow = !ATInterstitialAutoAd.isAdReady(placementId)
+        if (!mNeedShow) {
+            // A cached ad is reported as "cache" instead of a placement id.
+            listener?.onInterstitialAutoLoaded("cache")
+            ATInterstitialAutoAd.show(mActivity, placementId, mATInterstitialAutoEventListener)
+            TopOnLib.adShow(TopOnLib.AdType.INTERSTITIAL)
+        }
+    }
+}
