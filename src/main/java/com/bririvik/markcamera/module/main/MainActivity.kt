@@ -8,7 +8,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.bririvik.markcamera.databinding.ActivityMainBinding
 import com.bririvik.markcamera.module.watermark.take.TakePhotoFragment
 import com.bririvik.markcamera.module.watermark.take.TakePhotoHelper
-import com.bririvik.markcamera.util.showInterstitialAdWithDefaults
+import com.bririvik.markcamera.util.showInterstitialAd
 import helper.ActivityHelper
 import toast.ToastUtils
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -94,7 +94,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Eas
             mViewBinding.tabhost.setOnTabChangedListener(TabChangeListener(this))
         }
 
-        showInterstitialAdWithDefaults("ad_launch_inter")
+        showInterstitialAd("ad_launch_inter")
     }
 
     var tabHelper: MainTabHelper? = null
@@ -111,17 +111,17 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Eas
     /** 记录 action，并通过插屏广告回调执行 */
     fun runWithFullscreenAd(action: () -> Unit) {
         pendingAction = action
-        showInterstitialAdWithDefaults("ad_take_full_inter") { action() }
+        showInterstitialAd("ad_take_full_inter") { action() }
     }
 
-    override fun c(requestCode: Int, perms: ArrayList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // Runs the same ad-then-launch path as onClickTake.
         runWithFullscreenAd {
             TakePhotoFragment.WaterMarkIntentHelper.launch(this, null)
         }
     }
 
-    override fun d(perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         ToastUtils.show(this, "需要同意权限才能拍照")
     }
 
