@@ -27,6 +27,7 @@ class App : AhzyApplication(), IAhzyParamsProvider {
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     }
 
+    /** Identifies this package to the update server. */
     override val packetSha: String
         get() = packageName
 
