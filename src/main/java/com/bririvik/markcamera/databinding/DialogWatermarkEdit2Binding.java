@@ -14,7 +14,7 @@ import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.data.bean.WaterMark;
 
 /**
- * Abstract binding for R.layout.dialog_watermark_edit2. It holds three click listeners and a
+ * Abstract binding for R.layout.dialog_watermark_edit_2. It holds three click listeners and a
  * WaterMark. The concrete subclass writes the views, so its setters must flag the change and
  * schedule a rebind.
  */
@@ -32,7 +32,7 @@ public abstract class DialogWatermarkEdit2Binding extends ViewDataBinding {
   public static DialogWatermarkEdit2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixed here is what makes the returned object this binding type.
-    return ViewDataBinding.<DialogWatermarkEdit2Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit2, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit2Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class DialogWatermarkEdit2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is null and attachToRoot is false, so the view is inflated detached and gets no
     // parent layout params.
-    return ViewDataBinding.<DialogWatermarkEdit2Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit2, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit2Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_2, null, false, component);
   }
 
   public static DialogWatermarkEdit2Binding bind(@NonNull View view) {
@@ -56,7 +56,7 @@ public abstract class DialogWatermarkEdit2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_watermark_edit2, or the cast fails.
-    return (DialogWatermarkEdit2Binding)bind(component, view, R.layout.dialog_watermark_edit2);
+    return (DialogWatermarkEdit2Binding)bind(component, view, R.layout.dialog_watermark_edit_2);
   }
 
   @Nullable

@@ -14,7 +14,7 @@ import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.data.bean.WaterMark;
 
 /**
- * Abstract binding for R.layout.dialog_watermark_edit30. It exposes the same four bindable values
+ * Abstract binding for R.layout.dialog_watermark_edit_30. It exposes the same four bindable values
  * as the edit2 dialog, and the concrete subclass is responsible for flagging changes and
  * rebinding.
  */
@@ -31,8 +31,8 @@ public abstract class DialogWatermarkEdit30Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit30Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // R.layout.dialog_watermark_edit30 is what selects this binding type for the inflated view.
-    return ViewDataBinding.<DialogWatermarkEdit30Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit30, root, attachToRoot, component);
+    // R.layout.dialog_watermark_edit_30 is what selects this binding type for the inflated view.
+    return ViewDataBinding.<DialogWatermarkEdit30Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_30, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class DialogWatermarkEdit30Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated detached, with a null root and no attach, so it has no parent layout
     // params.
-    return ViewDataBinding.<DialogWatermarkEdit30Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit30, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit30Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_30, null, false, component);
   }
 
   public static DialogWatermarkEdit30Binding bind(@NonNull View view) {
@@ -56,7 +56,7 @@ public abstract class DialogWatermarkEdit30Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit30Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_watermark_edit30, or the cast fails.
-    return (DialogWatermarkEdit30Binding)bind(component, view, R.layout.dialog_watermark_edit30);
+    return (DialogWatermarkEdit30Binding)bind(component, view, R.layout.dialog_watermark_edit_30);
   }
 
   @Nullable

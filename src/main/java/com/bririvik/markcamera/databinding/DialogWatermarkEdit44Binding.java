@@ -49,7 +49,7 @@ public abstract class DialogWatermarkEdit44Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit44Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit44Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit44, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit44Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_44, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class DialogWatermarkEdit44Binding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the result is not attached and the layout params from the root
     // tag are not applied.
-    return ViewDataBinding.<DialogWatermarkEdit44Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit44, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit44Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_44, null, false, component);
   }
 
   public static DialogWatermarkEdit44Binding bind(@NonNull View view) {
@@ -73,7 +73,7 @@ public abstract class DialogWatermarkEdit44Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit44Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_watermark_edit44 layout, or the cast fails.
-    return (DialogWatermarkEdit44Binding)bind(component, view, R.layout.dialog_watermark_edit44);
+    return (DialogWatermarkEdit44Binding)bind(component, view, R.layout.dialog_watermark_edit_44);
   }
 
   @Nullable

@@ -49,7 +49,7 @@ public abstract class DialogWatermarkEdit45Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit45Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit45Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit45, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit45Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_45, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class DialogWatermarkEdit45Binding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the result is not attached and the layout params from the root
     // tag are not applied.
-    return ViewDataBinding.<DialogWatermarkEdit45Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit45, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit45Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_45, null, false, component);
   }
 
   public static DialogWatermarkEdit45Binding bind(@NonNull View view) {
@@ -73,7 +73,7 @@ public abstract class DialogWatermarkEdit45Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit45Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_watermark_edit45 layout, or the cast fails.
-    return (DialogWatermarkEdit45Binding)bind(component, view, R.layout.dialog_watermark_edit45);
+    return (DialogWatermarkEdit45Binding)bind(component, view, R.layout.dialog_watermark_edit_45);
   }
 
   @Nullable

@@ -73,7 +73,7 @@ public abstract class DialogWatermarkEdit5Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit5Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit5, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit5Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_5, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class DialogWatermarkEdit5Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root's layout params from the XML are not applied until the view
     // is added to a parent.
-    return ViewDataBinding.<DialogWatermarkEdit5Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit5, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit5Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_5, null, false, component);
   }
 
   public static DialogWatermarkEdit5Binding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class DialogWatermarkEdit5Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit5Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of dialog_watermark_edit5.
-    return (DialogWatermarkEdit5Binding)bind(component, view, R.layout.dialog_watermark_edit5);
+    return (DialogWatermarkEdit5Binding)bind(component, view, R.layout.dialog_watermark_edit_5);
   }
 }

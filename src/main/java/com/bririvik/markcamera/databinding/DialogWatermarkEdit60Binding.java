@@ -73,7 +73,7 @@ public abstract class DialogWatermarkEdit60Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit60Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit60Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit60, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit60Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_60, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class DialogWatermarkEdit60Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent, so the root's layout params from the XML are not applied until
     // the view is added to a parent.
-    return ViewDataBinding.<DialogWatermarkEdit60Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit60, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit60Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_60, null, false, component);
   }
 
   public static DialogWatermarkEdit60Binding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class DialogWatermarkEdit60Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit60Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of dialog_watermark_edit60.
-    return (DialogWatermarkEdit60Binding)bind(component, view, R.layout.dialog_watermark_edit60);
+    return (DialogWatermarkEdit60Binding)bind(component, view, R.layout.dialog_watermark_edit_60);
   }
 }

@@ -91,7 +91,7 @@ public abstract class DialogWatermarkEdit62Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit62Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit62Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_6_2, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit62Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_62, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -99,11 +99,11 @@ public abstract class DialogWatermarkEdit62Binding extends ViewDataBinding {
   public static DialogWatermarkEdit62Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller adds the root view itself.
-    return ViewDataBinding.<DialogWatermarkEdit62Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_6_2, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit62Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_62, null, false, component);
   }
 
   @Deprecated
   public static DialogWatermarkEdit62Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit62Binding)bind(component, view, R.layout.dialog_watermark_edit_6_2);
+    return (DialogWatermarkEdit62Binding)bind(component, view, R.layout.dialog_watermark_edit_62);
   }
 }

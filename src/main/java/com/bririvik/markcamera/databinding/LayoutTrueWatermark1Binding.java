@@ -30,7 +30,7 @@ public abstract class LayoutTrueWatermark1Binding extends ViewDataBinding {
     public static LayoutTrueWatermark1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The component form is deprecated. The others reach it through
         // DataBindingUtil.getDefaultComponent().
-        return ViewDataBinding.<LayoutTrueWatermark1Binding>inflateInternal(inflater, R.layout.layout_true_watermark1, null, false, component);
+        return ViewDataBinding.<LayoutTrueWatermark1Binding>inflateInternal(inflater, R.layout.layout_true_watermark_1, null, false, component);
     }
 
     @NonNull
@@ -43,13 +43,13 @@ public abstract class LayoutTrueWatermark1Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutTrueWatermark1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutTrueWatermark1Binding>inflateInternal(inflater, R.layout.layout_true_watermark1, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutTrueWatermark1Binding>inflateInternal(inflater, R.layout.layout_true_watermark_1, root, attachToRoot, component);
     }
 
     @Deprecated
     public static LayoutTrueWatermark1Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from layout_true_watermark1.
-        return (LayoutTrueWatermark1Binding)bind(component, view, R.layout.layout_true_watermark1);
+        return (LayoutTrueWatermark1Binding)bind(component, view, R.layout.layout_true_watermark_1);
     }
 
     public static LayoutTrueWatermark1Binding bind(@NonNull View view) {

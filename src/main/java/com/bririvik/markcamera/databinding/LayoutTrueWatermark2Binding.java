@@ -31,7 +31,7 @@ public abstract class LayoutTrueWatermark2Binding extends ViewDataBinding {
     public static LayoutTrueWatermark2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The component overloads are deprecated. The others pass
         // DataBindingUtil.getDefaultComponent().
-        return ViewDataBinding.<LayoutTrueWatermark2Binding>inflateInternal(inflater, R.layout.layout_true_watermark2, null, false, component);
+        return ViewDataBinding.<LayoutTrueWatermark2Binding>inflateInternal(inflater, R.layout.layout_true_watermark_2, null, false, component);
     }
 
     @NonNull
@@ -44,13 +44,13 @@ public abstract class LayoutTrueWatermark2Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutTrueWatermark2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutTrueWatermark2Binding>inflateInternal(inflater, R.layout.layout_true_watermark2, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutTrueWatermark2Binding>inflateInternal(inflater, R.layout.layout_true_watermark_2, root, attachToRoot, component);
     }
 
     @Deprecated
     public static LayoutTrueWatermark2Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view comes from layout_true_watermark2.
-        return (LayoutTrueWatermark2Binding)bind(component, view, R.layout.layout_true_watermark2);
+        return (LayoutTrueWatermark2Binding)bind(component, view, R.layout.layout_true_watermark_2);
     }
 
     public static LayoutTrueWatermark2Binding bind(@NonNull View view) {

@@ -58,14 +58,14 @@ public abstract class LayoutWatermark13Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWatermark13Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark13Binding>inflateInternal(inflater, R.layout.layout_watermark_1_3, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark13Binding>inflateInternal(inflater, R.layout.layout_watermark_13, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark13Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark13Binding>inflateInternal(inflater, R.layout.layout_watermark_1_3, null, false, component);
+    return ViewDataBinding.<LayoutWatermark13Binding>inflateInternal(inflater, R.layout.layout_watermark_13, null, false, component);
   }
 
   public static LayoutWatermark13Binding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class LayoutWatermark13Binding extends ViewDataBinding {
   public static LayoutWatermark13Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from layout_watermark_1_3 and maps to this binding
     // type.
-    return (LayoutWatermark13Binding)bind(component, view, R.layout.layout_watermark_1_3);
+    return (LayoutWatermark13Binding)bind(component, view, R.layout.layout_watermark_13);
   }
 }

@@ -50,14 +50,14 @@ public abstract class LayoutWatermark19Binding extends androidx.databinding.View
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here is what selects the concrete binding class, so it must stay
     // layout_watermark19.
-    return ViewDataBinding.<LayoutWatermark19Binding>inflateInternal(inflater, R.layout.layout_watermark19, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark19Binding>inflateInternal(inflater, R.layout.layout_watermark_19, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark19Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark19Binding>inflateInternal(inflater, R.layout.layout_watermark19, null, false, component);
+    return ViewDataBinding.<LayoutWatermark19Binding>inflateInternal(inflater, R.layout.layout_watermark_19, null, false, component);
   }
 
   public static LayoutWatermark19Binding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class LayoutWatermark19Binding extends androidx.databinding.View
   @Deprecated
   public static LayoutWatermark19Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from layout_watermark19.
-    return (LayoutWatermark19Binding)bind(component, view, R.layout.layout_watermark19);
+    return (LayoutWatermark19Binding)bind(component, view, R.layout.layout_watermark_19);
   }
 }

@@ -14,7 +14,7 @@ import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.data.bean.WaterMark;
 
 /**
- * Abstract binding for R.layout.layout_watermark_2_2. Subclasses define how viewModel changes
+ * Abstract binding for R.layout.layout_watermark_22. Subclasses define how viewModel changes
  * reach the views.
  */
 public abstract class LayoutWatermark22Binding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class LayoutWatermark22Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWatermark22Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark22Binding>inflateInternal(inflater, R.layout.layout_watermark_2_2, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark22Binding>inflateInternal(inflater, R.layout.layout_watermark_22, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class LayoutWatermark22Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWatermark22Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark22Binding>inflateInternal(inflater, R.layout.layout_watermark_2_2, null, false, component);
+    return ViewDataBinding.<LayoutWatermark22Binding>inflateInternal(inflater, R.layout.layout_watermark_22, null, false, component);
   }
 
   public static LayoutWatermark22Binding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class LayoutWatermark22Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark22Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from layout_watermark_2_2.
-    return (LayoutWatermark22Binding)bind(component, view, R.layout.layout_watermark_2_2);
+    return (LayoutWatermark22Binding)bind(component, view, R.layout.layout_watermark_22);
   }
 }

@@ -16,7 +16,7 @@ import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.data.bean.WaterMark;
 
 /**
- * Binding for R.layout.layout_watermark29. It holds each view that has an id or a binding
+ * Binding for R.layout.layout_watermark_29. It holds each view that has an id or a binding
  * expression, plus the WaterMark the layout reads. The actual binding work is done by
  * LayoutWatermark29BindingImpl.
  */
@@ -146,14 +146,14 @@ public abstract class LayoutWatermark29Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixed here decides which hierarchy is inflated and which binding class comes
     // back.
-    return ViewDataBinding.<LayoutWatermark29Binding>inflateInternal(inflater, R.layout.layout_watermark29, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark29Binding>inflateInternal(inflater, R.layout.layout_watermark_29, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark29Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark29Binding>inflateInternal(inflater, R.layout.layout_watermark29, null, false, component);
+    return ViewDataBinding.<LayoutWatermark29Binding>inflateInternal(inflater, R.layout.layout_watermark_29, null, false, component);
   }
 
   /**
@@ -165,6 +165,6 @@ public abstract class LayoutWatermark29Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWatermark29Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWatermark29Binding)bind(component, view, R.layout.layout_watermark29);
+    return (LayoutWatermark29Binding)bind(component, view, R.layout.layout_watermark_29);
   }
 }

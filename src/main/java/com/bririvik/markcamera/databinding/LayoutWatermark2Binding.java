@@ -14,7 +14,7 @@ import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.data.bean.WaterMark;
 
 /**
- * Binding for R.layout.layout_watermark2. It exposes no view fields, only the WaterMark view
+ * Binding for R.layout.layout_watermark_2. It exposes no view fields, only the WaterMark view
  * model, so all binding happens inside the subclass.
  */
 public abstract class LayoutWatermark2Binding extends ViewDataBinding {
@@ -53,14 +53,14 @@ public abstract class LayoutWatermark2Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark2Binding>inflateInternal(inflater, R.layout.layout_watermark2, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark2Binding>inflateInternal(inflater, R.layout.layout_watermark_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark2Binding>inflateInternal(inflater, R.layout.layout_watermark2, null, false, component);
+    return ViewDataBinding.<LayoutWatermark2Binding>inflateInternal(inflater, R.layout.layout_watermark_2, null, false, component);
   }
 
   public static LayoutWatermark2Binding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class LayoutWatermark2Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on layout_watermark2 mapping to this binding type.
-    return (LayoutWatermark2Binding)bind(component, view, R.layout.layout_watermark2);
+    return (LayoutWatermark2Binding)bind(component, view, R.layout.layout_watermark_2);
   }
 }

@@ -50,14 +50,14 @@ public abstract class LayoutWatermark32Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root. root may be null only when
     // nothing is attached.
-    return ViewDataBinding.<LayoutWatermark32Binding>inflateInternal(inflater, R.layout.layout_watermark32, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark32Binding>inflateInternal(inflater, R.layout.layout_watermark_32, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark32Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark32Binding>inflateInternal(inflater, R.layout.layout_watermark32, null, false, component);
+    return ViewDataBinding.<LayoutWatermark32Binding>inflateInternal(inflater, R.layout.layout_watermark_32, null, false, component);
   }
 
   public static LayoutWatermark32Binding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class LayoutWatermark32Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark32Binding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of layout_watermark32, or the binding lookup and cast fail.
-    return (LayoutWatermark32Binding)bind(component, view, R.layout.layout_watermark32);
+    return (LayoutWatermark32Binding)bind(component, view, R.layout.layout_watermark_32);
   }
 }

@@ -53,14 +53,14 @@ public abstract class LayoutWatermark36Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed through as given. The non-deprecated overloads pass the default
     // component.
-    return ViewDataBinding.<LayoutWatermark36Binding>inflateInternal(inflater, R.layout.layout_watermark36, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark36Binding>inflateInternal(inflater, R.layout.layout_watermark_36, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark36Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark36Binding>inflateInternal(inflater, R.layout.layout_watermark36, null, false, component);
+    return ViewDataBinding.<LayoutWatermark36Binding>inflateInternal(inflater, R.layout.layout_watermark_36, null, false, component);
   }
 
   public static LayoutWatermark36Binding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class LayoutWatermark36Binding extends ViewDataBinding {
   public static LayoutWatermark36Binding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root inflated from layout_watermark36. The result is cast to
     // this type.
-    return (LayoutWatermark36Binding)bind(component, view, R.layout.layout_watermark36);
+    return (LayoutWatermark36Binding)bind(component, view, R.layout.layout_watermark_36);
   }
 }

@@ -116,14 +116,14 @@ public abstract class LayoutWatermark37Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed through as given. The non-deprecated overloads supply the default
     // component instead.
-    return ViewDataBinding.<LayoutWatermark37Binding>inflateInternal(inflater, R.layout.layout_watermark37, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark37Binding>inflateInternal(inflater, R.layout.layout_watermark_37, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark37Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark37Binding>inflateInternal(inflater, R.layout.layout_watermark37, null, false, component);
+    return ViewDataBinding.<LayoutWatermark37Binding>inflateInternal(inflater, R.layout.layout_watermark_37, null, false, component);
   }
 
   public static LayoutWatermark37Binding bind(@NonNull View view) {
@@ -134,6 +134,6 @@ public abstract class LayoutWatermark37Binding extends ViewDataBinding {
   public static LayoutWatermark37Binding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root inflated from layout_watermark37. The result is cast to
     // this type.
-    return (LayoutWatermark37Binding)bind(component, view, R.layout.layout_watermark37);
+    return (LayoutWatermark37Binding)bind(component, view, R.layout.layout_watermark_37);
   }
 }

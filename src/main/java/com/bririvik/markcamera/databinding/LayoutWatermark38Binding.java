@@ -14,7 +14,7 @@ import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.data.bean.WaterMark;
 
 /**
- * Typed binding for R.layout.layout_watermark38. The overloads without a component pass
+ * Typed binding for R.layout.layout_watermark_38. The overloads without a component pass
  * DataBindingUtil's default component.
  */
 public abstract class LayoutWatermark38Binding extends ViewDataBinding {
@@ -34,14 +34,14 @@ public abstract class LayoutWatermark38Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutWatermark38Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermark38Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark38, root, attachToRoot, component);
+        return (LayoutWatermark38Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_38, root, attachToRoot, component);
     }
 
 
     @NonNull
     @Deprecated
     public static LayoutWatermark38Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutWatermark38Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark38, null, false, component);
+        return (LayoutWatermark38Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_38, null, false, component);
     }
 
 
@@ -52,7 +52,7 @@ public abstract class LayoutWatermark38Binding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutWatermark38Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWatermark38Binding)ViewDataBinding.bind(component, view, R.layout.layout_watermark38);
+        return (LayoutWatermark38Binding)ViewDataBinding.bind(component, view, R.layout.layout_watermark_38);
     }
 
 

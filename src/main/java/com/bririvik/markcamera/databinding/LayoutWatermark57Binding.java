@@ -55,14 +55,14 @@ public abstract class LayoutWatermark57Binding extends ViewDataBinding {
   public static LayoutWatermark57Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Without a parent, layout parameters from the root of the layout are not applied.
-    return ViewDataBinding.<LayoutWatermark57Binding>inflateInternal(inflater, R.layout.layout_watermark57, null, false, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark57Binding>inflateInternal(inflater, R.layout.layout_watermark_57, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark57Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<LayoutWatermark57Binding>inflateInternal(inflater, R.layout.layout_watermark57, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark57Binding>inflateInternal(inflater, R.layout.layout_watermark_57, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutWatermark57Binding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class LayoutWatermark57Binding extends ViewDataBinding {
   public static LayoutWatermark57Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of a layout_watermark57 inflation, or this cast fails.
-    return (LayoutWatermark57Binding)bind(bindingComponent, view, R.layout.layout_watermark57);
+    return (LayoutWatermark57Binding)bind(bindingComponent, view, R.layout.layout_watermark_57);
   }
 }

@@ -52,14 +52,14 @@ public abstract class LayoutWatermark58Binding extends ViewDataBinding {
   public static LayoutWatermark58Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates layout_watermark58. attachToRoot follows the LayoutInflater rules for root.
-    return ViewDataBinding.<LayoutWatermark58Binding>inflateInternal(inflater, R.layout.layout_watermark58, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark58Binding>inflateInternal(inflater, R.layout.layout_watermark_58, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark58Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark58Binding>inflateInternal(inflater, R.layout.layout_watermark58, null, false, component);
+    return ViewDataBinding.<LayoutWatermark58Binding>inflateInternal(inflater, R.layout.layout_watermark_58, null, false, component);
   }
 
   public static LayoutWatermark58Binding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class LayoutWatermark58Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark58Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_watermark58; the result is cast to this type.
-    return (LayoutWatermark58Binding)bind(component, view, R.layout.layout_watermark58);
+    return (LayoutWatermark58Binding)bind(component, view, R.layout.layout_watermark_58);
   }
 }

@@ -30,7 +30,7 @@ public abstract class LayoutWatermark72Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed through unchanged. The non-deprecated overloads supply
     // DataBindingUtil's default component.
-    return ViewDataBinding.<LayoutWatermark72Binding>inflateInternal(inflater, R.layout.layout_watermark_7_2, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark72Binding>inflateInternal(inflater, R.layout.layout_watermark_72, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class LayoutWatermark72Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark72Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark72Binding>inflateInternal(inflater, R.layout.layout_watermark_7_2, null, false, component);
+    return ViewDataBinding.<LayoutWatermark72Binding>inflateInternal(inflater, R.layout.layout_watermark_72, null, false, component);
   }
 
   public static LayoutWatermark72Binding bind(@NonNull View view) {
@@ -52,7 +52,7 @@ public abstract class LayoutWatermark72Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark72Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose layout is layout_watermark_7_2.
-    return (LayoutWatermark72Binding)bind(component, view, R.layout.layout_watermark_7_2);
+    return (LayoutWatermark72Binding)bind(component, view, R.layout.layout_watermark_72);
   }
 
   @Nullable
