@@ -293,13 +293,13 @@ public class LayoutWatermark103BindingImpl extends LayoutWatermark103Binding {
         // flow4 is absent here. Its visibility depends only on the place isShow below.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemLayout(this.flow1, androidDataBindingUtilsFallback0TextItemList, "施工区域");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemLayout(this.flow2, androidDataBindingUtilsFallback0TextItemList, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemLayout(this.flow3, androidDataBindingUtilsFallback0TextItemList, "施工内容");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView1, androidDataBindingUtilsFallback0TextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView4, androidDataBindingUtilsFallback0TextItemList, "施工区域");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView6, androidDataBindingUtilsFallback0TextItemList, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView8, androidDataBindingUtilsFallback0TextItemList, "施工内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.flow1, androidDataBindingUtilsFallback0TextItemList, "施工区域");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.flow2, androidDataBindingUtilsFallback0TextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.flow3, androidDataBindingUtilsFallback0TextItemList, "施工内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, androidDataBindingUtilsFallback0TextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView4, androidDataBindingUtilsFallback0TextItemList, "施工区域");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView6, androidDataBindingUtilsFallback0TextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView8, androidDataBindingUtilsFallback0TextItemList, "施工内容");
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -307,13 +307,13 @@ public class LayoutWatermark103BindingImpl extends LayoutWatermark103Binding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindText(this.mboundView10, viewModelPlaceWaterMarkWidgetPlaceViewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView10, viewModelPlaceWaterMarkWidgetPlaceViewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
         // mboundView2 gets its text here and its visibility below under a separate mask. A
         // visibility-only change leaves the text untouched.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeViewModelTimeWaterMarkWidgetTimeGet, this.mboundView2, 7);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeViewModelTimeWaterMarkWidgetTimeGet, this.mboundView2, 7);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

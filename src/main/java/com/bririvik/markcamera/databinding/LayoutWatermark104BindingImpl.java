@@ -285,17 +285,17 @@ public class LayoutWatermark104BindingImpl extends LayoutWatermark104Binding {
         // change with the list.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView1, androidDataBindingUtilsFallback0TextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemLayout(this.mboundView4, androidDataBindingUtilsFallback0TextItemList, "工作内容");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView5, androidDataBindingUtilsFallback0TextItemList, "工作内容");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView8, androidDataBindingUtilsFallback0TextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, androidDataBindingUtilsFallback0TextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView4, androidDataBindingUtilsFallback0TextItemList, "工作内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView5, androidDataBindingUtilsFallback0TextItemList, "工作内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView8, androidDataBindingUtilsFallback0TextItemList, "备注");
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // Both time views take the same value with different final arguments, and both rerun
             // together on 0x4.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeViewModelTimeWaterMarkWidgetTimeGet, this.mboundView2, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeViewModelTimeWaterMarkWidgetTimeGet, this.mboundView3, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeViewModelTimeWaterMarkWidgetTimeGet, this.mboundView2, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeViewModelTimeWaterMarkWidgetTimeGet, this.mboundView3, 6);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -309,7 +309,7 @@ public class LayoutWatermark104BindingImpl extends LayoutWatermark104Binding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindText(this.mboundView7, viewModelPlaceWaterMarkWidgetPlaceViewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView7, viewModelPlaceWaterMarkWidgetPlaceViewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
     }
     // dirty flag

@@ -507,9 +507,9 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
         if ((dirtyFlags & 0xc04L) != 0) {
             // The same timestamp feeds three views, each with its own format argument. A null time
             // widget shows timestamp 0.
-            MainAdapterKt.setTimeText(timeMillis, timeTextView, 4);
-            MainAdapterKt.setTimeText(timeMillis, dateTextView, 6);
-            MainAdapterKt.setTimeText(timeMillis, monthTextView, 12);
+            MainAdapterKt.setTimeWaterMarkText(timeMillis, timeTextView, 4);
+            MainAdapterKt.setTimeWaterMarkText(timeMillis, dateTextView, 6);
+            MainAdapterKt.setTimeWaterMarkText(timeMillis, monthTextView, 12);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             // One visibility flag controls all three time views.
@@ -518,16 +518,16 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
             ViewVisibilityAdapter.setVisible(monthTextView, timeVisible);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            MainAdapterKt.setTextItemVisible(authorLayout, textItemList, "\u62cd\u6444\u4eba");
-            MainAdapterKt.setTextItemText(authorTextView, textItemList, "\u62cd\u6444\u4eba");
-            MainAdapterKt.setTextItemVisible(unitLayout, textItemList, "\u5de5\u4f5c\u5355\u4f4d");
-            MainAdapterKt.setTextItemText(unitTextView, textItemList, "\u5de5\u4f5c\u5355\u4f4d");
-            MainAdapterKt.setTextItemVisible(remarkLayout, textItemList, "\u5907\u6ce8");
-            MainAdapterKt.setTextItemText(remarkTextView, textItemList, "\u5907\u6ce8");
+            MainAdapterKt.bindTextItemWaterMarkVisibility(authorLayout, textItemList, "\u62cd\u6444\u4eba");
+            MainAdapterKt.bindTextItemWaterMarkValue(authorTextView, textItemList, "\u62cd\u6444\u4eba");
+            MainAdapterKt.bindTextItemWaterMarkVisibility(unitLayout, textItemList, "\u5de5\u4f5c\u5355\u4f4d");
+            MainAdapterKt.bindTextItemWaterMarkValue(unitTextView, textItemList, "\u5de5\u4f5c\u5355\u4f4d");
+            MainAdapterKt.bindTextItemWaterMarkVisibility(remarkLayout, textItemList, "\u5907\u6ce8");
+            MainAdapterKt.bindTextItemWaterMarkValue(remarkTextView, textItemList, "\u5907\u6ce8");
             // Weather text sits under the model-only mask, so it is refreshed only by setViewModel
             // or invalidateAll. Changes inside the weather widget other than visibility do not
             // update it.
-            MainAdapterKt.setWeatherText(weatherTextView, waterMark);
+            MainAdapterKt.setWeatherWaterMarkText(weatherTextView, waterMark);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             ViewVisibilityAdapter.setVisible(weatherTextView, weatherVisible);
@@ -536,20 +536,20 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
             ViewVisibilityAdapter.setVisible(placeTextView, placeVisible);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            MainAdapterKt.setPlaceText(placeTextView, placeName, null);
+            MainAdapterKt.setPlaceWaterMarkText(placeTextView, placeName, null);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             ViewVisibilityAdapter.setVisible(locationLayout, locationVisible);
         }
         if ((dirtyFlags & 0xe20L) != 0) {
             // Longitude is passed first, then latitude.
-            MainAdapterKt.setLocationText(locationTextView, longitudeDegrees, latitudeDegrees);
+            MainAdapterKt.setLocationWaterMarkText(locationTextView, longitudeDegrees, latitudeDegrees);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
             ViewVisibilityAdapter.setVisible(altitudeLayout, altitudeVisible);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            MainAdapterKt.setAltitudeText(altitudeTextView, altitudeMeters);
+            MainAdapterKt.setAltitudeWaterMarkText(altitudeTextView, altitudeMeters);
         }
     }
 

@@ -338,10 +338,10 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding  {
 
                 // All four views take the same time value. They differ only in the last argument,
                 // which is passed to setTimeText unchanged.
-                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.hour, 4);
-                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView5, 1);
-                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.noon, 14);
-                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.weekday, 12);
+                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.hour, 4);
+                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView5, 1);
+                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.noon, 14);
+                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.weekday, 12);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -359,8 +359,8 @@ public class LayoutWatermark113BindingImpl extends LayoutWatermark113Binding  {
         if ((dirtyFlags & 0x30L) != 0) {
 
                 // Both calls get the same list, which is null when there is no view model.
-                com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemLayout(this.mboundView8, viewModelTextItemList, "\u6807\u9898");
-                com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView9, viewModelTextItemList, "\u6807\u9898");
+                com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView8, viewModelTextItemList, "\u6807\u9898");
+                com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView9, viewModelTextItemList, "\u6807\u9898");
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -286,8 +286,8 @@ public class LayoutWatermark114BindingImpl extends LayoutWatermark114Binding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-                com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemLayout(this.mboundView1, viewModelTextItemList, "\u6807\u9898");
-                com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView2, viewModelTextItemList, "\u6807\u9898");
+                com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView1, viewModelTextItemList, "\u6807\u9898");
+                com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView2, viewModelTextItemList, "\u6807\u9898");
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -297,8 +297,8 @@ public class LayoutWatermark114BindingImpl extends LayoutWatermark114Binding  {
 
                 // Both views take the same time value. The last argument is passed to setTimeText
                 // unchanged.
-                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView4, 9);
-                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView5, 4);
+                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView4, 9);
+                com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView5, 4);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -308,7 +308,7 @@ public class LayoutWatermark114BindingImpl extends LayoutWatermark114Binding  {
 
                 // The place text is null when the view model, the widget or the observable is
                 // null. The third argument is always null here.
-                com.bririvik.markcamera.data.adapter.MainAdapterKt.bindPlaceText(this.mboundView7, viewModelPlaceWaterMarkWidgetPlaceGet, null);
+                com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView7, viewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
     }
     // dirty flag

@@ -446,22 +446,22 @@ public class LayoutWatermark11BindingImpl extends LayoutWatermark11Binding  {
         // list item. Changing the label in one call without the other splits them.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView1, viewModelTextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView10, viewModelTextItemList, "昵称");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView11, viewModelTextItemList, "昵称");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView12, viewModelTextItemList, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView13, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, viewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView10, viewModelTextItemList, "昵称");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView11, viewModelTextItemList, "昵称");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView12, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView13, viewModelTextItemList, "备注");
             // This view is bound from the whole model, so it refreshes only on a new model or a
             // full pass, not on widget changes.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindWaterMarkText(this.mboundView7, viewModel);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherWaterMarkText(this.mboundView7, viewModel);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
             // The same time value feeds three views, which differ only in the integer argument
             // passed to bindTimeText.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView2, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView3, 12);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView4, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView2, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView3, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView4, 6);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
@@ -477,7 +477,7 @@ public class LayoutWatermark11BindingImpl extends LayoutWatermark11Binding  {
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindPlaceText(this.mboundView5, viewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView5, viewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
@@ -489,7 +489,7 @@ public class LayoutWatermark11BindingImpl extends LayoutWatermark11Binding  {
         }
         if ((dirtyFlags & 0x382L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindLocationText(this.mboundView9, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.mboundView9, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
     }
     // dirty flag

@@ -342,8 +342,8 @@ public class LayoutWatermark18BindingImpl extends LayoutWatermark18Binding {
 
             // Both time views get the same timestamp but different second arguments, so they can
             // show different text for one moment.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.timeText, 5);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.timeSubText, 1);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.timeText, 5);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.timeSubText, 1);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -358,13 +358,13 @@ public class LayoutWatermark18BindingImpl extends LayoutWatermark18Binding {
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceText(this.placeText, viewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.placeText, viewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
         if ((dirtyFlags & 0x1c2L) != 0) {
 
             // Longitude is passed before latitude, and this order must match the parameters of
             // setLocationText.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationText(this.locationText, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.locationText, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -374,7 +374,7 @@ public class LayoutWatermark18BindingImpl extends LayoutWatermark18Binding {
 
             // Text items are refreshed only on a model change or a full rebind. The list is not
             // observed, so changes inside it show only after the next rebind.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemList(this.textItemsText, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.textItemsText, viewModelTextItemList, "备注");
         }
     }
     // dirty flag

@@ -426,20 +426,20 @@ public class LayoutWatermark21BindingImpl extends LayoutWatermark21Binding  {
             // With a null viewModel the list stays null, and the adapters receive null.
             // bindTextItem and bindTextItemLayout receive the same key for mboundView10 and
             // mboundView9.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItem(this.mboundView1, viewModelTextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItem(this.mboundView10, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, viewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView10, viewModelTextItemList, "备注");
             // The weather content is bound only when viewModel is replaced or everything is
             // invalidated. A change to weather isShow (0x10) only toggles visibility below.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindWeather(this.mboundView8, viewModel);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemLayout(this.mboundView9, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherWaterMarkText(this.mboundView8, viewModel);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView9, viewModelTextItemList, "备注");
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
             // All three calls share one time value and differ only in the last argument. When the
             // time observable or its widget is null, the value is 0L.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView2, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView4, 6);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView5, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView2, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView4, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView5, 12);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
@@ -455,12 +455,12 @@ public class LayoutWatermark21BindingImpl extends LayoutWatermark21Binding  {
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindPlace(this.mboundView6, viewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView6, viewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
         if ((dirtyFlags & 0x382L) != 0) {
 
             // Longitude is passed before latitude. With no location widget both are 0.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindLocation(this.mboundView7, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.mboundView7, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 

@@ -297,9 +297,9 @@ public class LayoutWatermark22BindingImpl extends LayoutWatermark22Binding  {
         // last argument differs per view and must stay paired with its view.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeFormat(viewModelTimeWaterMarkWidgetTimeGet0, this.mboundView1, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeFormat(viewModelTimeWaterMarkWidgetTimeGet0, this.mboundView2, 1);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeFormat(viewModelTimeWaterMarkWidgetTimeGet0, this.mboundView3, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet0, this.mboundView1, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet0, this.mboundView2, 1);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet0, this.mboundView3, 12);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -314,14 +314,14 @@ public class LayoutWatermark22BindingImpl extends LayoutWatermark22Binding  {
         if ((dirtyFlags & 0x38L) != 0) {
 
             // The place text is null whenever any link of the chain is null.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindText(this.mboundView5, viewModelPlaceWaterMarkWidgetPlaceGet0, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView5, viewModelPlaceWaterMarkWidgetPlaceGet0, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // Both calls use the same key, so the row's visibility and its text follow the same
             // list entry.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView6, viewModelTextItemList, "提示");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemContent(this.mboundView7, viewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView6, viewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView7, viewModelTextItemList, "提示");
         }
     }
     // dirty flag

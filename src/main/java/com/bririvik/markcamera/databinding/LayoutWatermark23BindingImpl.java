@@ -332,18 +332,18 @@ public class LayoutWatermark23BindingImpl extends LayoutWatermark23Binding  {
         if ((dirtyFlags & 0x62L) != 0) {
 
             // With no model or no alpha observable, bindAlpha receives 0 for the root view.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindAlpha(viewModelAlphaGet0, this.mboundView0);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setViewAlpha(viewModelAlphaGet0, this.mboundView0);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             // Each text key selects a list entry. One key drives both mboundView9's visibility and
             // mboundView10's text, and another drives mboundView7 and mboundView8. A row and its
             // text therefore always follow the same entry, while mboundView1 has content only.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemContent(this.mboundView1, viewModelTextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemContent(this.mboundView10, viewModelTextItemList, "巡逻内容");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView7, viewModelTextItemList, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemContent(this.mboundView8, viewModelTextItemList, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView9, viewModelTextItemList, "巡逻内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, viewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView10, viewModelTextItemList, "巡逻内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView7, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView8, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView9, viewModelTextItemList, "巡逻内容");
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -353,8 +353,8 @@ public class LayoutWatermark23BindingImpl extends LayoutWatermark23Binding  {
 
             // A null chain leaves the time at 0L. The format argument is fixed per view and
             // differs from the watermark 22 layout.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeFormat(viewModelTimeWaterMarkWidgetTimeGet0, this.mboundView3, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeFormat(viewModelTimeWaterMarkWidgetTimeGet0, this.mboundView4, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet0, this.mboundView3, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet0, this.mboundView4, 6);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -363,7 +363,7 @@ public class LayoutWatermark23BindingImpl extends LayoutWatermark23Binding  {
         if ((dirtyFlags & 0x70L) != 0) {
 
             // The place text is null whenever any link of the chain is null.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindText(this.mboundView6, viewModelPlaceWaterMarkWidgetPlaceGet0, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView6, viewModelPlaceWaterMarkWidgetPlaceGet0, null);
         }
     }
     // dirty flag

@@ -353,27 +353,27 @@ public class LayoutWatermark37BindingImpl extends LayoutWatermark37Binding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlace(this.item73Address, viewModelPlaceWaterMarkWidgetPlaceGetValue, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.item73Address, viewModelPlaceWaterMarkWidgetPlaceGetValue, null);
         }
         // The string arguments are keys looked up in textItemList and must match the keys stored
         // there. mboundView2 takes its image by the same key as item73Temperature's text.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.loadWaterMarkItem(this.item73Author, viewModelTextItemList, "拍摄者");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.loadWatermarkImage(this.item73AuthorImg, viewModelTextItemList, "拍摄者");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.loadWaterMarkItem(this.item73Remark, viewModelTextItemList, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.loadWaterMarkItem(this.item73Temperature, viewModelTextItemList, "温度");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeather(this.item73Weather, viewModel);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.loadWatermarkImage(this.mboundView2, viewModelTextItemList, "温度");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.item73Author, viewModelTextItemList, "拍摄者");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.item73AuthorImg, viewModelTextItemList, "拍摄者");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.item73Remark, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.item73Temperature, viewModelTextItemList, "温度");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherWaterMarkText(this.item73Weather, viewModel);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView2, viewModelTextItemList, "温度");
         }
         // One timestamp feeds four views; only the last int argument differs per view. A missing
         // time widget passes 0.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setDate(viewModelTimeWaterMarkWidgetTimeGetValue1, this.item73Date, 19);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setDate(viewModelTimeWaterMarkWidgetTimeGetValue1, this.item73Time, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setDate(viewModelTimeWaterMarkWidgetTimeGetValue1, this.item73Week, 12);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setDate(viewModelTimeWaterMarkWidgetTimeGetValue1, this.mboundView8, 20);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGetValue1, this.item73Date, 19);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGetValue1, this.item73Time, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGetValue1, this.item73Week, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGetValue1, this.mboundView8, 20);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -289,9 +289,9 @@ public class LayoutWatermark38BindingImpl extends LayoutWatermark38Binding  {
         // three views.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setDate(viewModelTimeWaterMarkWidgetTimeGetValue, this.mboundView1, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setDate(viewModelTimeWaterMarkWidgetTimeGetValue, this.mboundView3, 6);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setDate(viewModelTimeWaterMarkWidgetTimeGetValue, this.mboundView4, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGetValue, this.mboundView1, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGetValue, this.mboundView3, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGetValue, this.mboundView4, 12);
         }
         // mboundView1 also receives date text above. Its visibility and mboundView2's both follow
         // time isShow.
@@ -304,8 +304,8 @@ public class LayoutWatermark38BindingImpl extends LayoutWatermark38Binding  {
 
             // The key must match an entry in textItemList. The same key drives both the image and
             // the text.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.loadWatermarkImage(this.mboundView5, viewModelTextItemList, "打卡人");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.loadWaterMarkItem(this.mboundView6, viewModelTextItemList, "打卡人");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView5, viewModelTextItemList, "打卡人");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView6, viewModelTextItemList, "打卡人");
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -314,7 +314,7 @@ public class LayoutWatermark38BindingImpl extends LayoutWatermark38Binding  {
         if ((dirtyFlags & 0x38L) != 0) {
 
             // Without a place widget the null default still reaches setPlace.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlace(this.mboundView8, viewModelPlaceWaterMarkWidgetPlaceGetValue, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView8, viewModelPlaceWaterMarkWidgetPlaceGetValue, null);
         }
     }
     // dirty flag

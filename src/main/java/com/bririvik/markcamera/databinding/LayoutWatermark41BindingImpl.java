@@ -291,17 +291,17 @@ private long mDirtyFlags = -1;
         // not observed.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView1, viewModelTextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemView(this.mboundView7, viewModelTextItemList, "提示");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView8, viewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, viewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView7, viewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView8, viewModelTextItemList, "提示");
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // The same time value goes to three views. The trailing ints are passed to bindTime as
             // they stand.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView2, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView4, 6);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView5, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView2, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView4, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView5, 12);
         }
         // Hiding the time widget hides both mboundView2, which also shows a time, and the
         // container mboundView3.
@@ -318,7 +318,7 @@ private long mDirtyFlags = -1;
         // dirty, visibility is set first.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindPlace(this.mboundView6, viewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView6, viewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
     }
 }

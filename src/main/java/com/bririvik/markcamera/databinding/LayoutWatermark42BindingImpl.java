@@ -386,8 +386,8 @@ private long mDirtyFlags = -1;
         // so changes inside it are not picked up here.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView1, viewModelTextItemList, "公司名称");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView9, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, viewModelTextItemList, "公司名称");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView9, viewModelTextItemList, "备注");
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -399,9 +399,9 @@ private long mDirtyFlags = -1;
 
             // One time value is written to three views. The trailing ints are passed to bindTime
             // unchanged.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView3, 6);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView4, 12);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView7, 7);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView3, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView4, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeLong, this.mboundView7, 7);
         }
         // mboundView5 gets visibility here and the place text below. When both are dirty,
         // visibility comes first.
@@ -411,7 +411,7 @@ private long mDirtyFlags = -1;
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindPlace(this.mboundView5, viewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView5, viewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
         // mboundView8 gets its location text here and its visibility below (0x190). When both are
         // dirty, the text is set first.
@@ -419,7 +419,7 @@ private long mDirtyFlags = -1;
 
             // bindLocation takes longitude before latitude, so swapping these locals would swap
             // the coordinates shown. When the location widget is null, both stay 0.0.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindLocation(this.mboundView8, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.mboundView8, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

@@ -299,10 +299,10 @@ public class LayoutWatermark44BindingImpl extends LayoutWatermark44Binding {
 
             // Each row picks its item from the list by the label passed last. A null list is
             // passed through unchanged.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisibility(this.mboundView1, viewModelTextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView2, viewModelTextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisibility(this.mboundView3, viewModelTextItemList, "昵称");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView4, viewModelTextItemList, "昵称");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView1, viewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView2, viewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView3, viewModelTextItemList, "昵称");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView4, viewModelTextItemList, "昵称");
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -311,7 +311,7 @@ public class LayoutWatermark44BindingImpl extends LayoutWatermark44Binding {
         if ((dirtyFlags & 0x38L) != 0) {
 
             // A null chain passes null as the place text.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceText(this.mboundView6, viewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView6, viewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -320,7 +320,7 @@ public class LayoutWatermark44BindingImpl extends LayoutWatermark44Binding {
         if ((dirtyFlags & 0x34L) != 0) {
 
             // A null chain passes 0 as the time.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setFormattedTime(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView8, 3);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView8, 3);
         }
     }
     // dirty flag

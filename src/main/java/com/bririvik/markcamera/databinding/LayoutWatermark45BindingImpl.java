@@ -275,7 +275,7 @@ public class LayoutWatermark45BindingImpl extends LayoutWatermark45Binding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             // The item is chosen from the list by the label passed last.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView1, viewModelTextItemList, "钢筋数");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, viewModelTextItemList, "钢筋数");
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -285,8 +285,8 @@ public class LayoutWatermark45BindingImpl extends LayoutWatermark45Binding {
 
             // The same time value fills two views, using format selectors 1 and 12. A null chain
             // passes 0.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setFormattedTime(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView3, 1);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setFormattedTime(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView4, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView3, 1);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView4, 12);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -297,7 +297,7 @@ public class LayoutWatermark45BindingImpl extends LayoutWatermark45Binding {
         if ((dirtyFlags & 0x34L) != 0) {
 
             // A null chain passes null as the place text.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceText(this.mboundView5, viewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView5, viewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
     }
     // dirty flag

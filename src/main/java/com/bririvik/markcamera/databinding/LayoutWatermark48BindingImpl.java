@@ -453,9 +453,9 @@ public class LayoutWatermark48BindingImpl extends LayoutWatermark48Binding {
         // whenever the time or the model changes.
         if ((dirtyFlags & 0x308L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTimeGet, this.mboundView1, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTimeGet, this.mboundView7, 6);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTimeGet, this.mboundView8, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTimeGet, this.mboundView1, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTimeGet, this.mboundView7, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTimeGet, this.mboundView8, 12);
         }
         // mboundView6 takes the same visibility as mboundView1, so both show or hide together with
         // the time widget.
@@ -470,14 +470,14 @@ public class LayoutWatermark48BindingImpl extends LayoutWatermark48Binding {
 
             // The string keys select entries of the text list; each must match the key stored in
             // the list or the lookup is not found.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisible(this.mboundView10, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "风速");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemContent(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "风速");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemContent(this.mboundView12, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisible(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "提示");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemContent(this.mboundView14, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "提示");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "编号");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemContent(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "编号");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindWeatherText(this.mboundView9, viewModel);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView10, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "风速");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "风速");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView12, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView14, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "编号");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelTextItemList, "编号");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherWaterMarkText(this.mboundView9, viewModel);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -487,13 +487,13 @@ public class LayoutWatermark48BindingImpl extends LayoutWatermark48Binding {
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindPlaceText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
         if ((dirtyFlags & 0x382L) != 0) {
 
             // Longitude is passed before latitude; both default to 0.0 when the model or widget is
             // null.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindLocationText(this.mboundView5, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.mboundView5, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 

@@ -460,9 +460,9 @@ public class LayoutWatermark50BindingImpl extends LayoutWatermark50Binding  {
         // The same time value goes to three views. Each call passes its own trailing argument.
         if ((dirtyFlags & 0x308L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTime(timeWaterMarkWidgetTimeGet, this.mboundView1, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTime(timeWaterMarkWidgetTimeGet, this.mboundView7, 6);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTime(timeWaterMarkWidgetTimeGet, this.mboundView8, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(timeWaterMarkWidgetTimeGet, this.mboundView1, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(timeWaterMarkWidgetTimeGet, this.mboundView7, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(timeWaterMarkWidgetTimeGet, this.mboundView8, 12);
         }
         // mboundView1 and the mboundView6 layout show and hide together, following the time
         // widget.
@@ -475,16 +475,16 @@ public class LayoutWatermark50BindingImpl extends LayoutWatermark50Binding  {
         // only when setViewModel or invalidateAll runs, not when items change inside the list.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemLayout(this.mboundView10, viewModelTextItemList, "风速");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView11, viewModelTextItemList, "风速");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView12, viewModelTextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemLayout(this.mboundView13, viewModelTextItemList, "提示");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView14, viewModelTextItemList, "提示");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemLayout(this.mboundView3, viewModelTextItemList, "编号");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView4, viewModelTextItemList, "编号");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView10, viewModelTextItemList, "风速");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView11, viewModelTextItemList, "风速");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView12, viewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView13, viewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView14, viewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView3, viewModelTextItemList, "编号");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView4, viewModelTextItemList, "编号");
             // The whole view model is passed, which may be null here. Only weather visibility is
             // tracked separately, by bit 4.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindWeather(this.mboundView9, viewModel);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherWaterMarkText(this.mboundView9, viewModel);
         }
         // mboundView2 takes its visibility from place isShow and its text from place. The two are
         // driven by separate bits, so either can update without the other.
@@ -494,12 +494,12 @@ public class LayoutWatermark50BindingImpl extends LayoutWatermark50Binding  {
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindPlace(this.mboundView2, placeWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView2, placeWaterMarkWidgetPlaceGet, null);
         }
         if ((dirtyFlags & 0x382L) != 0) {
 
             // longitude first, then latitude
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindLocation(this.mboundView5, locationWaterMarkWidgetLongitudeGet, locationWaterMarkWidgetLatitudeGet);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.mboundView5, locationWaterMarkWidgetLongitudeGet, locationWaterMarkWidgetLatitudeGet);
         }
         // mboundView5 likewise has text from bits 1 and 7 and visibility from bit 5.
         if ((dirtyFlags & 0x320L) != 0) {

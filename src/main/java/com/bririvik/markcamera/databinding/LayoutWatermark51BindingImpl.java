@@ -431,9 +431,9 @@ public class LayoutWatermark51BindingImpl extends LayoutWatermark51Binding {
         // The same time value feeds three views. Only the last argument differs per view.
         if ((dirtyFlags & 0x308L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, this.timeLabel, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, this.timeValue, 6);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, this.timeExtraValue, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, this.timeLabel, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, this.timeValue, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, this.timeExtraValue, 12);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
@@ -446,16 +446,16 @@ public class LayoutWatermark51BindingImpl extends LayoutWatermark51Binding {
         // Each content call must use the same label string as its visibility call.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisibility(this.windLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "风速");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.windValue, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "风速");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.titleValue, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisibility(this.tipLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "提示");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.tipValue, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "提示");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisibility(this.numberLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "编号");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.numberValue, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "编号");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.windLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "风速");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.windValue, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "风速");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.titleValue, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.tipLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.tipValue, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.numberLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "编号");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.numberValue, androidxDatabindingViewDataBindingSafeUnboxViewModelGetTextItemList, "编号");
             // Weather text gets the whole view model and is only refreshed here, under 0x300. A
             // change to weather isShow updates visibility only, not the text.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherText(this.weatherValue, viewModel);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherWaterMarkText(this.weatherValue, viewModel);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -465,12 +465,12 @@ public class LayoutWatermark51BindingImpl extends LayoutWatermark51Binding {
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-                    com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceText(this.placeValue, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetPlace, null);
+                    com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.placeValue, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetPlace, null);
         }
         if ((dirtyFlags & 0x382L) != 0) {
 
             // Longitude comes before latitude in this call.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationText(this.locationValue, androidxDatabindingViewDataBindingSafeUnboxViewModelLocationWaterMarkWidgetLongitude, androidxDatabindingViewDataBindingSafeUnboxViewModelLocationWaterMarkWidgetLatitude);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.locationValue, androidxDatabindingViewDataBindingSafeUnboxViewModelLocationWaterMarkWidgetLongitude, androidxDatabindingViewDataBindingSafeUnboxViewModelLocationWaterMarkWidgetLatitude);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 

@@ -448,9 +448,9 @@ public class LayoutWatermark52BindingImpl extends LayoutWatermark52Binding {
         if ((dirtyFlags & 0x308L) != 0) {
 
             // mboundView1 gets its text here and its visibility below from time isShow.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView1, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView7, 6);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView8, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView1, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView7, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView8, 12);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
@@ -465,16 +465,16 @@ public class LayoutWatermark52BindingImpl extends LayoutWatermark52Binding {
 
             // Each text item is picked by its string key. The key for a container's visibility
             // must equal the key for its text view.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView10, viewModelTextItemList, "风速");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView11, viewModelTextItemList, "风速");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView12, viewModelTextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView13, viewModelTextItemList, "提示");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView14, viewModelTextItemList, "提示");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView3, viewModelTextItemList, "编号");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView4, viewModelTextItemList, "编号");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView10, viewModelTextItemList, "风速");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView11, viewModelTextItemList, "风速");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView12, viewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView13, viewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView14, viewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView3, viewModelTextItemList, "编号");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView4, viewModelTextItemList, "编号");
             // bindWeather receives the whole view model and reruns only on 0x300. A change to the
             // weather isShow flag alone updates only the visibility below.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindWeather(this.mboundView9, viewModel);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherWaterMarkText(this.mboundView9, viewModel);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -484,13 +484,13 @@ public class LayoutWatermark52BindingImpl extends LayoutWatermark52Binding {
 
             // mboundView2 is also driven by the place isShow binding above. The two run under
             // different bits and touch different properties.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindPlace(this.mboundView2, viewModelPlaceWaterMarkWidgetPlace, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView2, viewModelPlaceWaterMarkWidgetPlace, null);
         }
         if ((dirtyFlags & 0x382L) != 0) {
 
             // Longitude is passed before latitude. A swap would still compile, because both are
             // doubles.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindLocation(this.mboundView5, viewModelLocationWaterMarkWidgetLongitude1, viewModelLocationWaterMarkWidgetLatitude1);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.mboundView5, viewModelLocationWaterMarkWidgetLongitude1, viewModelLocationWaterMarkWidgetLatitude1);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 

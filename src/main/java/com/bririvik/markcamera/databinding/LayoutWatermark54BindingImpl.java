@@ -402,9 +402,9 @@ public class LayoutWatermark54BindingImpl extends LayoutWatermark54Binding {
 
             // The same timestamp is rendered into three views, which differ only in the last
             // argument. With a null viewModel or time, 0 is passed.
-            MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView1, 4);
-            MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView7, 6);
-            MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView8, 12);
+            MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView1, 4);
+            MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView7, 6);
+            MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.mboundView8, 12);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
@@ -417,14 +417,14 @@ public class LayoutWatermark54BindingImpl extends LayoutWatermark54Binding {
         // mboundView9's visibility, by contrast, follows weatherWaterMarkWidget.isShow (0x310).
         if ((dirtyFlags & 0x300L) != 0) {
 
-                MainAdapterKt.bindTextItemVisibility(this.mboundView10, viewModelTextItemList, "风速");
-                MainAdapterKt.bindTextItemText(this.mboundView11, viewModelTextItemList, "风速");
-                MainAdapterKt.bindTextItemText(this.mboundView12, viewModelTextItemList, "标题");
-                MainAdapterKt.bindTextItemVisibility(this.mboundView13, viewModelTextItemList, "提示");
-                MainAdapterKt.bindTextItemText(this.mboundView14, viewModelTextItemList, "提示");
-                MainAdapterKt.bindTextItemVisibility(this.mboundView3, viewModelTextItemList, "编号");
-                MainAdapterKt.bindTextItemText(this.mboundView4, viewModelTextItemList, "编号");
-                MainAdapterKt.bindWeather(this.mboundView9, viewModel);
+                MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView10, viewModelTextItemList, "风速");
+                MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView11, viewModelTextItemList, "风速");
+                MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView12, viewModelTextItemList, "标题");
+                MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView13, viewModelTextItemList, "提示");
+                MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView14, viewModelTextItemList, "提示");
+                MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView3, viewModelTextItemList, "编号");
+                MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView4, viewModelTextItemList, "编号");
+                MainAdapterKt.setWeatherWaterMarkText(this.mboundView9, viewModel);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
@@ -438,7 +438,7 @@ public class LayoutWatermark54BindingImpl extends LayoutWatermark54Binding {
         }
         if ((dirtyFlags & 0x382L) != 0) {
 
-                MainAdapterKt.bindLocation(this.mboundView5, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
+                MainAdapterKt.setLocationWaterMarkText(this.mboundView5, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
@@ -448,7 +448,7 @@ public class LayoutWatermark54BindingImpl extends LayoutWatermark54Binding {
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-                MainAdapterKt.bindPlace(this.mboundView2, viewModelPlaceWaterMarkWidgetPlaceGet, null);
+                MainAdapterKt.setPlaceWaterMarkText(this.mboundView2, viewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
     }
     // dirty flag

@@ -396,9 +396,9 @@ public class LayoutWatermark58BindingImpl extends LayoutWatermark58Binding  {
         // Three views show the same time value. Only the third argument differs between them.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeJavaLangObjectNullLong, this.mboundView1, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeJavaLangObjectNullLong, this.mboundView3, 6);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTime(viewModelTimeWaterMarkWidgetTimeJavaLangObjectNullLong, this.mboundView4, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeJavaLangObjectNullLong, this.mboundView1, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeJavaLangObjectNullLong, this.mboundView3, 6);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeJavaLangObjectNullLong, this.mboundView4, 12);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -409,7 +409,7 @@ public class LayoutWatermark58BindingImpl extends LayoutWatermark58Binding  {
         if ((dirtyFlags & 0x1c2L) != 0) {
 
             // Longitude is passed before latitude.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindLocation(
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(
 this.mboundView5, viewModelLocationWaterMarkWidgetLongitudeJavaLangObjectNullDouble, viewModelLocationWaterMarkWidgetLatitudeJavaLangObjectNullDouble);
         }
         if ((dirtyFlags & 0x190L) != 0) {
@@ -423,13 +423,13 @@ this.mboundView5, viewModelLocationWaterMarkWidgetLongitudeJavaLangObjectNullDou
         if ((dirtyFlags & 0x1a0L) != 0) {
 
             // The place text may be null when the widget or its field is missing.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindText(this.mboundView6, viewModelPlaceWaterMarkWidgetPlaceJavaLangObjectNullViewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView6, viewModelPlaceWaterMarkWidgetPlaceJavaLangObjectNullViewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItem(this.mboundView7, viewModelTextItemList, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemLayout(this.mboundView8, viewModelTextItemList, "提示");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItem(this.mboundView9, viewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView7, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView8, viewModelTextItemList, "提示");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView9, viewModelTextItemList, "提示");
         }
     }
     /**

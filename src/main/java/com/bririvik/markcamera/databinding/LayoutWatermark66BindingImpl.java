@@ -461,15 +461,15 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
 
             // Each view is picked out of the list by its own label string. The visibility and text
             // calls for a view must use the same label.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.layoutMk, viewModelTextItemList, "\u63d0\u793a");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.layoutPeople, viewModelTextItemList, "\u6635\u79f0");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.layoutRemark, viewModelTextItemList, "\u5907\u6ce8");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.tvMk, viewModelTextItemList, "\u63d0\u793a");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.tvPeople, viewModelTextItemList, "\u6635\u79f0");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.tvRemark, viewModelTextItemList, "\u5907\u6ce8");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.layoutMk, viewModelTextItemList, "\u63d0\u793a");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.layoutPeople, viewModelTextItemList, "\u6635\u79f0");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.layoutRemark, viewModelTextItemList, "\u5907\u6ce8");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.tvMk, viewModelTextItemList, "\u63d0\u793a");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.tvPeople, viewModelTextItemList, "\u6635\u79f0");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.tvRemark, viewModelTextItemList, "\u5907\u6ce8");
             // Weather text receives the whole view model under 0x300 only. A change to weather
             // isShow (bit 5) does not refresh this text.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindWeatherText(this.tvWeather, viewModel);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherWaterMarkText(this.tvWeather, viewModel);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
@@ -477,21 +477,21 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindPlaceText(this.tvAddress, viewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.tvAddress, viewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
             // All four views format the same time value. The last argument differs per view and is
             // passed unchanged to bindTimeText.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.tvHour, 15);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.tvMinute, 16);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.tvSec, 17);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTimeText(viewModelTimeWaterMarkWidgetTimeGet, this.tvWeek, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.tvHour, 15);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.tvMinute, 16);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.tvSec, 17);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGet, this.tvWeek, 12);
         }
         if ((dirtyFlags & 0x388L) != 0) {
 
             // Longitude is passed before latitude. If either is null, 0 is used for it.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindLocationText(this.tvLola, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.tvLola, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
     }
     // dirty flag

@@ -629,30 +629,30 @@ public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
 
             // The title text has a content setter but no visibility setter. In each pair below,
             // the container's visibility and its text must use the same key string.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView1, textItems, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, textItems, "标题");
             // Weather text receives the whole view model, so it refreshes only on a new view model
             // or full rebind. The 0x80 bit refreshes only the container's visibility.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherText(this.mboundView11, viewModel);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView20, textItems, "监理人员");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView21, textItems, "监理人员");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView22, textItems, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView23, textItems, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView24, textItems, "建设单位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView25, textItems, "建设单位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView26, textItems, "监理单位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView27, textItems, "监理单位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView28, textItems, "施工单位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView29, textItems, "施工单位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView30, textItems, "设计单位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView31, textItems, "设计单位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView32, textItems, "勘察单位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView33, textItems, "勘察单位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView4, textItems, "工程部位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView5, textItems, "工程部位");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView6, textItems, "工程内容");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView7, textItems, "工程内容");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(this.mboundView8, textItems, "施工人员");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemContent(this.mboundView9, textItems, "施工人员");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherWaterMarkText(this.mboundView11, viewModel);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView20, textItems, "监理人员");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView21, textItems, "监理人员");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView22, textItems, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView23, textItems, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView24, textItems, "建设单位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView25, textItems, "建设单位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView26, textItems, "监理单位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView27, textItems, "监理单位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView28, textItems, "施工单位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView29, textItems, "施工单位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView30, textItems, "设计单位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView31, textItems, "设计单位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView32, textItems, "勘察单位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView33, textItems, "勘察单位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView4, textItems, "工程部位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView5, textItems, "工程部位");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView6, textItems, "工程内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView7, textItems, "工程内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView8, textItems, "施工人员");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView9, textItems, "施工人员");
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -664,7 +664,7 @@ public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceText(this.mboundView13, viewModelPlaceWaterMarkWidgetPlaceGet, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView13, viewModelPlaceWaterMarkWidgetPlaceGet, null);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
@@ -672,7 +672,7 @@ public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setAltitudeText(this.mboundView15, viewModelAltitudeWaterMarkWidgetAltitude);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setAltitudeWaterMarkText(this.mboundView15, viewModelAltitudeWaterMarkWidgetAltitude);
         }
         // One location isShow value controls both location rows.
         if ((dirtyFlags & 0xd00L) != 0) {
@@ -685,11 +685,11 @@ public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
             // Longitude and latitude go to separate views through the same setter. The unused
             // coordinate argument is null, and the other is boxed from a double that defaults to
             // 0.0.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationText(this.mboundView17, viewModelLocationWaterMarkWidgetLongitude, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.mboundView17, viewModelLocationWaterMarkWidgetLongitude, null);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationText(this.mboundView19, null, viewModelLocationWaterMarkWidgetLatitudeGet);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.mboundView19, null, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -699,7 +699,7 @@ public class LayoutWatermark81BindingImpl extends LayoutWatermark81Binding {
 
             // The argument order differs from the other setters: the time value comes before the
             // view.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(viewModelTimeWaterMarkWidgetTimeGetTime, this.mboundView3, 3);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(viewModelTimeWaterMarkWidgetTimeGetTime, this.mboundView3, 3);
         }
     }
     // dirty flag

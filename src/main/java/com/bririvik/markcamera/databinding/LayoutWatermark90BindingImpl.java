@@ -380,25 +380,25 @@ public class LayoutWatermark90BindingImpl extends LayoutWatermark90Binding {
         // string that selects an item.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView1, viewModelTextItemList, "主题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView12, viewModelTextItemList, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView13, viewModelTextItemList, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView2, viewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, viewModelTextItemList, "主题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView12, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView13, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView2, viewModelTextItemList, "标题");
             // Gets the whole model, but only under 0xc0. Changes to its observables do not refresh
             // this view.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindWaterMarkText(this.mboundView4, viewModel);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView5, viewModelTextItemList, "编号");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView6, viewModelTextItemList, "编号");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherWaterMarkText(this.mboundView4, viewModel);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView5, viewModelTextItemList, "编号");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView6, viewModelTextItemList, "编号");
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
             // Longitude and latitude go to separate views. Each call passes null for the other
             // coordinate, so each view refreshes only on its own bit.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindLocationText(this.mboundView10, viewModelLocationWaterMarkWidgetLongitude, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.mboundView10, viewModelLocationWaterMarkWidgetLongitude, null);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindLocationText(this.mboundView11, null, viewModelLocationWaterMarkWidgetLatitude);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(this.mboundView11, null, viewModelLocationWaterMarkWidgetLatitude);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -410,7 +410,7 @@ public class LayoutWatermark90BindingImpl extends LayoutWatermark90Binding {
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindPlaceText(this.mboundView8, viewModelPlaceWaterMarkWidgetPlace, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(this.mboundView8, viewModelPlaceWaterMarkWidgetPlace, null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -577,15 +577,15 @@ public class LayoutWatermark93BindingImpl extends LayoutWatermark93Binding {
         // argument differs between them.
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, mboundView2, 4);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, mboundView3, 12);
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, mboundView4, 13);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, mboundView2, 4);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, mboundView3, 12);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTimeWaterMarkText(androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetTime, mboundView4, 13);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
             // Runs for the place text bit 0x8 only. The place show bit 0x40 is applied separately
             // at 0xc40.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceText(mboundView14, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetPlace, null);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setPlaceWaterMarkText(mboundView14, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetPlace, null);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -596,31 +596,31 @@ public class LayoutWatermark93BindingImpl extends LayoutWatermark93Binding {
         // setTextItemText call, so renaming a key in the list data means changing both places.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(mboundView15, viewModelTextItemList, "PM2.5值");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView16, viewModelTextItemList, "PM2.5质量");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView17, viewModelTextItemList, "PM2.5值");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(mboundView18, viewModelTextItemList, "SO2值");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView19, viewModelTextItemList, "SO2质量");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView20, viewModelTextItemList, "SO2值");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(mboundView21, viewModelTextItemList, "PM10值");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView22, viewModelTextItemList, "PM10质量");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView23, viewModelTextItemList, "PM10值");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(mboundView24, viewModelTextItemList, "NO2值");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView25, viewModelTextItemList, "NO2质量");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView26, viewModelTextItemList, "NO2值");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(mboundView27, viewModelTextItemList, "CO值");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView28, viewModelTextItemList, "CO质量");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView29, viewModelTextItemList, "CO值");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(mboundView30, viewModelTextItemList, "O3值");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView31, viewModelTextItemList, "O3质量");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView32, viewModelTextItemList, "O3值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(mboundView15, viewModelTextItemList, "PM2.5值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView16, viewModelTextItemList, "PM2.5质量");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView17, viewModelTextItemList, "PM2.5值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(mboundView18, viewModelTextItemList, "SO2值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView19, viewModelTextItemList, "SO2质量");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView20, viewModelTextItemList, "SO2值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(mboundView21, viewModelTextItemList, "PM10值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView22, viewModelTextItemList, "PM10质量");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView23, viewModelTextItemList, "PM10值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(mboundView24, viewModelTextItemList, "NO2值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView25, viewModelTextItemList, "NO2质量");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView26, viewModelTextItemList, "NO2值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(mboundView27, viewModelTextItemList, "CO值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView28, viewModelTextItemList, "CO质量");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView29, viewModelTextItemList, "CO值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(mboundView30, viewModelTextItemList, "O3值");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView31, viewModelTextItemList, "O3质量");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView32, viewModelTextItemList, "O3值");
 
             // Receives the whole view model and sits under 0xc00. Changing the weather show flag
             // alone therefore does not refresh this text; only the visibility at 0xc80 follows it.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherText(mboundView6, viewModel);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setWeatherWaterMarkText(mboundView6, viewModel);
             // Here the visibility and the text use one key.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemVisible(mboundView7, viewModelTextItemList, "空气质量");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setTextItemText(mboundView8, viewModelTextItemList, "空气质量");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(mboundView7, viewModelTextItemList, "空气质量");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(mboundView8, viewModelTextItemList, "空气质量");
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -636,7 +636,7 @@ public class LayoutWatermark93BindingImpl extends LayoutWatermark93Binding {
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setAltitudeText(mboundView10, androidxDatabindingViewDataBindingSafeUnboxViewModelAltitudeWaterMarkWidgetAltitude);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setAltitudeWaterMarkText(mboundView10, androidxDatabindingViewDataBindingSafeUnboxViewModelAltitudeWaterMarkWidgetAltitude);
         }
         // Location visibility follows bit 0x100 only, independent of the coordinate mask 0xe20.
         if ((dirtyFlags & 0xd00L) != 0) {
@@ -647,7 +647,7 @@ public class LayoutWatermark93BindingImpl extends LayoutWatermark93Binding {
 
             // Longitude is passed before latitude. Both are double, so swapping the arguments
             // would still compile but exchange the two values in the text.
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationText(mboundView12, androidxDatabindingViewDataBindingSafeUnboxViewModelLocationWaterMarkWidgetLongitude, androidxDatabindingViewDataBindingSafeUnboxViewModelLocationWaterMarkWidgetLatitude);
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.setLocationWaterMarkText(mboundView12, androidxDatabindingViewDataBindingSafeUnboxViewModelLocationWaterMarkWidgetLongitude, androidxDatabindingViewDataBindingSafeUnboxViewModelLocationWaterMarkWidgetLatitude);
         }
     }
     /* flag mapping

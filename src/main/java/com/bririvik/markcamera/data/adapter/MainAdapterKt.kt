@@ -1,3 +1,5 @@
+@file:JvmName("MainAdapterKt")
+
 package com.bririvik.markcamera.data.adapter
 
 import android.graphics.BitmapFactory
@@ -30,6 +32,7 @@ import com.bririvik.markcamera.common.LocationHelper
 import com.bririvik.markcamera.data.bean.BrandInfo
 import com.bririvik.markcamera.data.bean.TextItemWaterMarkWidget
 import com.bririvik.markcamera.data.bean.WaterMark
+import com.bririvik.markcamera.data.adapter.ClockTicker.currentTimeMillis
 import com.rainy.dialog.bindDialog
 import extension.setImageByName
 import extension.setImageByPath
@@ -117,9 +120,9 @@ fun setLocationWaterMarkText(textView: TextView, longitude: Double?, latitude: D
     LocationHelper.locationLng.addOnPropertyChangedCallback(callback2)
 }
 
-fun formatLocation(longitude: Double?, latitude: Double?, f: Boolean): String {
-    // Unless f is true, live coordinates from LocationHelper win and are shown raw as "lat lng".
-    if (!f) {
+fun formatLocation(longitude: Double?, latitude: Double?, isDecimal: Boolean): String {
+    // Unless isDecimal is true, live coordinates from LocationHelper win and are shown raw as "lat lng".
+    if (!isDecimal) {
         val lat = LocationHelper.locationLat.get()
         val lng = LocationHelper.locationLng.get()
         if (lat != null && lng != null) {
@@ -695,7 +698,7 @@ class WeatherEditTextCallback(val editText: EditText,val waterMark: WaterMark):O
     }
 }
 
-private fun updateWeatherEditText(waterMark: WaterMark, editText: EditText, forced: Boolean) {
+fun updateWeatherEditText(waterMark: WaterMark, editText: EditText, forced: Boolean) {
     // 优先使用绑定的天气
     val boundWeather = if (forced) null else waterMark.weatherWaterMarkWidget?.weather?.get()
     if (!boundWeather.isNullOrEmpty()) {
