@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
-import com.bririvik.markcamera.data.adapter.ImageSaveHelper
+import com.bririvik.markcamera.data.adapter.IndexSelectListener
 import com.bririvik.markcamera.data.adapter.SeekBarChangeAdapter
 import com.bririvik.markcamera.data.adapter.TextInputListener
 import com.bririvik.markcamera.data.adapter.setBrandImage
@@ -149,7 +149,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 			setScale(variable as ObservableInt?)
 		}
 		else if (39 == variableId) {
-			setTabChangeListener(variable as ImageSaveHelper?)
+			setTabChangeListener(variable as IndexSelectListener?)
 		}
 		else if (29 == variableId) {
 			setOnClickSave(variable as View.OnClickListener?)
@@ -215,7 +215,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		notifyPropertyChanged(38)
 		super.requestRebind()
 	}
-	override fun setTabChangeListener(TabChangeListener: ImageSaveHelper?) {
+	override fun setTabChangeListener(TabChangeListener: IndexSelectListener?) {
 		this.mTabChangeListener = TabChangeListener
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x40

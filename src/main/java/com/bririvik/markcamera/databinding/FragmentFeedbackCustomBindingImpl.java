@@ -303,8 +303,8 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
         public void onClick(android.view.View arg0) {
             // executeBindings calls setValue only with a non-null view model, so value is set
             // whenever this binding installs the listener.
-            this.value.k(arg0);
-            // Tracking runs after k returns. If k throws, the click is not tracked.
+            this.value.onClickSubmit(arg0);
+            // Tracking runs after onClickSubmit returns. If it throws, the click is not tracked.
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "");
         }
     }

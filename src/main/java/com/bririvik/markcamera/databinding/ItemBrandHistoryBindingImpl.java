@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.base.widget.ShadowLayout;
 import com.bririvik.markcamera.BR;
 import com.bririvik.markcamera.data.bean.BrandInfo;
-import com.kwad.sdk.R;
+import com.bririvik.markcamera.R;
 
 public class ItemBrandHistoryBindingImpl extends ItemBrandHistoryBinding {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.kwad.sdk.R;
+import com.bririvik.markcamera.R;
 
 /**
  * Binds WaterMark's place widget and text item list to the watermark views. Dirty bits: 0x1 is

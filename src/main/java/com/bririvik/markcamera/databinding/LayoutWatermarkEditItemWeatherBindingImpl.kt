@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.ViewVisibilityAdapter
 import com.bririvik.markcamera.common.LocationHelper
-import com.bririvik.markcamera.data.adapter.BindWeatherWaterMarkWidget5
-import com.bririvik.markcamera.data.adapter.BindWeatherWaterMarkWidget6
-import com.bririvik.markcamera.data.adapter.BindWeatherWaterMarkWidget7
+import com.bririvik.markcamera.data.adapter.WeatherCityCallback
+import com.bririvik.markcamera.data.adapter.WeatherEditTextCallback
+import com.bririvik.markcamera.data.adapter.WeatherEditTextForcedCallback
 import com.bririvik.markcamera.data.adapter.COORDINATE_FORMATS
 import com.bririvik.markcamera.data.adapter.WeatherTextWatcher
 import com.bririvik.markcamera.data.adapter.updateWeatherEditText
@@ -194,16 +194,16 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
                 // read viewModel.placeWaterMarkWidget
                 val viewModelPlaceWaterMarkWidget = viewModel.placeWaterMarkWidget
                 if (viewModelPlaceWaterMarkWidget != null) {
-                    viewModelPlaceWaterMarkWidget.city?.addOnPropertyChangedCallback(BindWeatherWaterMarkWidget5())
+                    viewModelPlaceWaterMarkWidget.city?.addOnPropertyChangedCallback(WeatherCityCallback())
                 }
                 // read viewModel.timeWaterMarkWidget
                 val viewModelTimeWaterMarkWidget = viewModel.timeWaterMarkWidget
                 if (viewModelTimeWaterMarkWidget != null) {
 
-                    viewModelTimeWaterMarkWidget.time?.addOnPropertyChangedCallback(BindWeatherWaterMarkWidget6(editText, viewModel))
+                    viewModelTimeWaterMarkWidget.time?.addOnPropertyChangedCallback(WeatherEditTextCallback(editText, viewModel))
                 }
 
-                LocationHelper.weatherForecastMap.addOnPropertyChangedCallback(BindWeatherWaterMarkWidget7(editText, viewModel))
+                LocationHelper.weatherForecastMap.addOnPropertyChangedCallback(WeatherEditTextForcedCallback(editText, viewModel))
             }
         }
     }

@@ -175,7 +175,7 @@ fun setPlaceWaterMarkText(
 )
 fun bindTextItemWaterMarkValue(
     textView: TextView,
-    textItemWaterMarkList: List<TextItemWaterMarkWidget>,
+    textItemWaterMarkList: List<TextItemWaterMarkWidget>?,
     name: String
 ) {
     val item = findTextItemWaterMark(name, textItemWaterMarkList)
@@ -579,7 +579,7 @@ fun setViewAlpha(alpha: Int, view: ViewGroup) {
 )
 fun bindTextItemWaterMarkVisibility(
     view: View,
-    textItemWaterMarkList: List<TextItemWaterMarkWidget>,
+    textItemWaterMarkList: List<TextItemWaterMarkWidget>?,
     name: String
 ) {
     val item = findTextItemWaterMark(name, textItemWaterMarkList)
@@ -615,11 +615,11 @@ fun setTrueWaterMarkScale(view: FrameLayout, brandImageScale: Int?) {
 fun WaterMarkListType() = object : c<List<WaterMark>>() {}
 
 /**
- * Returns the first widget whose name matches, or null when none does or its name field holds
- * null.
+ * Returns the first widget whose name matches, or null when the list is null, none matches or its
+ * name field holds null.
  */
-fun findTextItemWaterMark(name: String, textItemWaterMarkList: List<TextItemWaterMarkWidget>) =
-    textItemWaterMarkList.find { it.name?.get() == name }
+fun findTextItemWaterMark(name: String, textItemWaterMarkList: List<TextItemWaterMarkWidget>?) =
+    textItemWaterMarkList?.find { it.name?.get() == name }
 
 class BrandItemAdapter(
     onSimpleItemCallback: DiffUtil.ItemCallback<BrandInfo>,
