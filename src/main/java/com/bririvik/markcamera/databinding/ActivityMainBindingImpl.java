@@ -1,0 +1,113 @@
+package com.bririvik.markcamera.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.base.widget.tab.StableFragmentTabHost;
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.module.main.MainActivity;
+import com.bririvik.markcamera.module.main.MainViewModel;
+
+/**
+ * The root is the tab host. tabContent (R.id.tab_content) is the container the tab fragments go
+ * into; tabcontent (android.R.id.tabcontent) is the empty frame a TabHost requires. The page and
+ * view model are stored only: the layout binds no expression to them.
+ */
+public class ActivityMainBindingImpl extends ActivityMainBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tab_content, 1);
+        sViewsWithIds.put(android.R.id.tabcontent, 2);
+    }
+    /**
+     * 0x1 page, 0x2 view model, 0x4 full rebind.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[2], (StableFragmentTabHost) bindings[0]);
+        this.tabhost.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (36 == variableId) {
+            setPage((MainActivity) variable);
+        }
+        else if (43 == variableId) {
+            setViewModel((MainViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable MainActivity Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(36);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable MainViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
