@@ -676,7 +676,7 @@ fun showConfirmDialog(
     cancelCallback: () -> Unit, confirmCallback: () -> Unit
 ) {
     bindDialog {
-        w = R.layout.dialog_confirm
+        w = R.layout.ahzy_dialog_common_confirm
         p(false)
         o(false)
         r(Gravity.CENTER)

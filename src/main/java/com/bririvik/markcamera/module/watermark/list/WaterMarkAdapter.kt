@@ -19,6 +19,6 @@ class WaterMarkAdapter(
     }
 
     override fun getItemLayoutId(type: Int): Int {
-        return if (type == 1) R.layout.item_main_water_mark_time else R.layout.item_main_water_mark
+        return if (type == 1) R.layout.item_water_mark_work else R.layout.item_water_mark_image
     }
 }

@@ -1,15 +1,15 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import com.bririvik.markcamera.R
-import com.bririvik.markcamera.databinding.DialogTruePhotoBinding
+import com.bririvik.markcamera.databinding.DialogTrueWaterMarkExListBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * Builds the true-photo dialog from dialog_true_photo, and hands the dialog itself to
  * TrueWatermarkDialogInit so it can work on its own host.
  */
-class TakePhotoDialogBinder(private val fragment: TakePhotoFragment) : (CommonBindDialog<DialogTruePhotoBinding>) -> Unit {
-    override fun invoke(dialog: CommonBindDialog<DialogTruePhotoBinding>) {
+class TakePhotoDialogBinder(private val fragment: TakePhotoFragment) : (CommonBindDialog<DialogTrueWaterMarkExListBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogTrueWaterMarkExListBinding>) {
         dialog.t(0.0f)
         dialog.u(1.0f)
         dialog.w = R.layout.dialog_true_photo

@@ -2,7 +2,7 @@ package com.bririvik.markcamera.module.watermark.take
 
 import androidx.fragment.app.Fragment
 import com.bririvik.markcamera.data.bean.WaterMark
-import com.bririvik.markcamera.databinding.DialogWaterMarkBind
+import com.bririvik.markcamera.databinding.DialogWatermarkPlaceSelectBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,8 +13,8 @@ class WaterMarkApplyDialogBinder(
     private val fragment: Fragment,
     private val waterMark: WaterMark,
     private val coroutineScope: CoroutineScope
-) : (CommonBindDialog<DialogWaterMarkBind>) -> Unit {
-    override fun invoke(dialog: CommonBindDialog<DialogWaterMarkBind>) {
+) : (CommonBindDialog<DialogWatermarkPlaceSelectBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogWatermarkPlaceSelectBinding>) {
         dialog.u(1.0f)
         dialog.s(1.0f)
         dialog.w = 2131558628
