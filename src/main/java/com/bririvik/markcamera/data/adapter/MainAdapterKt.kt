@@ -667,7 +667,7 @@ fun showBrandDialog(
         u(1f)
         s(1f)
         q(0.7f)
-        v = BrandEditDialogInitializer(waterMark, brandInfo, confirmCallback)
+        v = BrandEditDialogInitializer(waterMark, brandInfo, confirmCallback ?: {})
     }.v(fragment)
 }
 
