@@ -209,6 +209,11 @@ public class DialogWatermarkEdit101BindingImpl extends DialogWatermarkEdit101Bin
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -208,6 +208,11 @@ public class DialogWatermarkEdit102BindingImpl extends DialogWatermarkEdit102Bin
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

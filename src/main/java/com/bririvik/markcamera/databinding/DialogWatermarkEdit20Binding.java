@@ -96,7 +96,7 @@ public abstract class DialogWatermarkEdit20Binding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogWatermarkEdit20Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<DialogWatermarkEdit20Binding>bind(bindingComponent, view, 2131558539);
+    return (DialogWatermarkEdit20Binding)ViewDataBinding.<DialogWatermarkEdit20Binding>bind(bindingComponent, view, 2131558539);
   }
 
 }

@@ -199,6 +199,11 @@ public class DialogWatermarkEdit21BindingImpl extends DialogWatermarkEdit21Bindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -67,6 +67,6 @@ public abstract class LayoutWatermark11Binding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutWatermark11Binding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<LayoutWatermark11Binding>bind(component, view, 2131558879);
+        return (LayoutWatermark11Binding)ViewDataBinding.<LayoutWatermark11Binding>bind(component, view, 2131558879);
     }
 }

@@ -75,6 +75,6 @@ public abstract class LayoutWatermark12Binding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutWatermark12Binding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<LayoutWatermark12Binding>bind(component, view, 2131558889);
+        return (LayoutWatermark12Binding)ViewDataBinding.<LayoutWatermark12Binding>bind(component, view, 2131558889);
     }
 }
