@@ -121,7 +121,8 @@ fun setLocationWaterMarkText(textView: TextView, longitude: Double?, latitude: D
 }
 
 fun formatLocation(longitude: Double?, latitude: Double?, isDecimal: Boolean): String {
-    // Unless isDecimal is true, live coordinates from LocationHelper win and are shown raw as "lat lng".
+    // Unless isDecimal is true, live coordinates from LocationHelper win and are shown raw as
+    // "lat lng".
     if (!isDecimal) {
         val lat = LocationHelper.locationLat.get()
         val lng = LocationHelper.locationLng.get()
