@@ -20,7 +20,7 @@ import com.bririvik.markcamera.data.bean.TrueWaterMark
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import strings.ResourceKeys
-import views.ViewVisibilityAdapter
+import bindingadapter.ViewVisibilityAdapter
 
 class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
 

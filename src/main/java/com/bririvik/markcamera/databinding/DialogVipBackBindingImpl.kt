@@ -13,7 +13,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import format.ZeroPadder
 import price.PriceTextBinder
-import views.ViewVisibilityAdapter
+import bindingadapter.ViewVisibilityAdapter
 
 class DialogVipBackBindingImpl : DialogVipBackBinding {
 

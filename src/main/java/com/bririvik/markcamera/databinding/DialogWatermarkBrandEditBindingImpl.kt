@@ -24,7 +24,7 @@ import com.bririvik.markcamera.data.bean.BrandInfo
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import callback.CallbackHandler
-import adapter.ViewVisibilityAdapter
+import bindingadapter.ViewVisibilityAdapter
 
 /**
  * Dirty bits: 0x1 gravity, 0x2 scale, 0x4 tab index, 0x8 brand, 0x10 gravity listener, 0x20 back

@@ -21,7 +21,7 @@ import callback.CallbackHandler;
 
 import java.util.List;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds the brand-selection dialog. Dirty bits are 1 brand listener, 2 upload, 4 clear, 8 close,

@@ -22,7 +22,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import callback.CallbackHandler;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binding for the lat/lng edit dialog. Buttons mboundView3 to mboundView6 select format indexes 0

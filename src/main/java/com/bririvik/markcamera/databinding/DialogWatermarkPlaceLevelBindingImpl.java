@@ -22,7 +22,7 @@ import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.common.LocationHelper;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binding for the place-level dialog. The title text and arrow icon follow LocationHelper's

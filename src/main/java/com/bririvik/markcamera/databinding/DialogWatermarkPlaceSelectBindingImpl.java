@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bririvik.markcamera.BR;
 import com.bririvik.markcamera.R;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Applies the click listeners to the dialog's views, tracking with one dirty bit per listener

@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 import com.bririvik.markcamera.BR;
 import com.bririvik.markcamera.R;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Bits in mDirtyFlags: 0x1 viewModel.f emitted, 0x2 viewModel.g emitted, 0x4 a view model was set,

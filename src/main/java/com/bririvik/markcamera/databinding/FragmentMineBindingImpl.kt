@@ -45,7 +45,7 @@ import com.bririvik.markcamera.module.mine.MineViewModel
 import com.bririvik.markcamera.module.mine.accountsetting.AccountSettingFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import kotlinx.coroutines.launch
-import n.ViewVisibilityAdapter
+import bindingadapter.ViewVisibilityAdapter
 import o.ToastUtils
 
 /**

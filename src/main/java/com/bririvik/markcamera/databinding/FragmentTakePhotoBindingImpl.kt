@@ -21,7 +21,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
-import adapter.ViewVisibilityAdapter
+import bindingadapter.ViewVisibilityAdapter
 import callback.CallbackHandler
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.VipResultLambda
@@ -81,7 +81,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     bindings[38] as FrameLayout,
     bindings[4] as PlayerView,
     bindings[37] as FrameLayout,
-), CallbackHandler.Listener {
+), CallbackHandler.ClickListener {
 
     /**
      * mapBindings fills a 42-slot array with one entry per indexed view, so slot indexes 0 to 41

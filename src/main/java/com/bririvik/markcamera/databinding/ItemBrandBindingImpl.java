@@ -12,7 +12,7 @@ import com.welsalia.base.widget.ShadowLayout;
 import com.bririvik.markcamera.BR;
 import com.bririvik.markcamera.data.bean.BrandInfo;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 public class ItemBrandBindingImpl extends ItemBrandBinding {
 

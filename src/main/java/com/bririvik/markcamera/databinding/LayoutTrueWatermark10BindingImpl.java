@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bririvik.markcamera.data.bean.TrueWaterMark;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds one TrueWaterMark to three text views: brand in mboundView1, name in mboundView2, and

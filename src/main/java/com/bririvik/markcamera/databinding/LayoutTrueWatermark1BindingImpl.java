@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bririvik.markcamera.data.bean.TrueWaterMark;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds one TrueWaterMark to three views: brand in mboundView1, a dash-wrapped name in

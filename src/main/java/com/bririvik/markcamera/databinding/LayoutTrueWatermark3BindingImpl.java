@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bririvik.markcamera.data.bean.TrueWaterMark;
 import com.bririvik.markcamera.widget.StrokeTextView;
 
-import binding.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds a TrueWaterMark's name, brand and security code to three views. Each ObservableField is

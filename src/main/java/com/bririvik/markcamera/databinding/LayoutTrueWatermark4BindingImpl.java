@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bririvik.markcamera.data.bean.TrueWaterMark;
 
-import binding.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds a TrueWaterMark's name, brand and security code to three plain TextViews. Each

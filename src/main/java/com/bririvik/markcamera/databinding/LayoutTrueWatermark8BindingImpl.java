@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.camera.camera2.internal.t0_2;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds a TrueWaterMark to three text views: brand, name and the security code. The security code

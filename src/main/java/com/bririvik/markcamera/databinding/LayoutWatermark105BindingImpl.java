@@ -308,9 +308,9 @@ public class LayoutWatermark105BindingImpl extends LayoutWatermark105Binding  {
         if ((dirtyFlags & 0x31L) != 0) {
 
             // The same three time views share a single visibility flag.
-            adapter.ViewVisibilityAdapter.setViewVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShow);
-            adapter.ViewVisibilityAdapter.setViewVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShow);
-            adapter.ViewVisibilityAdapter.setViewVisible(this.mboundView4, viewModelTimeWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setViewVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setViewVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setViewVisible(this.mboundView4, viewModelTimeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -318,7 +318,7 @@ public class LayoutWatermark105BindingImpl extends LayoutWatermark105Binding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setViewVisible(this.mboundView2, viewModelPlaceWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setViewVisible(this.mboundView2, viewModelPlaceWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

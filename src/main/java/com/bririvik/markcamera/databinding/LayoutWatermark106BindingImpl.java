@@ -305,9 +305,9 @@ public class LayoutWatermark106BindingImpl extends LayoutWatermark106Binding  {
 
             // mboundView3 is a LinearLayout, so its visibility covers its children. mboundView6
             // and mboundView7 also get their own visibility.
-            adapter.ViewVisibilityAdapter.setViewVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShow);
-            adapter.ViewVisibilityAdapter.setViewVisible(this.mboundView6, viewModelTimeWaterMarkWidgetIsShow);
-            adapter.ViewVisibilityAdapter.setViewVisible(this.mboundView7, viewModelTimeWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setViewVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setViewVisible(this.mboundView6, viewModelTimeWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setViewVisible(this.mboundView7, viewModelTimeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -324,7 +324,7 @@ public class LayoutWatermark106BindingImpl extends LayoutWatermark106Binding  {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setViewVisible(this.mboundView8, viewModelWeatherWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setViewVisible(this.mboundView8, viewModelWeatherWaterMarkWidgetIsShow);
         }
     }
     // dirty flag

@@ -389,15 +389,15 @@ public class LayoutWatermark109BindingImpl extends LayoutWatermark109Binding {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            bindingadapters.ViewVisibilityAdapter.bindVisible(this.boundView10, viewModelWeatherWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.bindVisible(this.boundView10, viewModelWeatherWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // All three views follow the same isShow value. boundView8 and boundView9 also get
             // time text below.
-            bindingadapters.ViewVisibilityAdapter.bindVisible(this.boundView3, viewModelTimeWaterMarkWidgetIsShowGet);
-            bindingadapters.ViewVisibilityAdapter.bindVisible(this.boundView8, viewModelTimeWaterMarkWidgetIsShowGet);
-            bindingadapters.ViewVisibilityAdapter.bindVisible(this.boundView9, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.bindVisible(this.boundView3, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.bindVisible(this.boundView8, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.bindVisible(this.boundView9, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -410,7 +410,7 @@ public class LayoutWatermark109BindingImpl extends LayoutWatermark109Binding {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            bindingadapters.ViewVisibilityAdapter.bindVisible(this.boundView6, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.bindVisible(this.boundView6, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

@@ -21,7 +21,7 @@ import com.bririvik.markcamera.data.bean.WaterMarkWidget;
 
 import java.util.List;
 
-import binding.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds the viewModel's watermark widgets to a fixed tree of 17 views. mDirtyFlags records what

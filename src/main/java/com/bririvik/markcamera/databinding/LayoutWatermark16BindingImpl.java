@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bririvik.markcamera.data.adapter.MainAdapterKt;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds one WaterMark to twelve views: time, place, location, weather and a text item row. Each

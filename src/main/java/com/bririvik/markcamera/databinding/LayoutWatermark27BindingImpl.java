@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds one WaterMark to thirteen views. Each observable the layout reads has its own dirty bit:

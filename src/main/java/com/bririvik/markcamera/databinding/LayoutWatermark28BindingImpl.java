@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds one WaterMark to eight views. Dirty bits: 0x1 time isShow, 0x2 place isShow, 0x4 time, 0x8

@@ -349,7 +349,7 @@ public class LayoutWatermark2BindingImpl extends LayoutWatermark2Binding {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setVisible(this.timeLayout, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.timeLayout, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -359,8 +359,8 @@ public class LayoutWatermark2BindingImpl extends LayoutWatermark2Binding {
         if ((dirtyFlags & 0x64L) != 0) {
 
             // The divider shares the place row's visibility.
-            adapter.ViewVisibilityAdapter.setVisible(this.placeDivider, viewModelPlaceWaterMarkWidgetIsShowGet);
-            adapter.ViewVisibilityAdapter.setVisible(this.placeLayout, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.placeDivider, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.placeLayout, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

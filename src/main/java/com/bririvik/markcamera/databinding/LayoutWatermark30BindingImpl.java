@@ -292,12 +292,12 @@ public class LayoutWatermark30BindingImpl extends LayoutWatermark30Binding {
 
             // Time visibility is applied to both text views one by one, because no time container
             // is bound here.
-            adapter.ViewVisibilityAdapter.setVisible(this.timeText1, viewModelTimeWaterMarkWidgetIsShowGet);
-            adapter.ViewVisibilityAdapter.setVisible(this.timeText2, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.timeText1, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.timeText2, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setVisible(this.placeLayout, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.placeLayout, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bririvik.markcamera.BR;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds a WaterMark to a layout of seven views: the time in two text views, a place row, and a

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bririvik.markcamera.BR;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Same scheme as the seven-view layout, with fewer views. mboundView1 shows the time. mboundView2

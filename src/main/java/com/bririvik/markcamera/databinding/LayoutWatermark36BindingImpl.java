@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds layout_watermark36 to a WaterMark with the same dirty-bit scheme as the watermark35

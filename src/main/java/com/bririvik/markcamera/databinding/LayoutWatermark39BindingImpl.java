@@ -265,13 +265,13 @@ public class LayoutWatermark39BindingImpl extends LayoutWatermark39Binding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // One visibility flag drives both time views.
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowGet);
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // The image view follows the place visibility together with the place text.
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView3, viewModelPlaceWaterMarkWidgetIsShowGet);
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView4, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView3, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView4, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // The third argument is always null here.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 public class LayoutWatermark43BindingImpl extends LayoutWatermark43Binding {
 

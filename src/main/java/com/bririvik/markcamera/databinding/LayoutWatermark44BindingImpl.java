@@ -306,7 +306,7 @@ public class LayoutWatermark44BindingImpl extends LayoutWatermark44Binding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -315,7 +315,7 @@ public class LayoutWatermark44BindingImpl extends LayoutWatermark44Binding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView7, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView7, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

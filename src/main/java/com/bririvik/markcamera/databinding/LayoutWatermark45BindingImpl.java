@@ -279,7 +279,7 @@ public class LayoutWatermark45BindingImpl extends LayoutWatermark45Binding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -292,7 +292,7 @@ public class LayoutWatermark45BindingImpl extends LayoutWatermark45Binding {
 
             // mboundView5 takes both this visibility and the place text below. Each step runs only
             // under its own mask.
-            adapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -20,7 +20,7 @@ import com.bririvik.markcamera.data.bean.WaterMarkWidget;
 
 import java.util.List;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds a WaterMark view model to fifteen views. Each bit of mDirtyFlags marks one input that

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bririvik.markcamera.data.adapter.MainAdapterKt;
 
-import util.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 public class LayoutWatermark54BindingImpl extends LayoutWatermark54Binding {
 

@@ -546,7 +546,7 @@ public class LayoutWatermark59BindingImpl extends LayoutWatermark59Binding {
         // 15/16 location. A null widget passes false.
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            viewadapter.ViewVisibilityAdapter.bindVisible(this.mboundView11, viewModelAltitudeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.bindVisible(this.mboundView11, viewModelAltitudeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
@@ -554,7 +554,7 @@ public class LayoutWatermark59BindingImpl extends LayoutWatermark59Binding {
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            viewadapter.ViewVisibilityAdapter.bindVisible(this.mboundView15, viewModelLocationWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.bindVisible(this.mboundView15, viewModelLocationWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0xe08L) != 0) {
 
@@ -564,7 +564,7 @@ public class LayoutWatermark59BindingImpl extends LayoutWatermark59Binding {
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            viewadapter.ViewVisibilityAdapter.bindVisible(this.mboundView5, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.bindVisible(this.mboundView5, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
@@ -572,11 +572,11 @@ public class LayoutWatermark59BindingImpl extends LayoutWatermark59Binding {
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            viewadapter.ViewVisibilityAdapter.bindVisible(this.mboundView7, viewModelWeatherWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.bindVisible(this.mboundView7, viewModelWeatherWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            viewadapter.ViewVisibilityAdapter.bindVisible(this.mboundView9, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.bindVisible(this.mboundView9, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableLong;
 
 import com.bririvik.markcamera.data.bean.AltitudeWaterMarkWidget;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds one WaterMark to a 33-view layout. Dirty bits: 0x1 altitude isShow, 0x2 altitude, 0x4

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.bririvik.markcamera.data.adapter.MainAdapterKt;
 import com.bririvik.markcamera.data.bean.WaterMark;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds a WaterMark to the views of one watermark layout. Each observable the layout reads gets

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.bririvik.markcamera.BR;
 import com.bririvik.markcamera.R;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds one WaterMark to the views of this layout. Bits 0 to 6 of mDirtyFlags track the observed

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bririvik.markcamera.BR;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds the WaterMark viewModel to the views of this layout, repainting only the parts whose dirty

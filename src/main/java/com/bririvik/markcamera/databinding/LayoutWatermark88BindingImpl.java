@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.bririvik.markcamera.data.bean.TextItemWaterMarkWidget;
 import com.bririvik.markcamera.data.bean.WaterMark;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds a WaterMark to this watermark layout. mDirtyFlags holds one bit per observed source: bits

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bririvik.markcamera.data.bean.WaterMark;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds one WaterMark to 31 indexed views: several label rows, four widget rows (weather, place,

@@ -25,7 +25,7 @@ import com.bririvik.markcamera.data.bean.WaterMarkWidget;
 
 import java.util.List;
 
-import n.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Binds a WaterMark to a 17-view layout. mDirtyFlags bits 0x1..0x200 are observable slots 0..9,

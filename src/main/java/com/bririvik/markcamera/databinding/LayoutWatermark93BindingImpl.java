@@ -589,7 +589,7 @@ public class LayoutWatermark93BindingImpl extends LayoutWatermark93Binding {
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelWeatherWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelWeatherWaterMarkWidgetIsShow);
         }
         // Runs only on bit 10 or 11. Each group of three calls pairs a FrameLayout with two
         // TextViews. The key given to setTextItemVisible is the same as the key in the third
@@ -624,15 +624,15 @@ public class LayoutWatermark93BindingImpl extends LayoutWatermark93Binding {
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxViewModelAltitudeWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxViewModelAltitudeWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -641,7 +641,7 @@ public class LayoutWatermark93BindingImpl extends LayoutWatermark93Binding {
         // Location visibility follows bit 0x100 only, independent of the coordinate mask 0xe20.
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            adapter.ViewVisibilityAdapter.setVisible(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelLocationWaterMarkWidgetIsShow);
+            bindingadapter.ViewVisibilityAdapter.setVisible(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelLocationWaterMarkWidgetIsShow);
         }
         if ((dirtyFlags & 0xe20L) != 0) {
 

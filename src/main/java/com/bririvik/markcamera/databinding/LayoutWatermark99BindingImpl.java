@@ -288,9 +288,9 @@ public class LayoutWatermark99BindingImpl extends LayoutWatermark99Binding {
         if ((dirtyFlags & 0x31L) != 0) {
 
             // One isShow flag drives all three time views together.
-            adapter.ViewVisibilityAdapter.setViewVisibility(this.date, viewModelTimeWaterMarkWidgetIsShowGet);
-            adapter.ViewVisibilityAdapter.setViewVisibility(this.time, viewModelTimeWaterMarkWidgetIsShowGet);
-            adapter.ViewVisibilityAdapter.setViewVisibility(this.week, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setViewVisibility(this.date, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setViewVisibility(this.time, viewModelTimeWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setViewVisibility(this.week, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -301,8 +301,8 @@ public class LayoutWatermark99BindingImpl extends LayoutWatermark99Binding {
         if ((dirtyFlags & 0x32L) != 0) {
 
             // The place row and its text share one isShow flag.
-            adapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
-            adapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView6, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet);
+            bindingadapter.ViewVisibilityAdapter.setViewVisibility(this.mboundView6, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -22,7 +22,7 @@ import com.bririvik.markcamera.data.adapter.setLocationWaterMarkText
 import com.bririvik.markcamera.data.bean.LocationWaterMarkWidget
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import adapters.ViewVisibilityAdapter
+import bindingadapter.ViewVisibilityAdapter
 
 /**
  * Binds the location row: the switch text from name, its checked state two-way with the widget's

@@ -18,7 +18,7 @@ import com.bririvik.markcamera.data.bean.PlaceWaterMarkWidget
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import adapters.ViewVisibilityAdapter
+import bindingadapter.ViewVisibilityAdapter
 
 /**
  * Binds the place row: the switch text from name, its checked state two-way with isShow, one click

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewVisibilityAdapter;
+import bindingadapter.ViewVisibilityAdapter;
 
 /**
  * Two-way binds a SwitchCompat to viewModel.spotWaterMarkWidget.isShow. Bit 0x1 means isShow

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binding.ViewVisibilityAdapter
+import bindingadapter.ViewVisibilityAdapter
 import com.bririvik.markcamera.common.LocationHelper
 import com.bririvik.markcamera.data.adapter.BindWeatherWaterMarkWidget5
 import com.bririvik.markcamera.data.adapter.BindWeatherWaterMarkWidget6
