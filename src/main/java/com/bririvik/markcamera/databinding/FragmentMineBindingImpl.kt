@@ -46,7 +46,7 @@ import com.bririvik.markcamera.module.mine.accountsetting.AccountSettingFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import kotlinx.coroutines.launch
 import bindingadapter.ViewVisibilityAdapter
-import o.ToastUtils
+import toast.ToastUtils
 
 /**
  * Binds the mine screen layout to a MineFragment page and a MineViewModel. The layout maps 16

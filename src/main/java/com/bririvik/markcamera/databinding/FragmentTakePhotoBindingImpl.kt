@@ -51,7 +51,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogBuilder
 import util.LiveDataUtils
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Binds the take-photo layout to a TakePhotoFragment (the page) and a TakePhotoViewModel. The 22

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import display.DensityUtil;
+import density.DensityUtil;
 import logging.AppLogger;
 
 /**

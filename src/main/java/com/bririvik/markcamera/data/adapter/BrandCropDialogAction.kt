@@ -8,7 +8,7 @@ import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.DialogWatermarkBrandCropBinding
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import utils.ScreenUtils
+import density.DensityUtil as ScreenUtils
 
 /**
  * 品牌裁剪对话框

@@ -35,7 +35,7 @@ import extension.setImageByName
 import extension.setImageByPath
 import extension.setVisibleOrGone
 import span.DrawableSpan
-import util.DensityUtil
+import density.DensityUtil
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar

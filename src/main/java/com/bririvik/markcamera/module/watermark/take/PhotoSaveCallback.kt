@@ -3,7 +3,7 @@ package com.bririvik.markcamera.module.watermark.take
 import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import toast.ToastUtils
 
 class PhotoSaveCallback(
     private val fragment: TakePhotoFragment,

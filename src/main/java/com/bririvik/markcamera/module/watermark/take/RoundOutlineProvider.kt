@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import dimens.pxFromDipInt
+import density.pxFromDipInt
 import koincontext.KoinContextHolder
 
 /**

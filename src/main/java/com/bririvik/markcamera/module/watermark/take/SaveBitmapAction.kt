@@ -2,7 +2,7 @@ package com.bririvik.markcamera.module.watermark.take
 
 import android.graphics.Bitmap
 import com.welsalia.base.util.ImageUtils
-import tools.ToastUtils
+import toast.ToastUtils
 
 class SaveBitmapAction(private val fragment: TakePhotoFragment) : (Bitmap?) -> Unit{
     override fun invoke(bitmap: Bitmap?) {

@@ -1,6 +1,6 @@
 package com.bririvik.markcamera.module.watermark.take
 
-import tools.ToastUtils
+import toast.ToastUtils
 
 class SaveVideoAction(private val fragment: TakePhotoFragment) : (String?)-> Unit {
     override fun invoke(outPath: String?) {

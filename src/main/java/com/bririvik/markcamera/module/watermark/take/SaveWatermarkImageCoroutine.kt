@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 import toast.ToastUtils
 
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * Writes a JPEG named by the current millisecond time into the app's documents folder under

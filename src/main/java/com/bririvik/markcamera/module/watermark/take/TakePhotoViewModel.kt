@@ -21,7 +21,7 @@ import com.bririvik.markcamera.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Job
 import org.koin.java.KoinJavaComponent
-import tools.SpUtils
+import prefs.SpUtils
 import watermark.WaterMarkPresets
 import kotlin.jvm.JvmStatic
 

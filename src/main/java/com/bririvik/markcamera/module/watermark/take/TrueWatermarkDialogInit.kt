@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.bririvik.markcamera.databinding.DialogTrueWaterMarkExListBinding
 import com.rainy.dialog.CommonBindDialog
-import dimen.DensityUtil
+import density.DensityUtil
 
 /**
  * Builds the watermark list dialog: close button, spaced grid and selection listener.

@@ -7,7 +7,7 @@ import com.bririvik.markcamera.data.bean.TrueWaterMark
 import com.bririvik.markcamera.databinding.DialogTrueWaterMarkExListBinding
 import com.rainy.dialog.CommonBindDialog
 import listener.ItemClickListener
-import util.SpUtils
+import prefs.SpUtils
 
 class TrueWatermarkItemClickListener(
     private val fragment: TakePhotoFragment,

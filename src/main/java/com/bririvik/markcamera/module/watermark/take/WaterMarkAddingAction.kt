@@ -11,7 +11,7 @@ import com.welsalia.common.module.MultiClickListener
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.LayoutWatermarkCommonBinding
 import com.bririvik.markcamera.util.DragPositionHelper
-import util.DensityUtil
+import density.DensityUtil
 
 /**
  * Rebuilds the watermark overlay for the selected WaterMark; a null selection only clears the

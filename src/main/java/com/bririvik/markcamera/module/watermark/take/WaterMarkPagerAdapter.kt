@@ -17,7 +17,7 @@ import com.bririvik.markcamera.databinding.LayoutWatermarkCategoryListBinding
 import com.bririvik.markcamera.widget.IndexDividerItemDecoration
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.rainy.dialog.CommonBindDialog
-import display.DensityUtil
+import density.DensityUtil
 import logging.AppLogger
 
 /**
