@@ -45,8 +45,8 @@ import com.bririvik.markcamera.module.mine.MineViewModel
 import com.bririvik.markcamera.module.mine.accountsetting.AccountSettingFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import kotlinx.coroutines.launch
-import n.ViewVisibilityAdapter
-import o.ToastUtils
+import bindingadapter.ViewVisibilityAdapter
+import toast.ToastUtils
 
 /**
  * Binds the mine screen layout to a MineFragment page and a MineViewModel. The layout maps 16

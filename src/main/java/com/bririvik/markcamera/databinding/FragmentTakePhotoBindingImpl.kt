@@ -21,7 +21,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
-import adapter.ViewVisibilityAdapter
+import bindingadapter.ViewVisibilityAdapter
 import callback.CallbackHandler
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.VipResultLambda
@@ -51,7 +51,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogBuilder
 import util.LiveDataUtils
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Binds the take-photo layout to a TakePhotoFragment (the page) and a TakePhotoViewModel. The 22
