@@ -2,7 +2,7 @@ package com.bririvik.markcamera.data.adapter;
 
 import org.jetbrains.annotations.NotNull;
 
-import picker.DateFormatter;
+import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter;
 
 /**
  * Appends a Chinese unit to the raw number with no padding or offset, so 3 gives "3月" and 12 gives

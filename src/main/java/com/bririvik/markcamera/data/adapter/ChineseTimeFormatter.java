@@ -2,7 +2,7 @@ package com.bririvik.markcamera.data.adapter;
 
 import org.jetbrains.annotations.NotNull;
 
-import picker.TimeFormatter;
+import com.github.gzuliyujiang.wheelpicker.contract.TimeFormatter;
 
 public final class ChineseTimeFormatter implements TimeFormatter {
   @Override
