@@ -80,7 +80,7 @@ fun View.toggleVisibleWithAnim(
         // Made visible before the show animation starts so its frames are drawn.
         visibility = View.VISIBLE
         showAnim.apply {
-            target = this@toggleVisibleWithAnim
+            setTarget(this@toggleVisibleWithAnim)
             // Duration defaults to 300 ms when none is bound.
             this.duration = duration ?: 300L
             start()
@@ -88,7 +88,7 @@ fun View.toggleVisibleWithAnim(
     } else {
         if (!show && visibility == View.VISIBLE) {
             hideAnim.apply {
-                target = this@toggleVisibleWithAnim
+                setTarget(this@toggleVisibleWithAnim)
                 this.duration = duration ?: 300L
                 addListener(object : Animator.AnimatorListener {
 
