@@ -1,0 +1,23 @@
+package com.welsalia.base.arch
+
+import android.app.Dialog
+import android.view.View
+import com.bririvik.markcamera.databinding.DialogWatermarkPlaceSelectBinding
+import com.bririvik.markcamera.module.watermark.take.TakePhotoFragment
+
+/**
+ * Type 0 dismisses a dialog; type 3 takes the selected watermark off the photo screen; type 5
+ * empties the place dialog's search box.
+ */
+class ClearClickListener(private val target: Any?, private val type: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> (target as Dialog?)?.dismiss()
+            3 -> (target as TakePhotoFragment).viewModel.apply {
+                selectedWaterMark.value?.select?.set(false)
+                selectedWaterMark.value = null
+            }
+            5 -> (target as DialogWatermarkPlaceSelectBinding).searchEditText.setText("")
+        }
+    }
+}
