@@ -27,7 +27,7 @@ data class BrandWaterMarkWidget(
      * Runs after the WaterMarkWidget constructor, so brand marks always start hidden.
      */
     init {
-        isShow().set(false)
+        isShow.set(false)
     }
 
     override fun toString(): String {

@@ -5,6 +5,6 @@ package com.bririvik.markcamera.data.bean
  */
 class SpotWaterMarkWidget : WaterMarkWidget() {
     init {
-        isShow().set(false)
+        isShow.set(false)
     }
 }
