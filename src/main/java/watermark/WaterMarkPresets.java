@@ -1,8 +1,12 @@
 package watermark;
 
+import android.view.Gravity;
+
 import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
 import com.bririvik.markcamera.data.bean.AltitudeWaterMarkWidget;
+import com.bririvik.markcamera.data.bean.BrandWaterMarkWidget;
 import com.bririvik.markcamera.data.bean.LocationWaterMarkWidget;
 import com.bririvik.markcamera.data.bean.PlaceWaterMarkWidget;
 import com.bririvik.markcamera.data.bean.SpotWaterMarkWidget;
@@ -21,16 +25,13 @@ import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.Strings;
-
 /**
  * Builds the built-in watermark catalogue: fourteen image marks, ninety-seven text presets and a
  * table of sample labels. Every factory call allocates new WaterMark and widget objects, so a
  * caller can edit the observable fields it receives without changing what a later call returns.
- * Each WaterMark and widget constructor call here ends with an int and a null. The int is a
- * bitmask: bit n set means argument n (counting from 0) takes the parameter's declared default,
- * and whatever is written in that slot is ignored. If an argument is changed from a placeholder to
- * a real value, or back, its bit must be flipped as well, or the edit has no effect.
+ * Each WaterMark call passes all nineteen arguments; where the bean declares a default, the value
+ * written is that default (alpha 180, gravity START | BOTTOM, new spot and brand widgets,
+ * categoryId 1).
  */
 public final class WaterMarkPresets {
 
@@ -42,7 +43,7 @@ public final class WaterMarkPresets {
         Iterable<Integer> iterable = new IntRange(1, 14);
         // The call's result only sets the list's starting capacity. The loop below still adds one
         // entry per value in the range, however many that is.
-        ArrayList list = new ArrayList<>(CollectionsKt.f(iterable));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<Integer> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             // The cast holds because an IntRange iterator is an IntIterator. nextInt() returns a
@@ -50,13 +51,11 @@ public final class WaterMarkPresets {
             int nextInt = ((IntIterator) iterator).nextInt();
             // Worked example: for nextInt 3 the id is 1003, and slots 1 and 2 are both wm_image_3.
             // Ids start at 1001 so they stay clear of the preset ids, which go no higher than 118.
-            // Slot 3 is 2L here, while every preset passes 1L. The mask 524208 is all nineteen
-            // bits 0–18 (524287) minus bits 0, 1, 2, 3 and 6 (1+2+4+8+64 = 79). So id, both names,
-            // slot 3 and the 8388613 in slot 6 are used as written. Every other slot takes its
-            // default, including slot 18 even though 0L is written there.
-            list.add(new WaterMark(1000L + nextInt, Strings.concat("wm_image_", nextInt),
-                    Strings.concat("wm_image_", nextInt), 2L, null, null, 8388613, 0, 0, null, null, null, null, null,
-                    null, null, null, null, 0L, 524208, null));
+            // Slot 3 is 2L here, while every preset passes 1L. Slot 6 is 8388613 (Gravity.END);
+            // every other slot after the names holds the bean's default.
+            list.add(new WaterMark(1000L + nextInt, "wm_image_" + nextInt,
+                    "wm_image_" + nextInt, 2L, null, new ObservableInt(180), 8388613, 0, 0, null, null, null, null, null,
+                    null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 1L));
         }
         // The list is a growable ArrayList of fourteen entries in id order, 1001 to 1014.
         return list;
@@ -77,844 +76,894 @@ public final class WaterMarkPresets {
         WaterMark[] waterMarkArr = new WaterMark[97];
         // This list and the three widgets after it are built ahead of slot 0 and used only by it.
         // No other preset shares them, so each preset's ObservableFields change independently.
-        // Text items with mask 6 (bits 1 and 2) take defaults for their second and third
-        // arguments, so they carry only a label. An item that must start with a preset value uses
-        // mask 4 (bit 2 only), or its second argument is discarded.
-        List listOf = CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u62cd\u6444\u4eba"),
-                null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)});
-        // Mask 1 means the single leading argument takes its default. Place and Location widgets
-        // use mask 3, so both of their leading arguments default.
-        TimeWaterMarkWidget timeWaterMarkWidget = new TimeWaterMarkWidget(null, 1, null);
-        WeatherWaterMarkWidget weatherWaterMarkWidget = new WeatherWaterMarkWidget(null, 1, null);
-        PlaceWaterMarkWidget placeWaterMarkWidget = new PlaceWaterMarkWidget(null, null, 3, null);
-        // Mask 197600 = 131072 + 65536 + 512 + 256 + 128 + 64 + 32, i.e. bits 17, 16, 9, 8, 7, 6
-        // and 5. Slots 5–9 and 16–17 take defaults. Slots 10–15, from the text items through
-        // altitude, and slot 18 (2L here) are used as written. Presets that pass all six of those
-        // objects use this mask.
-        waterMarkArr[0] = new WaterMark(10L, "wm_10", "wm_work_10", 1L, "\u6253\u5361", null, 0, 0, 0, null, listOf,
+        // Text items that carry only a label take one argument (their value starts empty). An item
+        // that starts with a preset value passes it as the second argument.
+        List listOf = CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u62cd\u6444\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))});
+        TimeWaterMarkWidget timeWaterMarkWidget = new TimeWaterMarkWidget();
+        WeatherWaterMarkWidget weatherWaterMarkWidget = new WeatherWaterMarkWidget();
+        PlaceWaterMarkWidget placeWaterMarkWidget = new PlaceWaterMarkWidget();
+        // Every preset passes the bean's defaults in slots 5–9 and 16–17. Slots 10–15 hold the text
+        // items and the time, weather, place, location and altitude widgets, and slot 18 the category
+        // (2L here).
+        waterMarkArr[0] = new WaterMark(10L, "wm_10", "wm_work_10", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null, listOf,
                 timeWaterMarkWidget, weatherWaterMarkWidget, placeWaterMarkWidget,
-                new LocationWaterMarkWidget(null, null, 3, null), new AltitudeWaterMarkWidget(null, 1, null), null,
-                null, 2L, 197600, null);
-        // Mask 230368 = 197600 + 32768 (bit 15), so the null altitude slot is defaulted too. The
-        // first item uses mask 4, so its second ObservableField is kept as its starting value.
-        waterMarkArr[1] = new WaterMark(11L, "wm_11", "wm_work_11", 1L, "\u6253\u5361", null, 0, 0, 0, null,
+                new LocationWaterMarkWidget(), new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(),
+                new BrandWaterMarkWidget(), 2L);
+        // The altitude slot is null. The first item starts with its second ObservableField as its
+        // value.
+        waterMarkArr[1] = new WaterMark(11L, "wm_11", "wm_work_11", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u8003\u52e4\u6253\u5361"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null), null,
-                null, null, 2L, 230368, null);
-        // Same mask as slot 0, with a single-item text list built through the one-argument listOf.
-        waterMarkArr[2] = new WaterMark(13L, "wm_13", "wm_work_13", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6,
-                null)), new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 2L, 197600, null);
+                new ObservableField("\u8003\u52e4\u6253\u5361")),
+                new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(), null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        // Same layout as slot 0, with a single-item text list built through the one-argument listOf.
+        waterMarkArr[2] = new WaterMark(13L, "wm_13", "wm_work_13", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
         // Slot 3 carries id 1, the lowest preset id. Its twelve items keep the order given here.
-        waterMarkArr[3] = new WaterMark(1L, "wm_1", "wm_work_1", 1L, "\u5de5\u7a0b\u8bb0\u5f55", null, 0, 0, 0, null,
+        waterMarkArr[3] = new WaterMark(1L, "wm_1", "wm_work_1", 1L, "\u5de5\u7a0b\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u9879\u76ee\u540d\u79f0"),
-                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d23\u4efb\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d23\u4efb\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 4L, 197600, null);
-        // Mask 250848 = 131072 + 65536 + 32768 + 16384 + 4096 + 992, i.e. bits 17, 16, 15, 14, 12
-        // and 9–5. Weather (12), location (14) and altitude (15) take defaults, while the place
-        // widget in slot 13 is used as written. This is the most common mask below.
-        waterMarkArr[4] = new WaterMark(2L, "wm_2", "wm_work_2", 1L, "\u5de1\u903b\u6267\u52e4", null, 0, 0, 0, null,
+                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d23\u4efb\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d23\u4efb\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 4L);
+        // Weather (12), location (14) and altitude (15) are null, while the place widget in slot 13
+        // is written. This is the most common layout below.
+        waterMarkArr[4] = new WaterMark(2L, "wm_2", "wm_work_2", 1L, "\u5de1\u903b\u6267\u52e4",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de1\u903b\u6267\u52e4"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u5185\u5bb9"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 5L, 250848, null);
-        // Uses 230368 like slot 1: time, weather, place and location are written, and altitude is
-        // defaulted.
-        waterMarkArr[5] = new WaterMark(4L, "wm_4", "wm_work_4", 1L, "\u8003\u52e4\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"),
-                null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null), null,
-                null, null, 2L, 230368, null);
-        // Same mask as slot 4, so only the time and place widgets and the text items are used as
-        // written.
-        waterMarkArr[6] = new WaterMark(3L, "wm_3", "wm_work_3", 1L, "\u7269\u4e1a\u4fdd\u6d01", null, 0, 0, 0, null,
+                new ObservableField("\u5de1\u903b\u6267\u52e4")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u5185\u5bb9"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 5L);
+        // Like slot 1: time, weather, place and location are written, and altitude is null.
+        waterMarkArr[5] = new WaterMark(4L, "wm_4", "wm_work_4", 1L, "\u8003\u52e4\u6253\u5361",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(), null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        // Same layout as slot 4, so only the time and place widgets and the text items are written.
+        waterMarkArr[6] = new WaterMark(3L, "wm_3", "wm_work_3", 1L, "\u7269\u4e1a\u4fdd\u6d01",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u65e5\u5e38\u4fdd\u6d01"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8d1f\u8d23\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d\u540d\u79f0"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 6L, 250848, null);
-        // Mask 513824 = 262144 + 131072 + 65536 + 32768 + 16384 + 4096 + 1024 + 512 + 256 + 32,
-        // i.e. bits 18, 17, 16, 15, 14, 12, 10, 9, 8 and 5. Bits 6 and 7 are clear, so the 81 in
-        // slot 6 and the 0 in slot 7 are real values. This is the only preset that writes slot 6
-        // or 7. The null text list in slot 10 and the 0L in slot 18 are both replaced by defaults.
-        waterMarkArr[7] = new WaterMark(6L, "wm_6", "wm_work_6", 1L, "\u7ecf\u5178\u65f6\u95f4\u5730\u70b9", null, 81, 0,
-                0, null, null, new TimeWaterMarkWidget(null, 1, null), null,
-                new PlaceWaterMarkWidget(null, null, 3, null), null, null, null, null, 0L, 513824, null);
-        // Mask 512992 = 250848 + 262144 (bit 18). It matches slot 4's layout, except that slot 18
-        // takes its default instead of the 0L written here.
-        waterMarkArr[8] = new WaterMark(5L, "wm_5", "wm_work_5", 1L, "\u4f1a\u8bae\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u65e5\u5e38\u4fdd\u6d01")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8d1f\u8d23\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d\u540d\u79f0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        // The 81 in slot 6 is this preset's own gravity; it is the only preset that writes slot 6.
+        // It has no text items, and category 1.
+        waterMarkArr[7] = new WaterMark(6L, "wm_6", "wm_work_6", 1L, "\u7ecf\u5178\u65f6\u95f4\u5730\u70b9",
+                new ObservableInt(180), 81, 0,
+                0, null, null, new TimeWaterMarkWidget(), null,
+                new PlaceWaterMarkWidget(), null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 1L);
+        // It matches slot 4's layout, in category 1.
+        waterMarkArr[8] = new WaterMark(5L, "wm_5", "wm_work_5", 1L, "\u4f1a\u8bae\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u4f1a\u8bae\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u4e3b\u6301\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u4e0e\u4f1a\u4eba\u5458"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u4e0e\u4f1a\u4eba\u6570"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 0L, 512992, null);
+                new ObservableField("\u4f1a\u8bae\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u4e3b\u6301\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u4e0e\u4f1a\u4eba\u5458")),
+                new TextItemWaterMarkWidget(new ObservableField("\u4e0e\u4f1a\u4eba\u6570")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 1L);
         // Spot widget is shown by default for this preset
         SpotWaterMarkWidget spotWaterMarkWidget = new SpotWaterMarkWidget();
         spotWaterMarkWidget.isShow().set(true);
-        // Mask 394208 = 262144 + 131072 + 992, i.e. bits 18, 17 and 9–5. Bit 16 is clear, so slot
-        // 16 receives the spot widget above with its isShow flag already set. Every other preset
-        // passes null there with bit 16 set. All six other widgets are written, and slot 18 is
-        // defaulted.
-        waterMarkArr[9] = new WaterMark(8L, "wm_8", "wm_work_8", 1L, "\u73b0\u573a\u62cd\u7167", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u624b\u673a"),
-                null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), spotWaterMarkWidget, null, 0L, 394208, null);
-        // Mask 246752 = 131072 + 65536 + 32768 + 16384 + 992, i.e. bits 17, 16, 15, 14 and 9–5.
-        // Weather and place are written, and location and altitude are defaulted.
-        waterMarkArr[10] = new WaterMark(7L, "wm_7", "wm_work_7", 1L, "\u73af\u536b\u8bb0\u5f55", null, 0, 0, 0, null,
+        // Slot 16 receives the spot widget above with its isShow flag already set. Every other
+        // preset passes a new spot widget, which starts hidden. All six other widgets are written,
+        // and the category is 1.
+        waterMarkArr[9] = new WaterMark(8L, "wm_8", "wm_work_8", 1L, "\u73b0\u573a\u62cd\u7167",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u624b\u673a")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), spotWaterMarkWidget, new BrandWaterMarkWidget(), 1L);
+        // Weather and place are written, and location and altitude are null.
+        waterMarkArr[10] = new WaterMark(7L, "wm_7", "wm_work_7", 1L, "\u73af\u536b\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u73af\u536b\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u73af\u536b\u4eba\u5458"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d\u540d\u79f0"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), null, null, null, null, 6L, 246752, null);
-        // From this slot on, slot 1 is null with bit 1 clear, so null is passed as the real value
-        // instead of being replaced by a default. Slots 0–10 put their wm_N name there.
-        waterMarkArr[11] = new WaterMark(14L, null, "wm_work_14", 1L, "\u65f6\u5149\u6742\u8d27\u94fa", null, 0, 0, 0,
+                new ObservableField("\u73af\u536b\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u73af\u536b\u4eba\u5458")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d\u540d\u79f0"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        // From this slot on, slot 1 is null. Slots 0–10 put their wm_N name there.
+        waterMarkArr[11] = new WaterMark(14L, null, "wm_work_14", 1L, "\u65f6\u5149\u6742\u8d27\u94fa",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0,
                 null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u65f6\u5149\u6742\u8d27\u94fa"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8054\u7cfb\u65b9\u5f0f"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u4e1a\u52a1\u7b80\u4ecb"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 7L, 250848, null);
-        // Same full-widget layout and mask as slot 0, with 4L in slot 18.
-        waterMarkArr[12] = new WaterMark(15L, null, "wm_work_15", 1L, "\u5de5\u7a0b\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u65f6\u5149\u6742\u8d27\u94fa")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8054\u7cfb\u65b9\u5f0f")),
+                new TextItemWaterMarkWidget(new ObservableField("\u4e1a\u52a1\u7b80\u4ecb"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
+        // Same full-widget layout as slot 0, with 4L in slot 18.
+        waterMarkArr[12] = new WaterMark(15L, null, "wm_work_15", 1L, "\u5de5\u7a0b\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u7a0b\u540d\u79f0"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 4L, 197600, null);
-        waterMarkArr[13] = new WaterMark(16L, null, "wm_work_16", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6,
-                null)), new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null), null,
-                null, null, 2L, 230368, null);
-        // Mask 235488 = 234464 + 1024 (bit 10). 234464 = 131072 + 65536 + 32768 + 4096 + 992, i.e.
-        // bits 17, 16, 15, 12 and 9–5. Time, place and location are written. The null text list
-        // here takes its default through bit 10, while slot 15 below passes a real list under
-        // plain 234464.
-        waterMarkArr[14] = new WaterMark(17L, null, "wm_work_17", 1L, "\u6253\u5361", null, 0, 0, 0, null, null,
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 2L, 235488, null);
-        waterMarkArr[15] = new WaterMark(18L, null, "wm_work_18", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6,
-                null)), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 2L, 234464, null);
-        waterMarkArr[16] = new WaterMark(19L, null, "wm_work_19", 1L, "\u9053\u8def\u5de1\u68c0", null, 0, 0, 0, null,
+                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u7a0b\u540d\u79f0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 4L);
+        waterMarkArr[13] = new WaterMark(16L, null, "wm_work_16", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(), null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        // Time, place and location are written, with no text items, while slot 15 below passes a
+        // real list with the same widgets.
+        waterMarkArr[14] = new WaterMark(17L, null, "wm_work_17", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null, null,
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[15] = new WaterMark(18L, null, "wm_work_18", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[16] = new WaterMark(19L, null, "wm_work_19", 1L, "\u9053\u8def\u5de1\u68c0",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u9053\u8def\u5de1\u68c0"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u9053\u8def\u540d\u79f0"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u9053\u8def\u8bbe\u65bd"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u9053\u8def\u60c5\u51b5"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 5L, 250848, null);
-        waterMarkArr[17] = new WaterMark(20L, null, "wm_work_20", 1L, "\u6e05\u6d01\u4fdd\u517b", null, 0, 0, 0, null,
+                new ObservableField("\u9053\u8def\u5de1\u68c0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u9053\u8def\u540d\u79f0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u9053\u8def\u8bbe\u65bd")),
+                new TextItemWaterMarkWidget(new ObservableField("\u9053\u8def\u60c5\u51b5")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 5L);
+        waterMarkArr[17] = new WaterMark(20L, null, "wm_work_20", 1L, "\u6e05\u6d01\u4fdd\u517b",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6e05\u6d01\u4fdd\u517b"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5355\u5143\u697c"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 6L, 250848, null);
-        waterMarkArr[18] = new WaterMark(21L, null, "wm_work_21", 1L, "\u6253\u5361\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u6e05\u6d01\u4fdd\u517b")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5355\u5143\u697c")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[18] = new WaterMark(21L, null, "wm_work_21", 1L, "\u6253\u5361\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6253\u5361\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null), null,
-                null, null, 2L, 230368, null);
-        waterMarkArr[19] = new WaterMark(22L, null, "wm_work_22", 1L, "\u65e5\u5e38\u6253\u5361", null, 0, 0, 0, null,
+                new ObservableField("\u6253\u5361\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(), null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[19] = new WaterMark(22L, null, "wm_work_22", 1L, "\u65e5\u5e38\u6253\u5361",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u63d0\u793a"),
-                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"), null,
-                4, null)), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 2L, 250848, null);
-        waterMarkArr[20] = new WaterMark(23L, null, "wm_work_23", 1L, "\u6267\u52e4\u5de1\u903b", null, 0, 0, 0, null,
+                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[20] = new WaterMark(23L, null, "wm_work_23", 1L, "\u6267\u52e4\u5de1\u903b",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6267\u52e4\u5de1\u903b"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u5185\u5bb9"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 6L, 250848, null);
-        waterMarkArr[21] = new WaterMark(24L, null, "wm_work_24", 1L, "\u65e5\u5e38\u6d88\u6bd2", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d"),
-                null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u4eba"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 6L, 250848, null);
-        // Mask 251872 = 250848 + 1024 (bit 10). The null text list takes its default, and only
-        // time and place are written.
-        waterMarkArr[22] = new WaterMark(25L, null, "wm_work_25", 1L, "\u65e5\u5e38\u6253\u5361", null, 0, 0, 0, null,
-                null, new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null,
-                null, null, null, 7L, 251872, null);
-        waterMarkArr[23] = new WaterMark(28L, null, "wm_work_28", 1L, "\u65e5\u5e38\u6253\u5361", null, 0, 0, 0, null,
-                null, new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null,
-                null, null, null, 7L, 251872, null);
-        waterMarkArr[24] = new WaterMark(29L, null, "wm_work_29", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"), null, null, 6,
-                null)), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 7L, 250848, null);
-        waterMarkArr[25] = new WaterMark(30L, null, "wm_work_30", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0"),
-                null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 2L, 250848, null);
-        waterMarkArr[26] = new WaterMark(31L, null, "wm_work_31", 1L, "\u9489\u9489\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6,
-                null)), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 3L, 250848, null);
-        waterMarkArr[27] = new WaterMark(32L, null, "wm_work_32", 1L, "\u6253\u5361", null, 0, 0, 0, null, null,
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 2L, 251872, null);
-        waterMarkArr[28] = new WaterMark(35L, null, "wm_work_35", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6,
-                null)), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 2L, 250848, null);
-        waterMarkArr[29] = new WaterMark(36L, null, "wm_work_36", 1L, "\u5de5\u4f5c\u4f1a\u8bae", null, 0, 0, 0, null,
+                new ObservableField("\u6267\u52e4\u5de1\u903b")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u5185\u5bb9"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[21] = new WaterMark(24L, null, "wm_work_24", 1L, "\u65e5\u5e38\u6d88\u6bd2",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u4eba"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        // No text items, and only time and place are written.
+        waterMarkArr[22] = new WaterMark(25L, null, "wm_work_25", 1L, "\u65e5\u5e38\u6253\u5361",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                null, new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null,
+                null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
+        waterMarkArr[23] = new WaterMark(28L, null, "wm_work_28", 1L, "\u65e5\u5e38\u6253\u5361",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                null, new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null,
+                null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
+        waterMarkArr[24] = new WaterMark(29L, null, "wm_work_29", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
+        waterMarkArr[25] = new WaterMark(30L, null, "wm_work_30", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[26] = new WaterMark(31L, null, "wm_work_31", 1L, "\u9489\u9489\u6253\u5361",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 3L);
+        waterMarkArr[27] = new WaterMark(32L, null, "wm_work_32", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null, null,
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[28] = new WaterMark(35L, null, "wm_work_35", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[29] = new WaterMark(36L, null, "wm_work_36", 1L, "\u5de5\u4f5c\u4f1a\u8bae",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u4f5c\u4f1a\u8bae"), null, 4, null)),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 7L, 250848, null);
-        waterMarkArr[30] = new WaterMark(39L, null, "wm_work_39", 1L, "\u5de5\u4f5c\u8bb0\u5f55", null, 0, 0, 0, null,
-                null, new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null,
-                null, null, null, 6L, 251872, null);
-        // Mask 260064 = 262143 (bits 0–17) minus 2079 (bits 0–4 and bit 11). Bits 5–10 and 12–17
-        // are set and bit 18 is clear. Only the time widget and the 7L in slot 18 are written; the
-        // text list and place are defaulted too.
-        waterMarkArr[31] = new WaterMark(40L, null, "wm_work_40", 1L, "\u65e5\u5e38\u8bb0\u5f55", null, 0, 0, 0, null,
-                null, new TimeWaterMarkWidget(null, 1, null), null, null, null, null, null, null, 7L, 260064, null);
-        waterMarkArr[32] = new WaterMark(41L, null, "wm_work_41", 1L, "\u5de5\u4f5c\u8bb0\u5f55", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                null, null, 6, null),
+                new ObservableField("\u5de5\u4f5c\u4f1a\u8bae"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
+        waterMarkArr[30] = new WaterMark(39L, null, "wm_work_39", 1L, "\u5de5\u4f5c\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                null, new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null,
+                null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        // Only the time widget and the 7L in slot 18 are written; the text list and place are null.
+        waterMarkArr[31] = new WaterMark(40L, null, "wm_work_40", 1L, "\u65e5\u5e38\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                null, new TimeWaterMarkWidget(), null, null, null, null, new SpotWaterMarkWidget(),
+                new BrandWaterMarkWidget(), 7L);
+        waterMarkArr[32] = new WaterMark(41L, null, "wm_work_41", 1L, "\u5de5\u4f5c\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898")),
                 new TextItemWaterMarkWidget(new ObservableField("\u63d0\u793a"),
-                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"), null,
-                4, null)}), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 6L, 250848, null);
-        waterMarkArr[33] = new WaterMark(42L, null, "wm_work_42", 1L, "\u5de5\u4f5c\u6253\u5361", null, 0, 0, 0, null,
+                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[33] = new WaterMark(42L, null, "wm_work_42", 1L, "\u5de5\u4f5c\u6253\u5361",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u516c\u53f8\u540d\u79f0"),
-                new ObservableField("\u516c\u53f8\u540d\u79f0"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 2L, 234464, null);
-        waterMarkArr[34] = new WaterMark(43L, null, "wm_work_43", 1L, "\u5de5\u4f5c\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u516c\u53f8\u540d\u79f0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[34] = new WaterMark(43L, null, "wm_work_43", 1L, "\u5de5\u4f5c\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u4f5c\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 2L, 234464, null);
-        waterMarkArr[35] = new WaterMark(44L, null, "wm_work_44", 1L, "\u65e5\u5e38\u6253\u5361", null, 0, 0, 0, null,
+                new ObservableField("\u5de5\u4f5c\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[35] = new WaterMark(44L, null, "wm_work_44", 1L, "\u65e5\u5e38\u6253\u5361",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u516c\u53f8\u540d\u79f0"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 2L, 250848, null);
-        waterMarkArr[36] = new WaterMark(47L, null, "wm_work_47", 1L, "\u6253\u5361", null, 0, 0, 0, null,
+                new ObservableField("\u516c\u53f8\u540d\u79f0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[36] = new WaterMark(47L, null, "wm_work_47", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6253\u5361"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0"), null, null, 6, null),
+                new ObservableField("\u6253\u5361")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0")),
                 new TextItemWaterMarkWidget(new ObservableField("\u63d0\u793a"),
-                new ObservableField("\u4e07\u80fd\u6c34\u5370\u76f8\u673a\u5df2\u9a8c\u8bc1\u771f\u5b9e\u6027"), null,
-                4, null)}), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 2L, 234464, null);
-        waterMarkArr[37] = new WaterMark(49L, null, "wm_work_49", 1L, "\u6253\u5361", null, 0, 0, 0, null,
+                new ObservableField("\u4e07\u80fd\u6c34\u5370\u76f8\u673a\u5df2\u9a8c\u8bc1\u771f\u5b9e\u6027"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[37] = new WaterMark(49L, null, "wm_work_49", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6d4b\u91cf\u4f53\u6e29"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d\u540d\u79f0"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u5458"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 2L, 250848, null);
-        // Mask 201696 = 197600 + 4096 (bit 12). The weather slot is defaulted while location and
-        // altitude are written.
-        waterMarkArr[38] = new WaterMark(55L, null, "wm_work_55", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6,
-                null)), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), new AltitudeWaterMarkWidget(null, 1, null), null,
-                null, 2L, 201696, null);
-        // Uses 197600 with all six widgets written. Its first item uses mask 4, so it starts with
-        // its second field as the value.
-        waterMarkArr[39] = new WaterMark(56L, null, "wm_work_56", 1L, "\u6253\u5361", null, 0, 0, 0, null,
+                new ObservableField("\u6d4b\u91cf\u4f53\u6e29")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d\u540d\u79f0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u5458")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        // The weather slot is null while location and altitude are written.
+        waterMarkArr[38] = new WaterMark(55L, null, "wm_work_55", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(),
+                new BrandWaterMarkWidget(), 2L);
+        // All six widgets are written. Its first item starts with its second field as the value.
+        waterMarkArr[39] = new WaterMark(56L, null, "wm_work_56", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u81ea\u5b9a\u4e49\u6587\u5b57"),
-                new ObservableField("\u81ea\u5b9a\u4e49\u6587\u5b57"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u7f16\u53f7"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8ba1\u6570"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u98ce\u901f"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 2L, 197600, null);
-        // Mask 199648 = 197600 + 2048 (bit 11). The null time slot takes its default. A null with
-        // its bit set is therefore not the same as leaving the widget out; the constructor's
-        // default decides.
-        waterMarkArr[40] = new WaterMark(57L, null, "wm_work_57", 1L, "\u5de5\u7a0b\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u81ea\u5b9a\u4e49\u6587\u5b57")),
+                new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u7f16\u53f7")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8ba1\u6570")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2")),
+                new TextItemWaterMarkWidget(new ObservableField("\u98ce\u901f")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        // The time slot is null.
+        waterMarkArr[40] = new WaterMark(57L, null, "wm_work_57", 1L, "\u5de5\u7a0b\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d23\u4efb\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d23\u4efb\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u7f16\u53f7"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8ba1\u6570"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u98ce\u901f"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                null, new WeatherWaterMarkWidget(null, 1, null), new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), new AltitudeWaterMarkWidget(null, 1, null), null,
-                null, 4L, 199648, null);
-        waterMarkArr[41] = new WaterMark(58L, null, "wm_work_58", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"),
-                null, null, 6, null),
+                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d23\u4efb\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d23\u4efb\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u7f16\u53f7")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8ba1\u6570")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2")),
+                new TextItemWaterMarkWidget(new ObservableField("\u98ce\u901f")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                null, new WeatherWaterMarkWidget(), new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(),
+                new BrandWaterMarkWidget(), 4L);
+        waterMarkArr[41] = new WaterMark(58L, null, "wm_work_58", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
                 new TextItemWaterMarkWidget(new ObservableField("\u63d0\u793a"),
-                new ObservableField("\u4e07\u80fd\u6c34\u5370\u76f8\u673a\u5df2\u9a8c\u8bc1\u771f\u5b9e\u6027"), null,
-                4, null)}), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 2L, 234464, null);
-        // Same mask as slot 0 with 7L in slot 18. Only the first of its four items carries a
-        // starting value (mask 4).
-        waterMarkArr[42] = new WaterMark(59L, null, "wm_work_59", 1L, "\u54c1\u724c\u5ba3\u4f20", null, 0, 0, 0, null,
+                new ObservableField("\u4e07\u80fd\u6c34\u5370\u76f8\u673a\u5df2\u9a8c\u8bc1\u771f\u5b9e\u6027"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        // Same layout as slot 0 with 7L in slot 18. Only the first of its four items carries a
+        // starting value.
+        waterMarkArr[42] = new WaterMark(59L, null, "wm_work_59", 1L, "\u54c1\u724c\u5ba3\u4f20",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u8bf7\u8f93\u5165\u54c1\u724c\u5ba3\u4f20\u5185\u5bb9"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8054\u7cfb\u65b9\u5f0f"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u4e1a\u52a1\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 7L, 197600, null);
-        waterMarkArr[43] = new WaterMark(60L, null, "wm_work_57", 1L, "\u6cbb\u5b89\u5de1\u903b", null, 0, 0, 0, null,
+                new ObservableField("\u8bf7\u8f93\u5165\u54c1\u724c\u5ba3\u4f20\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8054\u7cfb\u65b9\u5f0f")),
+                new TextItemWaterMarkWidget(new ObservableField("\u4e1a\u52a1\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
+        waterMarkArr[43] = new WaterMark(60L, null, "wm_work_57", 1L, "\u6cbb\u5b89\u5de1\u903b",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u4e3b\u9898"),
-                new ObservableField("\u6cbb\u5b89\u5de1\u903b"), null, 4, null),
+                new ObservableField("\u6cbb\u5b89\u5de1\u903b")),
                 new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u4f5c\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 4L, 250848, null);
-        // Fifteen items, all label-only apart from the first. Every widget is written under
-        // 197600.
-        waterMarkArr[44] = new WaterMark(61L, null, "wm_work_61", 1L, "\u6cbb\u5b89\u5de1\u903b", null, 0, 0, 0, null,
+                new ObservableField("\u5de5\u4f5c\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 4L);
+        // Fifteen items, all label-only apart from the first. Every widget is written.
+        waterMarkArr[44] = new WaterMark(61L, null, "wm_work_61", 1L, "\u6cbb\u5b89\u5de1\u903b",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6cbb\u5b89\u5de1\u903b"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u7c7b\u578b"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u7ed3\u679c"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u7f16\u53f7"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8ba1\u6570"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u98ce\u901f"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u7269\u4e1a\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5c0f\u533a\u540d\u79f0"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u6d88\u9632\u8bbe\u65bd"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u6c34\u7164\u7ba1\u7406"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u7528\u7535\u5b89\u5168"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 6L, 197600, null);
-        waterMarkArr[45] = new WaterMark(62L, null, "wm_work_62", 1L, "\u5de5\u7a0b\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u6cbb\u5b89\u5de1\u903b")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u7c7b\u578b")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u7ed3\u679c")),
+                new TextItemWaterMarkWidget(new ObservableField("\u7f16\u53f7")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8ba1\u6570")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2")),
+                new TextItemWaterMarkWidget(new ObservableField("\u98ce\u901f")),
+                new TextItemWaterMarkWidget(new ObservableField("\u7269\u4e1a\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5c0f\u533a\u540d\u79f0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u6d88\u9632\u8bbe\u65bd")),
+                new TextItemWaterMarkWidget(new ObservableField("\u6c34\u7164\u7ba1\u7406")),
+                new TextItemWaterMarkWidget(new ObservableField("\u7528\u7535\u5b89\u5168"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[45] = new WaterMark(62L, null, "wm_work_62", 1L, "\u5de5\u7a0b\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d23\u4efb\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d23\u4efb\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                null, new WeatherWaterMarkWidget(null, 1, null), new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), new AltitudeWaterMarkWidget(null, 1, null), null,
-                null, 4L, 199648, null);
-        waterMarkArr[46] = new WaterMark(63L, null, "wm_work_63", 1L, "\u4f01\u4e1a\u5ba3\u4f20", null, 0, 0, 0, null,
+                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d23\u4efb\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d23\u4efb\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                null, new WeatherWaterMarkWidget(), new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(),
+                new BrandWaterMarkWidget(), 4L);
+        waterMarkArr[46] = new WaterMark(63L, null, "wm_work_63", 1L, "\u4f01\u4e1a\u5ba3\u4f20",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5ba3\u4f20\u8bed"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8054\u7cfb\u65b9\u5f0f"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u4e1a\u52a1\u4ecb\u7ecd"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 7L, 197600, null);
-        waterMarkArr[47] = new WaterMark(64L, null, "wm_work_64", 1L, "\u73b0\u573a\u62cd\u7167", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("IMEI"),
-                null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u7535\u8bdd"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 1L, 197600, null);
-        waterMarkArr[48] = new WaterMark(65L, null, "wm_work_65", 1L, "\u7269\u4e1a\u5de1\u68c0", null, 0, 0, 0, null,
+                new ObservableField("\u5ba3\u4f20\u8bed")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8054\u7cfb\u65b9\u5f0f")),
+                new TextItemWaterMarkWidget(new ObservableField("\u4e1a\u52a1\u4ecb\u7ecd"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
+        waterMarkArr[47] = new WaterMark(64L, null, "wm_work_64", 1L, "\u73b0\u573a\u62cd\u7167",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("IMEI")),
+                new TextItemWaterMarkWidget(new ObservableField("\u7535\u8bdd")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 1L);
+        waterMarkArr[48] = new WaterMark(65L, null, "wm_work_65", 1L, "\u7269\u4e1a\u5de1\u68c0",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u7269\u4e1a\u5de1\u68c0"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u7c7b\u578b"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u95ee\u9898\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u7ef4\u4fee\u8d1f\u8d23\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u697c\u9601"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u697c\u680b"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5355\u5143"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u7269\u4e1a\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5c0f\u533a\u540d\u79f0"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), null, null, null, null, 6L, 246752, null);
-        waterMarkArr[49] = new WaterMark(66L, null, "wm_work_66", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"),
-                null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0"), null, null, 6, null),
+                new ObservableField("\u7269\u4e1a\u5de1\u68c0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u7c7b\u578b")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u95ee\u9898\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u7ef4\u4fee\u8d1f\u8d23\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u697c\u9601")),
+                new TextItemWaterMarkWidget(new ObservableField("\u697c\u680b")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5355\u5143")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u7269\u4e1a\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5c0f\u533a\u540d\u79f0"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[49] = new WaterMark(66L, null, "wm_work_66", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0")),
                 new TextItemWaterMarkWidget(new ObservableField("\u63d0\u793a"),
-                new ObservableField("\u4e07\u80fd\u6c34\u5370\u76f8\u673a\u5df2\u9a8c\u8bc1\u771f\u5b9e\u6027"), null,
-                4, null)}), new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null), null,
-                null, null, 7L, 230368, null);
-        // Mask 238560 = 197600 + 8192 + 32768 (bits 13 and 15). Place and altitude are defaulted,
-        // and weather and location are written.
-        waterMarkArr[50] = new WaterMark(69L, null, "wm_work_69", 1L, "\u8f93\u7535\u7ebf\u5de1\u68c0", null, 0, 0, 0,
+                new ObservableField("\u4e07\u80fd\u6c34\u5370\u76f8\u673a\u5df2\u9a8c\u8bc1\u771f\u5b9e\u6027"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(), null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
+        // Place and altitude are null, and weather and location are written.
+        waterMarkArr[50] = new WaterMark(69L, null, "wm_work_69", 1L, "\u8f93\u7535\u7ebf\u5de1\u68c0",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0,
                 null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u8f93\u7535\u7ebf\u5de1\u68c0"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u7c7b\u578b"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u6e05\u7406\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u7ebf\u8def"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u5730\u70b9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u5355\u4f4d"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null), null,
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 5L, 238560, null);
-        waterMarkArr[51] = new WaterMark(70L, null, "wm_work_70", 1L, "\u5de5\u7a0b\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u8f93\u7535\u7ebf\u5de1\u68c0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u7c7b\u578b")),
+                new TextItemWaterMarkWidget(new ObservableField("\u6e05\u7406\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u7ebf\u8def")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u5730\u70b9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u68c0\u5355\u4f4d"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(), null,
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 5L);
+        waterMarkArr[51] = new WaterMark(70L, null, "wm_work_70", 1L, "\u5de5\u7a0b\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u7a0b\u540d\u79f0"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u624b\u673a\u53f7"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5b9a\u4f4d\u7cbe\u5ea6"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 4L, 197600, null);
-        waterMarkArr[52] = new WaterMark(71L, null, "wm_work_71", 1L, "\u73b0\u573a\u62cd\u7167", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u624b\u673a\u53f7"),
-                null, null, 6, null), new TextItemWaterMarkWidget(new ObservableField("IMEI"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 1L, 197600, null);
-        waterMarkArr[53] = new WaterMark(72L, null, "wm_work_72", 1L, "\u7269\u4e1a\u7ba1\u7406", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u4e1a\u4e3b\u4fe1\u606f"),
-                null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u62dc\u8bbf\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5ba2\u6237\u4f4f\u5740"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8054\u7cfb\u7535\u8bdd"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u62dc\u8bbf\u603b\u7ed3"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u7269\u4e1a\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5c0f\u533a\u540d\u79f0"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 6L, 250848, null);
-        waterMarkArr[54] = new WaterMark(73L, null, "wm_work_73", 1L, "\u7b7e\u5230\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0"), null, null, 6,
-                null)), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 2L, 250848, null);
-        waterMarkArr[55] = new WaterMark(74L, null, "wm_work_74", 1L, "\u5ba2\u6237\u62dc\u8bbf", null, 0, 0, 0, null,
+                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u7a0b\u540d\u79f0")),
+                new TextItemWaterMarkWidget(new ObservableField("\u624b\u673a\u53f7")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5b9a\u4f4d\u7cbe\u5ea6")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65b9\u4f4d\u89d2")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 4L);
+        waterMarkArr[52] = new WaterMark(71L, null, "wm_work_71", 1L, "\u73b0\u573a\u62cd\u7167",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u624b\u673a\u53f7")), new TextItemWaterMarkWidget(new ObservableField("IMEI")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 1L);
+        waterMarkArr[53] = new WaterMark(72L, null, "wm_work_72", 1L, "\u7269\u4e1a\u7ba1\u7406",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u4e1a\u4e3b\u4fe1\u606f")),
+                new TextItemWaterMarkWidget(new ObservableField("\u62dc\u8bbf\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5ba2\u6237\u4f4f\u5740")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8054\u7cfb\u7535\u8bdd")),
+                new TextItemWaterMarkWidget(new ObservableField("\u62dc\u8bbf\u603b\u7ed3")),
+                new TextItemWaterMarkWidget(new ObservableField("\u7269\u4e1a\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5c0f\u533a\u540d\u79f0"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[54] = new WaterMark(73L, null, "wm_work_73", 1L, "\u7b7e\u5230\u6253\u5361",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6635\u79f0"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[55] = new WaterMark(74L, null, "wm_work_74", 1L, "\u5ba2\u6237\u62dc\u8bbf",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5ba2\u6237\u62dc\u8bbf"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u62dc\u8bbf\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u62dc\u8bbf\u5bf9\u8c61"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u62dc\u8bbf\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u62cd\u7167\u4eba"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 7L, 250848, null);
-        waterMarkArr[56] = new WaterMark(75L, null, "wm_work_75", 1L, "\u5de1\u67e5\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u5ba2\u6237\u62dc\u8bbf")),
+                new TextItemWaterMarkWidget(new ObservableField("\u62dc\u8bbf\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u62dc\u8bbf\u5bf9\u8c61")),
+                new TextItemWaterMarkWidget(new ObservableField("\u62dc\u8bbf\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u62cd\u7167\u4eba"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
+        waterMarkArr[56] = new WaterMark(75L, null, "wm_work_75", 1L, "\u5de1\u67e5\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de1\u67e5\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u4e3b\u9898"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u62cd\u7167\u4eba"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 5L, 250848, null);
-        waterMarkArr[57] = new WaterMark(76L, null, "wm_work_76", 1L, "\u5de5\u7a0b\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u5de1\u67e5\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u4e3b\u9898")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u62cd\u7167\u4eba"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 5L);
+        waterMarkArr[57] = new WaterMark(76L, null, "wm_work_76", 1L, "\u5de5\u7a0b\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d1f\u8d23\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d1f\u8d23\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u62cd\u7167\u4eba"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 4L, 250848, null);
-        waterMarkArr[58] = new WaterMark(77L, null, "wm_work_77", 1L, "\u4f01\u4e1a\u5ba3\u4f20", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u624b\u673a\u53f7"),
-                null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5ba3\u4f20\u8bed"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u4e1a\u52a1\u4ecb\u7ecd"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 7L, 197600, null);
-        waterMarkArr[59] = new WaterMark(78L, null, "wm_work_78", 1L, "\u65bd\u5de5\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d1f\u8d23\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d1f\u8d23\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u62cd\u7167\u4eba"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 4L);
+        waterMarkArr[58] = new WaterMark(77L, null, "wm_work_77", 1L, "\u4f01\u4e1a\u5ba3\u4f20",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u624b\u673a\u53f7")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5ba3\u4f20\u8bed")),
+                new TextItemWaterMarkWidget(new ObservableField("\u4e1a\u52a1\u4ecb\u7ecd")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
+        waterMarkArr[59] = new WaterMark(78L, null, "wm_work_78", 1L, "\u65bd\u5de5\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u88c5\u4fee\u65bd\u5de5\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d1f\u8d23\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null), null,
-                null, null, 6L, 230368, null);
-        waterMarkArr[60] = new WaterMark(79L, null, "wm_work_79", 1L, "\u6267\u52e4\u6c34\u5370", null, 0, 0, 0, null,
+                new ObservableField("\u88c5\u4fee\u65bd\u5de5\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d1f\u8d23\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(), null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[60] = new WaterMark(79L, null, "wm_work_79", 1L, "\u6267\u52e4\u6c34\u5370",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6267\u52e4\u6c34\u5370"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u5458"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 6L, 234464, null);
-        waterMarkArr[61] = new WaterMark(80L, null, "wm_work_80", 1L, "\u5de1\u903b", null, 0, 0, 0, null,
+                new ObservableField("\u6267\u52e4\u6c34\u5370")),
+                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u5458")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[61] = new WaterMark(80L, null, "wm_work_80", 1L, "\u5de1\u903b", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u8bf7\u8f93\u5165\u6807\u9898"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u4eba\u5458"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u7ed3\u679c"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
+                new ObservableField("\u8bf7\u8f93\u5165\u6807\u9898")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u4eba\u5458")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u7ed3\u679c")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
                 new TextItemWaterMarkWidget(new ObservableField("\u63d0\u793a"),
-                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"), null,
-                4, null)}), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 5L, 250848, null);
-        waterMarkArr[62] = new WaterMark(81L, null, "wm_work_81", 1L, "\u5de5\u7a0b\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 5L);
+        waterMarkArr[62] = new WaterMark(81L, null, "wm_work_81", 1L, "\u5de5\u7a0b\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u8bf7\u8f93\u5165\u6807\u9898"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u7a0b\u90e8\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u7a0b\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u4eba\u5458"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u4eba\u5458"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d"), null, null, 6, null),
+                new ObservableField("\u8bf7\u8f93\u5165\u6807\u9898")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u7a0b\u90e8\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u7a0b\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u4eba\u5458")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u4eba\u5458")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d")),
                 new TextItemWaterMarkWidget(new ObservableField("\u63d0\u793a"),
-                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"), null,
-                4, null)}), new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 4L, 197600, null);
-        waterMarkArr[63] = new WaterMark(82L, null, "wm_work_82", 1L, "\u6253\u5361", null, 0, 0, 0, null,
+                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 4L);
+        waterMarkArr[63] = new WaterMark(82L, null, "wm_work_82", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u63d0\u793a"),
-                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"), null,
-                4, null)), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 2L, 250848, null);
-        waterMarkArr[64] = new WaterMark(83L, null, "wm_work_83", 1L, "\u6cbb\u5b89\u5de1\u903b", null, 0, 0, 0, null,
+                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[64] = new WaterMark(83L, null, "wm_work_83", 1L, "\u6cbb\u5b89\u5de1\u903b",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u4e3b\u9898"),
-                new ObservableField("\u6cbb\u5b89\u5de1\u903b"), null, 4, null),
+                new ObservableField("\u6cbb\u5b89\u5de1\u903b")),
                 new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u4f5c\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
+                new ObservableField("\u5de5\u4f5c\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
                 new TextItemWaterMarkWidget(new ObservableField("\u63d0\u793a"),
-                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"), null,
-                4, null)}), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 5L, 250848, null);
-        waterMarkArr[65] = new WaterMark(84L, null, "wm_work_84", 1L, "\u6cbb\u5b89\u5de1\u903b", null, 0, 0, 0, null,
+                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 5L);
+        waterMarkArr[65] = new WaterMark(84L, null, "wm_work_84", 1L, "\u6cbb\u5b89\u5de1\u903b",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u4e3b\u9898"),
-                new ObservableField("\u6cbb\u5b89\u5de1\u903b"), null, 4, null),
+                new ObservableField("\u6cbb\u5b89\u5de1\u903b")),
                 new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u4f5c\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
+                new ObservableField("\u5de5\u4f5c\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
                 new TextItemWaterMarkWidget(new ObservableField("\u63d0\u793a"),
-                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"), null,
-                4, null)}), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 5L, 250848, null);
-        waterMarkArr[66] = new WaterMark(85L, null, "wm_work_85", 1L, "\u6267\u52e4\u6c34\u5370", null, 0, 0, 0, null,
+                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 5L);
+        waterMarkArr[66] = new WaterMark(85L, null, "wm_work_85", 1L, "\u6267\u52e4\u6c34\u5370",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6267\u52e4\u6c34\u5370"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u5458"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 5L, 234464, null);
-        waterMarkArr[67] = new WaterMark(86L, null, "wm_work_86", 1L, "\u6267\u52e4\u6c34\u5370", null, 0, 0, 0, null,
+                new ObservableField("\u6267\u52e4\u6c34\u5370")),
+                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u5458")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 5L);
+        waterMarkArr[67] = new WaterMark(86L, null, "wm_work_86", 1L, "\u6267\u52e4\u6c34\u5370",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6267\u52e4\u6c34\u5370"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u5458"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 5L, 234464, null);
-        waterMarkArr[68] = new WaterMark(87L, null, "wm_work_87", 1L, "\u6267\u52e4\u6c34\u5370", null, 0, 0, 0, null,
+                new ObservableField("\u6267\u52e4\u6c34\u5370")),
+                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u5458")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 5L);
+        waterMarkArr[68] = new WaterMark(87L, null, "wm_work_87", 1L, "\u6267\u52e4\u6c34\u5370",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6267\u52e4\u6c34\u5370"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u5458"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 5L, 234464, null);
-        waterMarkArr[69] = new WaterMark(88L, null, "wm_work_88", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"),
-                null, null, 6, null),
+                new ObservableField("\u6267\u52e4\u6c34\u5370")),
+                new TextItemWaterMarkWidget(new ObservableField("\u64cd\u4f5c\u5458")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 5L);
+        waterMarkArr[69] = new WaterMark(88L, null, "wm_work_88", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
                 new TextItemWaterMarkWidget(new ObservableField("\u63d0\u793a"),
-                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"), null,
-                4, null)}), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), null, null, null, 7L, 234464, null);
-        waterMarkArr[70] = new WaterMark(89L, null, "wm_work_89", 1L, "\u5de5\u7a0b\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u6c34\u5370\u76f8\u673a\u8ba4\u8bc1\u65f6\u95f4\u5730\u70b9\u771f\u5b9e"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
+        waterMarkArr[70] = new WaterMark(89L, null, "wm_work_89", 1L, "\u5de5\u7a0b\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d23\u4efb\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d23\u4efb\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 4L, 197600, null);
-        waterMarkArr[71] = new WaterMark(91L, null, "wm_work_91", 1L, "\u5de5\u7a0b\u6c34\u5370", null, 0, 0, 0, null,
+                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d23\u4efb\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d23\u4efb\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 4L);
+        waterMarkArr[71] = new WaterMark(91L, null, "wm_work_91", 1L, "\u5de5\u7a0b\u6c34\u5370",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u7a0b\u6c34\u5370"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d23\u4efb\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d23\u4efb\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d"), null, null, 6, null)}),
-                null, new WeatherWaterMarkWidget(null, 1, null), new PlaceWaterMarkWidget(null, null, 3, null),
-                new LocationWaterMarkWidget(null, null, 3, null), new AltitudeWaterMarkWidget(null, 1, null), null,
-                null, 6L, 199648, null);
-        waterMarkArr[72] = new WaterMark(92L, null, "wm_work_92", 1L, "\u5de1\u903b", null, 0, 0, 0, null,
+                new ObservableField("\u5de5\u7a0b\u6c34\u5370")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u8d23\u4efb\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u8d23\u4efb\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5efa\u8bbe\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u76d1\u7406\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8bbe\u8ba1\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u52d8\u5bdf\u5355\u4f4d"))}),
+                null, new WeatherWaterMarkWidget(), new PlaceWaterMarkWidget(),
+                new LocationWaterMarkWidget(), new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(),
+                new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[72] = new WaterMark(92L, null, "wm_work_92", 1L, "\u5de1\u903b", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u9632\u6eba\u6c34\u5de1\u903b"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u7ed3\u679c"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u670d\u52a1\u5355\u4f4d"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), null, null, null, null, 6L, 246752, null);
-        // All thirteen items use mask 4, so each keeps its second field as its starting value,
-        // including the "0" ones. Switching any of them to mask 6 would drop that value.
-        waterMarkArr[73] = new WaterMark(93L, null, "wm_work_93", 1L, "\u73af\u5883\u6253\u5361", null, 0, 0, 0, null,
+                new ObservableField("\u9632\u6eba\u6c34\u5de1\u903b")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u903b\u7ed3\u679c")),
+                new TextItemWaterMarkWidget(new ObservableField("\u670d\u52a1\u5355\u4f4d"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        // All thirteen items pass a second field, so each keeps it as its starting value, including
+        // the "0" ones.
+        waterMarkArr[73] = new WaterMark(93L, null, "wm_work_93", 1L, "\u73af\u5883\u6253\u5361",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u7a7a\u6c14\u8d28\u91cf"),
-                new ObservableField("\u4f18"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("PM2.5\u8d28\u91cf"), new ObservableField("\u4f18"),
-                null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("PM2.5\u503c"), new ObservableField("0"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("SO2\u8d28\u91cf"), new ObservableField("\u4f18"), null,
-                4, null),
-                new TextItemWaterMarkWidget(new ObservableField("SO2\u503c"), new ObservableField("0"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("PM10\u8d28\u91cf"), new ObservableField("\u4f18"),
-                null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("PM10\u503c"), new ObservableField("0"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("NO2\u8d28\u91cf"), new ObservableField("\u4f18"), null,
-                4, null),
-                new TextItemWaterMarkWidget(new ObservableField("NO2\u503c"), new ObservableField("0"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("CO\u8d28\u91cf"), new ObservableField("\u4f18"), null,
-                4, null),
-                new TextItemWaterMarkWidget(new ObservableField("CO\u503c"), new ObservableField("0"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("O3\u8d28\u91cf"), new ObservableField("\u4f18"), null,
-                4, null),
-                new TextItemWaterMarkWidget(new ObservableField("O3\u503c"), new ObservableField("0"), null, 4, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null),
-                new AltitudeWaterMarkWidget(null, 1, null), null, null, 2L, 197600, null);
-        waterMarkArr[74] = new WaterMark(96L, null, "wm_work_96", 1L, "\u73af\u536b\u5de1\u67e5", null, 0, 0, 0, null,
+                new ObservableField("\u4f18")),
+                new TextItemWaterMarkWidget(new ObservableField("PM2.5\u8d28\u91cf"), new ObservableField("\u4f18")),
+                new TextItemWaterMarkWidget(new ObservableField("PM2.5\u503c"), new ObservableField("0")),
+                new TextItemWaterMarkWidget(new ObservableField("SO2\u8d28\u91cf"), new ObservableField("\u4f18")),
+                new TextItemWaterMarkWidget(new ObservableField("SO2\u503c"), new ObservableField("0")),
+                new TextItemWaterMarkWidget(new ObservableField("PM10\u8d28\u91cf"), new ObservableField("\u4f18")),
+                new TextItemWaterMarkWidget(new ObservableField("PM10\u503c"), new ObservableField("0")),
+                new TextItemWaterMarkWidget(new ObservableField("NO2\u8d28\u91cf"), new ObservableField("\u4f18")),
+                new TextItemWaterMarkWidget(new ObservableField("NO2\u503c"), new ObservableField("0")),
+                new TextItemWaterMarkWidget(new ObservableField("CO\u8d28\u91cf"), new ObservableField("\u4f18")),
+                new TextItemWaterMarkWidget(new ObservableField("CO\u503c"), new ObservableField("0")),
+                new TextItemWaterMarkWidget(new ObservableField("O3\u8d28\u91cf"), new ObservableField("\u4f18")),
+                new TextItemWaterMarkWidget(new ObservableField("O3\u503c"), new ObservableField("0"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
+                new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[74] = new WaterMark(96L, null, "wm_work_96", 1L, "\u73af\u536b\u5de1\u67e5",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u73af\u536b\u5de1\u67e5"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u4eba"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u7ed3\u679c"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u6574\u6539\u5efa\u8bae"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u8be6\u7ec6\u8bf4\u660e"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 5L, 250848, null);
-        // Uses 246752: time, weather and place are written, and location and altitude are
-        // defaulted.
-        waterMarkArr[75] = new WaterMark(97L, null, "wm_work_97", 1L, "\u73b0\u573a\u62cd\u7167", null, 0, 0, 0, null,
+                new ObservableField("\u73af\u536b\u5de1\u67e5")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5355\u4f4d")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u4eba")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de1\u67e5\u7ed3\u679c")),
+                new TextItemWaterMarkWidget(new ObservableField("\u6574\u6539\u5efa\u8bae")),
+                new TextItemWaterMarkWidget(new ObservableField("\u8be6\u7ec6\u8bf4\u660e"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 5L);
+        // Time, weather and place are written, and location and altitude are null.
+        waterMarkArr[75] = new WaterMark(97L, null, "wm_work_97", 1L, "\u73b0\u573a\u62cd\u7167",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u73b0\u573a\u62cd\u7167"), null, 4, null)),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), null, null, null, null, 1L, 246752, null);
-        // An explicit empty list with bit 10 clear in 250848 gives this preset no text items. That
-        // differs from presets that pass null under a mask with bit 10 set, which receive whatever
-        // the default list is.
-        waterMarkArr[76] = new WaterMark(98L, null, "wm_work_98", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.emptyList(), new TimeWaterMarkWidget(null, 1, null), null,
-                new PlaceWaterMarkWidget(null, null, 3, null), null, null, null, null, 2L, 250848, null);
-        waterMarkArr[77] = new WaterMark(99L, null, "wm_work_99", 1L, "\u4f1a\u8bae\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u73b0\u573a\u62cd\u7167"))),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 1L);
+        // An explicit empty list gives this preset no text items, where other presets pass null.
+        waterMarkArr[76] = new WaterMark(98L, null, "wm_work_98", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.emptyList(), new TimeWaterMarkWidget(), null,
+                new PlaceWaterMarkWidget(), null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[77] = new WaterMark(99L, null, "wm_work_99", 1L, "\u4f1a\u8bae\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u4f1a\u8bae\u8bb0\u5f55"), null, 4, null)),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 1L, 250848, null);
-        // Also an explicit empty list, under 234464, with location written alongside time and
-        // place.
-        waterMarkArr[78] = new WaterMark(100L, null, "wm_work_100", 1L, "\u73b0\u573a\u62cd\u7167", null, 0, 0, 0, null,
-                CollectionsKt.emptyList(), new TimeWaterMarkWidget(null, 1, null), null,
-                new PlaceWaterMarkWidget(null, null, 3, null), new LocationWaterMarkWidget(null, null, 3, null), null,
-                null, null, 1L, 234464, null);
-        waterMarkArr[79] = new WaterMark(101L, null, "wm_work_101", 1L, "\u73b0\u573a\u62cd\u7167", null, 0, 0, 0, null,
-                CollectionsKt.emptyList(), new TimeWaterMarkWidget(null, 1, null),
-                new WeatherWaterMarkWidget(null, 1, null), new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 1L, 246752, null);
-        waterMarkArr[80] = new WaterMark(102L, null, "wm_work_102", 1L, "\u6253\u5361\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u4f1a\u8bae\u8bb0\u5f55"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 1L);
+        // Also an explicit empty list, with location written alongside time and place.
+        waterMarkArr[78] = new WaterMark(100L, null, "wm_work_100", 1L, "\u73b0\u573a\u62cd\u7167",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.emptyList(), new TimeWaterMarkWidget(), null,
+                new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(), null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 1L);
+        waterMarkArr[79] = new WaterMark(101L, null, "wm_work_101", 1L, "\u73b0\u573a\u62cd\u7167",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.emptyList(), new TimeWaterMarkWidget(),
+                new WeatherWaterMarkWidget(), new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 1L);
+        waterMarkArr[80] = new WaterMark(102L, null, "wm_work_102", 1L, "\u6253\u5361\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6253\u5361\u8bb0\u5f55"), null, 4, null)),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 2L, 250848, null);
-        waterMarkArr[81] = new WaterMark(103L, null, "wm_work_103", 1L, "\u5de5\u7a0b\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u6253\u5361\u8bb0\u5f55"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[81] = new WaterMark(103L, null, "wm_work_103", 1L, "\u5de5\u7a0b\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 4L, 250848, null);
-        waterMarkArr[82] = new WaterMark(104L, null, "wm_work_104", 1L, "\u65e5\u5e38\u4fdd\u6d01", null, 0, 0, 0, null,
+                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 4L);
+        waterMarkArr[82] = new WaterMark(104L, null, "wm_work_104", 1L, "\u65e5\u5e38\u4fdd\u6d01",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u65e5\u5e38\u4fdd\u6d01"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 6L, 250848, null);
-        waterMarkArr[83] = new WaterMark(105L, null, "wm_work_105", 1L, "\u6253\u5361", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6,
-                null)), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 2L, 250848, null);
-        // Mask 254944 = 131072 + 65536 + 32768 + 16384 + 8192 + 992, i.e. bits 17–13 and 9–5.
-        // Weather is written and place is defaulted, the reverse of 250848.
-        waterMarkArr[84] = new WaterMark(106L, null, "wm_work_106", 1L, "\u7269\u4e1a\u7ba1\u7406", null, 0, 0, 0, null,
+                new ObservableField("\u65e5\u5e38\u4fdd\u6d01")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[83] = new WaterMark(105L, null, "wm_work_105", 1L, "\u6253\u5361", new ObservableInt(180),
+                Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        // Weather is written and place is null, the reverse of slot 4's layout.
+        waterMarkArr[84] = new WaterMark(106L, null, "wm_work_106", 1L, "\u7269\u4e1a\u7ba1\u7406",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u7269\u4e1a\u7ba1\u7406"), null, 4, null)),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null), null, null, null,
-                null, null, 6L, 254944, null);
-        waterMarkArr[85] = new WaterMark(107L, null, "wm_work_107", 1L, "\u6cbb\u5b89\u5de1\u903b", null, 0, 0, 0, null,
+                new ObservableField("\u7269\u4e1a\u7ba1\u7406"))),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(), null, null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[85] = new WaterMark(107L, null, "wm_work_107", 1L, "\u6cbb\u5b89\u5de1\u903b",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6cbb\u5b89\u5de1\u903b"), null, 4, null)),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 6L, 250848, null);
-        waterMarkArr[86] = new WaterMark(108L, null, "wm_work_108", 1L, "\u7269\u4e1a\u670d\u52a1", null, 0, 0, 0, null,
+                new ObservableField("\u6cbb\u5b89\u5de1\u903b"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[86] = new WaterMark(108L, null, "wm_work_108", 1L, "\u7269\u4e1a\u670d\u52a1",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u7269\u4e1a\u670d\u52a1"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), null, null, null, null, 6L, 246752, null);
-        waterMarkArr[87] = new WaterMark(109L, null, "wm_work_109", 1L, "\u7269\u4e1a\u670d\u52a1", null, 0, 0, 0, null,
+                new ObservableField("\u7269\u4e1a\u670d\u52a1")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[87] = new WaterMark(109L, null, "wm_work_109", 1L, "\u7269\u4e1a\u670d\u52a1",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u7269\u4e1a\u670d\u52a1"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), null, null, null, null, 6L, 246752, null);
-        waterMarkArr[88] = new WaterMark(110L, null, "wm_work_110", 1L, "\u6cbb\u5b89\u5de1\u903b", null, 0, 0, 0, null,
+                new ObservableField("\u7269\u4e1a\u670d\u52a1")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[88] = new WaterMark(110L, null, "wm_work_110", 1L, "\u6cbb\u5b89\u5de1\u903b",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6cbb\u5b89\u5de1\u903b"), null, 4, null)),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 6L, 250848, null);
-        waterMarkArr[89] = new WaterMark(111L, null, "wm_work_111", 1L, "\u6cbb\u5b89\u5de1\u903b", null, 0, 0, 0, null,
-                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6,
-                null)), new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null),
-                null, null, null, null, 2L, 250848, null);
-        waterMarkArr[90] = new WaterMark(112L, null, "wm_work_112", 1L, "\u7269\u4e1a\u670d\u52a1", null, 0, 0, 0, null,
+                new ObservableField("\u6cbb\u5b89\u5de1\u903b"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[89] = new WaterMark(111L, null, "wm_work_111", 1L, "\u6cbb\u5b89\u5de1\u903b",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
+                CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(),
+                null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 2L);
+        waterMarkArr[90] = new WaterMark(112L, null, "wm_work_112", 1L, "\u7269\u4e1a\u670d\u52a1",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u7269\u4e1a\u670d\u52a1"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), null, null, null, null, 6L, 246752, null);
-        // Same layout and mask 254944 as slot 84.
-        waterMarkArr[91] = new WaterMark(113L, null, "wm_work_113", 1L, "\u7269\u4e1a\u7ba1\u7406", null, 0, 0, 0, null,
+                new ObservableField("\u7269\u4e1a\u670d\u52a1")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        // Same layout as slot 84.
+        waterMarkArr[91] = new WaterMark(113L, null, "wm_work_113", 1L, "\u7269\u4e1a\u7ba1\u7406",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u7269\u4e1a\u7ba1\u7406"), null, 4, null)),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null), null, null, null,
-                null, null, 6L, 254944, null);
-        waterMarkArr[92] = new WaterMark(114L, null, "wm_work_114", 1L, "\u6cbb\u5b89\u5de1\u903b", null, 0, 0, 0, null,
+                new ObservableField("\u7269\u4e1a\u7ba1\u7406"))),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(), null, null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[92] = new WaterMark(114L, null, "wm_work_114", 1L, "\u6cbb\u5b89\u5de1\u903b",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6cbb\u5b89\u5de1\u903b"), null, 4, null)),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 6L, 250848, null);
-        waterMarkArr[93] = new WaterMark(115L, null, "wm_work_115", 1L, "\u6cbb\u5b89\u5de1\u903b", null, 0, 0, 0, null,
+                new ObservableField("\u6cbb\u5b89\u5de1\u903b"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[93] = new WaterMark(115L, null, "wm_work_115", 1L, "\u6cbb\u5b89\u5de1\u903b",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u6cbb\u5b89\u5de1\u903b"), null, 4, null)),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 6L, 250848, null);
-        waterMarkArr[94] = new WaterMark(116L, null, "wm_work_116", 1L, "\u65e5\u5e38\u4fdd\u6d01", null, 0, 0, 0, null,
+                new ObservableField("\u6cbb\u5b89\u5de1\u903b"))),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[94] = new WaterMark(116L, null, "wm_work_116", 1L, "\u65e5\u5e38\u4fdd\u6d01",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u65e5\u5e38\u4fdd\u6d01"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 6L, 250848, null);
-        waterMarkArr[95] = new WaterMark(117L, null, "wm_work_117", 1L, "\u5de5\u7a0b\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u65e5\u5e38\u4fdd\u6d01")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 6L);
+        waterMarkArr[95] = new WaterMark(117L, null, "wm_work_117", 1L, "\u5de5\u7a0b\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55"), null, 4, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9"), null, null, 6, null),
-                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"), null, null, 6, null)}),
-                new TimeWaterMarkWidget(null, 1, null), null, new PlaceWaterMarkWidget(null, null, 3, null), null, null,
-                null, null, 4L, 250848, null);
-        waterMarkArr[96] = new WaterMark(118L, null, "wm_work_118", 1L, "\u4f1a\u8bae\u8bb0\u5f55", null, 0, 0, 0, null,
+                new ObservableField("\u5de5\u7a0b\u8bb0\u5f55")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u533a\u57df")),
+                new TextItemWaterMarkWidget(new ObservableField("\u65bd\u5de5\u5185\u5bb9")),
+                new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))}),
+                new TimeWaterMarkWidget(), null, new PlaceWaterMarkWidget(), null, null,
+                new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 4L);
+        waterMarkArr[96] = new WaterMark(118L, null, "wm_work_118", 1L, "\u4f1a\u8bae\u8bb0\u5f55",
+                new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget(new ObservableField("\u6807\u9898"),
-                new ObservableField("\u4f1a\u8bae\u8bb0\u5f55"), null, 4, null)),
-                new TimeWaterMarkWidget(null, 1, null), new WeatherWaterMarkWidget(null, 1, null),
-                new PlaceWaterMarkWidget(null, null, 3, null), null, null, null, null, 1L, 246752, null);
+                new ObservableField("\u4f1a\u8bae\u8bb0\u5f55"))),
+                new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
+                new PlaceWaterMarkWidget(), null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 1L);
         // Kotlin's listOf over a non-empty array returns a fixed-size view backed by that array.
         // set works on it, while add and remove throw UnsupportedOperationException. Callers that
         // need to grow the list must copy it first.

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 /**
  * 文本水印
  */
-data class TextItemWaterMarkWidget(
+data class TextItemWaterMarkWidget @JvmOverloads constructor(
     var name: ObservableField<String>? = null,
     var value: ObservableField<String> = ObservableField(),
     var color: ObservableField<String>? = null,
