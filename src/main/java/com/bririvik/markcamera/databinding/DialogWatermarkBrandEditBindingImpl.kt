@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
-import com.bririvik.markcamera.data.adapter.ImageSaveHelper
+import com.bririvik.markcamera.data.adapter.IndexSelectListener
 import com.bririvik.markcamera.data.adapter.SeekBarChangeAdapter
 import com.bririvik.markcamera.data.adapter.TextInputListener
 import com.bririvik.markcamera.data.adapter.setBrandImage
@@ -24,7 +24,7 @@ import com.bririvik.markcamera.data.bean.BrandInfo
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import callback.CallbackHandler
-import adapter.ViewVisibilityAdapter
+import bindingadapter.ViewVisibilityAdapter
 
 /**
  * Dirty bits: 0x1 gravity, 0x2 scale, 0x4 tab index, 0x8 brand, 0x10 gravity listener, 0x20 back
@@ -149,7 +149,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 			setScale(variable as ObservableInt?)
 		}
 		else if (39 == variableId) {
-			setTabChangeListener(variable as ImageSaveHelper?)
+			setTabChangeListener(variable as IndexSelectListener?)
 		}
 		else if (29 == variableId) {
 			setOnClickSave(variable as View.OnClickListener?)
@@ -215,7 +215,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		notifyPropertyChanged(38)
 		super.requestRebind()
 	}
-	override fun setTabChangeListener(TabChangeListener: ImageSaveHelper?) {
+	override fun setTabChangeListener(TabChangeListener: IndexSelectListener?) {
 		this.mTabChangeListener = TabChangeListener
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x40

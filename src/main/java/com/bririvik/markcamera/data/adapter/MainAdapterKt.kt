@@ -1,3 +1,5 @@
+@file:JvmName("MainAdapterKt")
+
 package com.bririvik.markcamera.data.adapter
 
 import android.graphics.BitmapFactory
@@ -30,12 +32,13 @@ import com.bririvik.markcamera.common.LocationHelper
 import com.bririvik.markcamera.data.bean.BrandInfo
 import com.bririvik.markcamera.data.bean.TextItemWaterMarkWidget
 import com.bririvik.markcamera.data.bean.WaterMark
+import com.bririvik.markcamera.data.adapter.ClockTicker.currentTimeMillis
 import com.rainy.dialog.bindDialog
 import extension.setImageByName
 import extension.setImageByPath
 import extension.setVisibleOrGone
 import span.DrawableSpan
-import util.DensityUtil
+import density.DensityUtil
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -117,9 +120,10 @@ fun setLocationWaterMarkText(textView: TextView, longitude: Double?, latitude: D
     LocationHelper.locationLng.addOnPropertyChangedCallback(callback2)
 }
 
-fun formatLocation(longitude: Double?, latitude: Double?, f: Boolean): String {
-    // Unless f is true, live coordinates from LocationHelper win and are shown raw as "lat lng".
-    if (!f) {
+fun formatLocation(longitude: Double?, latitude: Double?, isDecimal: Boolean): String {
+    // Unless isDecimal is true, live coordinates from LocationHelper win and are shown raw as
+    // "lat lng".
+    if (!isDecimal) {
         val lat = LocationHelper.locationLat.get()
         val lng = LocationHelper.locationLng.get()
         if (lat != null && lng != null) {
@@ -172,7 +176,7 @@ fun setPlaceWaterMarkText(
 )
 fun bindTextItemWaterMarkValue(
     textView: TextView,
-    textItemWaterMarkList: List<TextItemWaterMarkWidget>,
+    textItemWaterMarkList: List<TextItemWaterMarkWidget>?,
     name: String
 ) {
     val item = findTextItemWaterMark(name, textItemWaterMarkList)
@@ -576,7 +580,7 @@ fun setViewAlpha(alpha: Int, view: ViewGroup) {
 )
 fun bindTextItemWaterMarkVisibility(
     view: View,
-    textItemWaterMarkList: List<TextItemWaterMarkWidget>,
+    textItemWaterMarkList: List<TextItemWaterMarkWidget>?,
     name: String
 ) {
     val item = findTextItemWaterMark(name, textItemWaterMarkList)
@@ -612,11 +616,11 @@ fun setTrueWaterMarkScale(view: FrameLayout, brandImageScale: Int?) {
 fun WaterMarkListType() = object : c<List<WaterMark>>() {}
 
 /**
- * Returns the first widget whose name matches, or null when none does or its name field holds
- * null.
+ * Returns the first widget whose name matches, or null when the list is null, none matches or its
+ * name field holds null.
  */
-fun findTextItemWaterMark(name: String, textItemWaterMarkList: List<TextItemWaterMarkWidget>) =
-    textItemWaterMarkList.find { it.name?.get() == name }
+fun findTextItemWaterMark(name: String, textItemWaterMarkList: List<TextItemWaterMarkWidget>?) =
+    textItemWaterMarkList?.find { it.name?.get() == name }
 
 class BrandItemAdapter(
     onSimpleItemCallback: DiffUtil.ItemCallback<BrandInfo>,
@@ -664,7 +668,7 @@ fun showBrandDialog(
         u(1f)
         s(1f)
         q(0.7f)
-        v = BrandEditDialogInitializer(waterMark, brandInfo, confirmCallback)
+        v = BrandEditDialogInitializer(waterMark, brandInfo, confirmCallback ?: {})
     }.v(fragment)
 }
 
@@ -673,7 +677,7 @@ fun showConfirmDialog(
     cancelCallback: () -> Unit, confirmCallback: () -> Unit
 ) {
     bindDialog {
-        w = R.layout.dialog_confirm
+        w = R.layout.ahzy_dialog_common_confirm
         p(false)
         o(false)
         r(Gravity.CENTER)
@@ -695,7 +699,7 @@ class WeatherEditTextCallback(val editText: EditText,val waterMark: WaterMark):O
     }
 }
 
-private fun updateWeatherEditText(waterMark: WaterMark, editText: EditText, forced: Boolean) {
+fun updateWeatherEditText(waterMark: WaterMark, editText: EditText, forced: Boolean) {
     // 优先使用绑定的天气
     val boundWeather = if (forced) null else waterMark.weatherWaterMarkWidget?.weather?.get()
     if (!boundWeather.isNullOrEmpty()) {
