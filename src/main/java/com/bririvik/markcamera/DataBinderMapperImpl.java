@@ -8,6 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.bririvik.markcamera.databinding.ActivityLoginBindingImpl;
 import com.bririvik.markcamera.databinding.ActivityMainBindingImpl;
+import com.welsalia.common.databinding.AhzyDialogCommonConfirmBindingImpl;
+import com.welsalia.common.databinding.AhzyDialogInterstitialAdBindingImpl;
+import com.bririvik.markcamera.databinding.DialogPermissionReasonBindingImpl;
+import com.bririvik.markcamera.databinding.DialogRewardBindingImpl;
 import com.bririvik.markcamera.databinding.DialogShareBindingImpl;
 import com.bririvik.markcamera.databinding.DialogTrueWaterMarkExListBindingImpl;
 import com.bririvik.markcamera.databinding.DialogTrueWatermarkEditBindingImpl;
@@ -307,579 +311,591 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAIN = 2;
 
-  private static final int LAYOUT_DIALOGSHARE = 3;
+  private static final int LAYOUT_AHZYDIALOGCOMMONCONFIRM = 3;
 
-  private static final int LAYOUT_DIALOGTRUEWATERMARKEXLIST = 4;
+  private static final int LAYOUT_AHZYDIALOGINTERSTITIALAD = 4;
 
-  private static final int LAYOUT_DIALOGTRUEWATERMARKEDIT = 5;
+  private static final int LAYOUT_DIALOGPERMISSIONREASON = 5;
 
-  private static final int LAYOUT_DIALOGVIPBACK = 6;
+  private static final int LAYOUT_DIALOGREWARD = 6;
 
-  private static final int LAYOUT_DIALOGVIPTIPS = 7;
+  private static final int LAYOUT_DIALOGSHARE = 7;
 
-  private static final int LAYOUT_DIALOGWATERMARKEXLIST = 8;
+  private static final int LAYOUT_DIALOGTRUEWATERMARKEXLIST = 8;
 
-  private static final int LAYOUT_DIALOGWATERMARKALTITUDEEDIT = 9;
+  private static final int LAYOUT_DIALOGTRUEWATERMARKEDIT = 9;
 
-  private static final int LAYOUT_DIALOGWATERMARKBRANDCROP = 10;
+  private static final int LAYOUT_DIALOGVIPBACK = 10;
 
-  private static final int LAYOUT_DIALOGWATERMARKBRANDEDIT = 11;
+  private static final int LAYOUT_DIALOGVIPTIPS = 11;
 
-  private static final int LAYOUT_DIALOGWATERMARKBRANDSELECT = 12;
+  private static final int LAYOUT_DIALOGWATERMARKEXLIST = 12;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT1 = 13;
+  private static final int LAYOUT_DIALOGWATERMARKALTITUDEEDIT = 13;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT10 = 14;
+  private static final int LAYOUT_DIALOGWATERMARKBRANDCROP = 14;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT100 = 15;
+  private static final int LAYOUT_DIALOGWATERMARKBRANDEDIT = 15;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT101 = 16;
+  private static final int LAYOUT_DIALOGWATERMARKBRANDSELECT = 16;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT102 = 17;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT1 = 17;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT103 = 18;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT10 = 18;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT104 = 19;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT100 = 19;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT105 = 20;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT101 = 20;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT106 = 21;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT102 = 21;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT107 = 22;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT103 = 22;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT108 = 23;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT104 = 23;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT109 = 24;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT105 = 24;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT11 = 25;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT106 = 25;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT110 = 26;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT107 = 26;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT111 = 27;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT108 = 27;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT112 = 28;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT109 = 28;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT113 = 29;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT11 = 29;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT114 = 30;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT110 = 30;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT115 = 31;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT111 = 31;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT116 = 32;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT112 = 32;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT117 = 33;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT113 = 33;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT118 = 34;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT114 = 34;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT12 = 35;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT115 = 35;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT13 = 36;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT116 = 36;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT14 = 37;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT117 = 37;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT15 = 38;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT118 = 38;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT16 = 39;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT12 = 39;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT17 = 40;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT13 = 40;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT18 = 41;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT14 = 41;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT19 = 42;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT15 = 42;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT2 = 43;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT16 = 43;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT20 = 44;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT17 = 44;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT21 = 45;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT18 = 45;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT22 = 46;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT19 = 46;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT23 = 47;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT2 = 47;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT24 = 48;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT20 = 48;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT25 = 49;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT21 = 49;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT26 = 50;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT22 = 50;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT27 = 51;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT23 = 51;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT28 = 52;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT24 = 52;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT29 = 53;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT25 = 53;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT3 = 54;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT26 = 54;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT30 = 55;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT27 = 55;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT31 = 56;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT28 = 56;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT32 = 57;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT29 = 57;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT33 = 58;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT3 = 58;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT34 = 59;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT30 = 59;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT35 = 60;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT31 = 60;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT36 = 61;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT32 = 61;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT37 = 62;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT33 = 62;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT38 = 63;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT34 = 63;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT39 = 64;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT35 = 64;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT4 = 65;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT36 = 65;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT40 = 66;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT37 = 66;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT41 = 67;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT38 = 67;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT42 = 68;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT39 = 68;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT43 = 69;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT4 = 69;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT44 = 70;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT40 = 70;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT45 = 71;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT41 = 71;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT46 = 72;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT42 = 72;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT47 = 73;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT43 = 73;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT48 = 74;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT44 = 74;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT49 = 75;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT45 = 75;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT5 = 76;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT46 = 76;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT50 = 77;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT47 = 77;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT51 = 78;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT48 = 78;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT52 = 79;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT49 = 79;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT53 = 80;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT5 = 80;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT54 = 81;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT50 = 81;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT55 = 82;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT51 = 82;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT56 = 83;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT52 = 83;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT57 = 84;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT53 = 84;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT58 = 85;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT54 = 85;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT59 = 86;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT55 = 86;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT6 = 87;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT56 = 87;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT60 = 88;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT57 = 88;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT61 = 89;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT58 = 89;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT62 = 90;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT59 = 90;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT63 = 91;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT6 = 91;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT64 = 92;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT60 = 92;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT65 = 93;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT61 = 93;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT66 = 94;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT62 = 94;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT67 = 95;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT63 = 95;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT68 = 96;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT64 = 96;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT69 = 97;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT65 = 97;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT7 = 98;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT66 = 98;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT70 = 99;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT67 = 99;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT71 = 100;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT68 = 100;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT72 = 101;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT69 = 101;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT73 = 102;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT7 = 102;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT74 = 103;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT70 = 103;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT75 = 104;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT71 = 104;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT76 = 105;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT72 = 105;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT77 = 106;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT73 = 106;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT78 = 107;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT74 = 107;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT79 = 108;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT75 = 108;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT8 = 109;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT76 = 109;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT80 = 110;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT77 = 110;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT81 = 111;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT78 = 111;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT82 = 112;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT79 = 112;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT83 = 113;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT8 = 113;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT84 = 114;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT80 = 114;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT85 = 115;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT81 = 115;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT86 = 116;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT82 = 116;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT87 = 117;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT83 = 117;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT88 = 118;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT84 = 118;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT89 = 119;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT85 = 119;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT9 = 120;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT86 = 120;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT90 = 121;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT87 = 121;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT91 = 122;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT88 = 122;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT92 = 123;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT89 = 123;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT93 = 124;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT9 = 124;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT94 = 125;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT90 = 125;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT95 = 126;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT91 = 126;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT96 = 127;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT92 = 127;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT97 = 128;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT93 = 128;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT98 = 129;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT94 = 129;
 
-  private static final int LAYOUT_DIALOGWATERMARKEDIT99 = 130;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT95 = 130;
 
-  private static final int LAYOUT_DIALOGWATERMARKLOCATIONLATLNGEDIT = 131;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT96 = 131;
 
-  private static final int LAYOUT_DIALOGWATERMARKPLACELEVEL = 132;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT97 = 132;
 
-  private static final int LAYOUT_DIALOGWATERMARKPLACESELECT = 133;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT98 = 133;
 
-  private static final int LAYOUT_DIALOGWATERMARKTIMESELECT = 134;
+  private static final int LAYOUT_DIALOGWATERMARKEDIT99 = 134;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTSETTINGCUSTOM = 135;
+  private static final int LAYOUT_DIALOGWATERMARKLOCATIONLATLNGEDIT = 135;
 
-  private static final int LAYOUT_FRAGMENTFEEDBACKCUSTOM = 136;
+  private static final int LAYOUT_DIALOGWATERMARKPLACELEVEL = 136;
 
-  private static final int LAYOUT_FRAGMENTGUIDE = 137;
+  private static final int LAYOUT_DIALOGWATERMARKPLACESELECT = 137;
 
-  private static final int LAYOUT_FRAGMENTHOMETAB = 138;
+  private static final int LAYOUT_DIALOGWATERMARKTIMESELECT = 138;
 
-  private static final int LAYOUT_FRAGMENTMINE = 139;
+  private static final int LAYOUT_FRAGMENTACCOUNTSETTINGCUSTOM = 139;
 
-  private static final int LAYOUT_FRAGMENTTAKEPHOTO = 140;
+  private static final int LAYOUT_FRAGMENTFEEDBACKCUSTOM = 140;
 
-  private static final int LAYOUT_FRAGMENTVIP = 141;
+  private static final int LAYOUT_FRAGMENTGUIDE = 141;
 
-  private static final int LAYOUT_ITEMBRAND = 142;
+  private static final int LAYOUT_FRAGMENTHOMETAB = 142;
 
-  private static final int LAYOUT_ITEMBRANDHISTORY = 143;
+  private static final int LAYOUT_FRAGMENTMINE = 143;
 
-  private static final int LAYOUT_ITEMGOOD = 144;
+  private static final int LAYOUT_FRAGMENTTAKEPHOTO = 144;
 
-  private static final int LAYOUT_ITEMHOMEBANNER = 145;
+  private static final int LAYOUT_FRAGMENTVIP = 145;
 
-  private static final int LAYOUT_ITEMPLACELEVEL = 146;
+  private static final int LAYOUT_ITEMBRAND = 146;
 
-  private static final int LAYOUT_ITEMTAKETXT = 147;
+  private static final int LAYOUT_ITEMBRANDHISTORY = 147;
 
-  private static final int LAYOUT_ITEMTRUEWATERMARKEX = 148;
+  private static final int LAYOUT_ITEMGOOD = 148;
 
-  private static final int LAYOUT_ITEMWATERMARKEX = 149;
+  private static final int LAYOUT_ITEMHOMEBANNER = 149;
 
-  private static final int LAYOUT_ITEMWATERMARKIMAGE = 150;
+  private static final int LAYOUT_ITEMPLACELEVEL = 150;
 
-  private static final int LAYOUT_ITEMWATERMARKPLACE = 151;
+  private static final int LAYOUT_ITEMTAKETXT = 151;
 
-  private static final int LAYOUT_ITEMWATERMARKWORK = 152;
+  private static final int LAYOUT_ITEMTRUEWATERMARKEX = 152;
 
-  private static final int LAYOUT_ITEMWATERMARKCATEGORY = 153;
+  private static final int LAYOUT_ITEMWATERMARKEX = 153;
 
-  private static final int LAYOUT_LAYOUTGOOD1 = 154;
+  private static final int LAYOUT_ITEMWATERMARKIMAGE = 154;
 
-  private static final int LAYOUT_LAYOUTTRUEWATERMARK1 = 155;
+  private static final int LAYOUT_ITEMWATERMARKPLACE = 155;
 
-  private static final int LAYOUT_LAYOUTTRUEWATERMARK10 = 156;
+  private static final int LAYOUT_ITEMWATERMARKWORK = 156;
 
-  private static final int LAYOUT_LAYOUTTRUEWATERMARK2 = 157;
+  private static final int LAYOUT_ITEMWATERMARKCATEGORY = 157;
 
-  private static final int LAYOUT_LAYOUTTRUEWATERMARK3 = 158;
+  private static final int LAYOUT_LAYOUTGOOD1 = 158;
 
-  private static final int LAYOUT_LAYOUTTRUEWATERMARK4 = 159;
+  private static final int LAYOUT_LAYOUTTRUEWATERMARK1 = 159;
 
-  private static final int LAYOUT_LAYOUTTRUEWATERMARK5 = 160;
+  private static final int LAYOUT_LAYOUTTRUEWATERMARK10 = 160;
 
-  private static final int LAYOUT_LAYOUTTRUEWATERMARK6 = 161;
+  private static final int LAYOUT_LAYOUTTRUEWATERMARK2 = 161;
 
-  private static final int LAYOUT_LAYOUTTRUEWATERMARK7 = 162;
+  private static final int LAYOUT_LAYOUTTRUEWATERMARK3 = 162;
 
-  private static final int LAYOUT_LAYOUTTRUEWATERMARK8 = 163;
+  private static final int LAYOUT_LAYOUTTRUEWATERMARK4 = 163;
 
-  private static final int LAYOUT_LAYOUTTRUEWATERMARK9 = 164;
+  private static final int LAYOUT_LAYOUTTRUEWATERMARK5 = 164;
 
-  private static final int LAYOUT_LAYOUTWATERMARK1 = 165;
+  private static final int LAYOUT_LAYOUTTRUEWATERMARK6 = 165;
 
-  private static final int LAYOUT_LAYOUTWATERMARK10 = 166;
+  private static final int LAYOUT_LAYOUTTRUEWATERMARK7 = 166;
 
-  private static final int LAYOUT_LAYOUTWATERMARK100 = 167;
+  private static final int LAYOUT_LAYOUTTRUEWATERMARK8 = 167;
 
-  private static final int LAYOUT_LAYOUTWATERMARK101 = 168;
+  private static final int LAYOUT_LAYOUTTRUEWATERMARK9 = 168;
 
-  private static final int LAYOUT_LAYOUTWATERMARK102 = 169;
+  private static final int LAYOUT_LAYOUTWATERMARK1 = 169;
 
-  private static final int LAYOUT_LAYOUTWATERMARK103 = 170;
+  private static final int LAYOUT_LAYOUTWATERMARK10 = 170;
 
-  private static final int LAYOUT_LAYOUTWATERMARK104 = 171;
+  private static final int LAYOUT_LAYOUTWATERMARK100 = 171;
 
-  private static final int LAYOUT_LAYOUTWATERMARK105 = 172;
+  private static final int LAYOUT_LAYOUTWATERMARK101 = 172;
 
-  private static final int LAYOUT_LAYOUTWATERMARK106 = 173;
+  private static final int LAYOUT_LAYOUTWATERMARK102 = 173;
 
-  private static final int LAYOUT_LAYOUTWATERMARK107 = 174;
+  private static final int LAYOUT_LAYOUTWATERMARK103 = 174;
 
-  private static final int LAYOUT_LAYOUTWATERMARK108 = 175;
+  private static final int LAYOUT_LAYOUTWATERMARK104 = 175;
 
-  private static final int LAYOUT_LAYOUTWATERMARK109 = 176;
+  private static final int LAYOUT_LAYOUTWATERMARK105 = 176;
 
-  private static final int LAYOUT_LAYOUTWATERMARK11 = 177;
+  private static final int LAYOUT_LAYOUTWATERMARK106 = 177;
 
-  private static final int LAYOUT_LAYOUTWATERMARK110 = 178;
+  private static final int LAYOUT_LAYOUTWATERMARK107 = 178;
 
-  private static final int LAYOUT_LAYOUTWATERMARK111 = 179;
+  private static final int LAYOUT_LAYOUTWATERMARK108 = 179;
 
-  private static final int LAYOUT_LAYOUTWATERMARK112 = 180;
+  private static final int LAYOUT_LAYOUTWATERMARK109 = 180;
 
-  private static final int LAYOUT_LAYOUTWATERMARK113 = 181;
+  private static final int LAYOUT_LAYOUTWATERMARK11 = 181;
 
-  private static final int LAYOUT_LAYOUTWATERMARK114 = 182;
+  private static final int LAYOUT_LAYOUTWATERMARK110 = 182;
 
-  private static final int LAYOUT_LAYOUTWATERMARK115 = 183;
+  private static final int LAYOUT_LAYOUTWATERMARK111 = 183;
 
-  private static final int LAYOUT_LAYOUTWATERMARK116 = 184;
+  private static final int LAYOUT_LAYOUTWATERMARK112 = 184;
 
-  private static final int LAYOUT_LAYOUTWATERMARK117 = 185;
+  private static final int LAYOUT_LAYOUTWATERMARK113 = 185;
 
-  private static final int LAYOUT_LAYOUTWATERMARK118 = 186;
+  private static final int LAYOUT_LAYOUTWATERMARK114 = 186;
 
-  private static final int LAYOUT_LAYOUTWATERMARK12 = 187;
+  private static final int LAYOUT_LAYOUTWATERMARK115 = 187;
 
-  private static final int LAYOUT_LAYOUTWATERMARK13 = 188;
+  private static final int LAYOUT_LAYOUTWATERMARK116 = 188;
 
-  private static final int LAYOUT_LAYOUTWATERMARK14 = 189;
+  private static final int LAYOUT_LAYOUTWATERMARK117 = 189;
 
-  private static final int LAYOUT_LAYOUTWATERMARK15 = 190;
+  private static final int LAYOUT_LAYOUTWATERMARK118 = 190;
 
-  private static final int LAYOUT_LAYOUTWATERMARK16 = 191;
+  private static final int LAYOUT_LAYOUTWATERMARK12 = 191;
 
-  private static final int LAYOUT_LAYOUTWATERMARK17 = 192;
+  private static final int LAYOUT_LAYOUTWATERMARK13 = 192;
 
-  private static final int LAYOUT_LAYOUTWATERMARK18 = 193;
+  private static final int LAYOUT_LAYOUTWATERMARK14 = 193;
 
-  private static final int LAYOUT_LAYOUTWATERMARK19 = 194;
+  private static final int LAYOUT_LAYOUTWATERMARK15 = 194;
 
-  private static final int LAYOUT_LAYOUTWATERMARK2 = 195;
+  private static final int LAYOUT_LAYOUTWATERMARK16 = 195;
 
-  private static final int LAYOUT_LAYOUTWATERMARK21 = 196;
+  private static final int LAYOUT_LAYOUTWATERMARK17 = 196;
 
-  private static final int LAYOUT_LAYOUTWATERMARK22 = 197;
+  private static final int LAYOUT_LAYOUTWATERMARK18 = 197;
 
-  private static final int LAYOUT_LAYOUTWATERMARK23 = 198;
+  private static final int LAYOUT_LAYOUTWATERMARK19 = 198;
 
-  private static final int LAYOUT_LAYOUTWATERMARK24 = 199;
+  private static final int LAYOUT_LAYOUTWATERMARK2 = 199;
 
-  private static final int LAYOUT_LAYOUTWATERMARK25 = 200;
+  private static final int LAYOUT_LAYOUTWATERMARK21 = 200;
 
-  private static final int LAYOUT_LAYOUTWATERMARK26 = 201;
+  private static final int LAYOUT_LAYOUTWATERMARK22 = 201;
 
-  private static final int LAYOUT_LAYOUTWATERMARK27 = 202;
+  private static final int LAYOUT_LAYOUTWATERMARK23 = 202;
 
-  private static final int LAYOUT_LAYOUTWATERMARK28 = 203;
+  private static final int LAYOUT_LAYOUTWATERMARK24 = 203;
 
-  private static final int LAYOUT_LAYOUTWATERMARK29 = 204;
+  private static final int LAYOUT_LAYOUTWATERMARK25 = 204;
 
-  private static final int LAYOUT_LAYOUTWATERMARK3 = 205;
+  private static final int LAYOUT_LAYOUTWATERMARK26 = 205;
 
-  private static final int LAYOUT_LAYOUTWATERMARK30 = 206;
+  private static final int LAYOUT_LAYOUTWATERMARK27 = 206;
 
-  private static final int LAYOUT_LAYOUTWATERMARK31 = 207;
+  private static final int LAYOUT_LAYOUTWATERMARK28 = 207;
 
-  private static final int LAYOUT_LAYOUTWATERMARK32 = 208;
+  private static final int LAYOUT_LAYOUTWATERMARK29 = 208;
 
-  private static final int LAYOUT_LAYOUTWATERMARK33 = 209;
+  private static final int LAYOUT_LAYOUTWATERMARK3 = 209;
 
-  private static final int LAYOUT_LAYOUTWATERMARK34 = 210;
+  private static final int LAYOUT_LAYOUTWATERMARK30 = 210;
 
-  private static final int LAYOUT_LAYOUTWATERMARK35 = 211;
+  private static final int LAYOUT_LAYOUTWATERMARK31 = 211;
 
-  private static final int LAYOUT_LAYOUTWATERMARK36 = 212;
+  private static final int LAYOUT_LAYOUTWATERMARK32 = 212;
 
-  private static final int LAYOUT_LAYOUTWATERMARK37 = 213;
+  private static final int LAYOUT_LAYOUTWATERMARK33 = 213;
 
-  private static final int LAYOUT_LAYOUTWATERMARK38 = 214;
+  private static final int LAYOUT_LAYOUTWATERMARK34 = 214;
 
-  private static final int LAYOUT_LAYOUTWATERMARK39 = 215;
+  private static final int LAYOUT_LAYOUTWATERMARK35 = 215;
 
-  private static final int LAYOUT_LAYOUTWATERMARK4 = 216;
+  private static final int LAYOUT_LAYOUTWATERMARK36 = 216;
 
-  private static final int LAYOUT_LAYOUTWATERMARK40 = 217;
+  private static final int LAYOUT_LAYOUTWATERMARK37 = 217;
 
-  private static final int LAYOUT_LAYOUTWATERMARK41 = 218;
+  private static final int LAYOUT_LAYOUTWATERMARK38 = 218;
 
-  private static final int LAYOUT_LAYOUTWATERMARK42 = 219;
+  private static final int LAYOUT_LAYOUTWATERMARK39 = 219;
 
-  private static final int LAYOUT_LAYOUTWATERMARK43 = 220;
+  private static final int LAYOUT_LAYOUTWATERMARK4 = 220;
 
-  private static final int LAYOUT_LAYOUTWATERMARK44 = 221;
+  private static final int LAYOUT_LAYOUTWATERMARK40 = 221;
 
-  private static final int LAYOUT_LAYOUTWATERMARK45 = 222;
+  private static final int LAYOUT_LAYOUTWATERMARK41 = 222;
 
-  private static final int LAYOUT_LAYOUTWATERMARK46 = 223;
+  private static final int LAYOUT_LAYOUTWATERMARK42 = 223;
 
-  private static final int LAYOUT_LAYOUTWATERMARK47 = 224;
+  private static final int LAYOUT_LAYOUTWATERMARK43 = 224;
 
-  private static final int LAYOUT_LAYOUTWATERMARK48 = 225;
+  private static final int LAYOUT_LAYOUTWATERMARK44 = 225;
 
-  private static final int LAYOUT_LAYOUTWATERMARK49 = 226;
+  private static final int LAYOUT_LAYOUTWATERMARK45 = 226;
 
-  private static final int LAYOUT_LAYOUTWATERMARK5 = 227;
+  private static final int LAYOUT_LAYOUTWATERMARK46 = 227;
 
-  private static final int LAYOUT_LAYOUTWATERMARK50 = 228;
+  private static final int LAYOUT_LAYOUTWATERMARK47 = 228;
 
-  private static final int LAYOUT_LAYOUTWATERMARK51 = 229;
+  private static final int LAYOUT_LAYOUTWATERMARK48 = 229;
 
-  private static final int LAYOUT_LAYOUTWATERMARK52 = 230;
+  private static final int LAYOUT_LAYOUTWATERMARK49 = 230;
 
-  private static final int LAYOUT_LAYOUTWATERMARK53 = 231;
+  private static final int LAYOUT_LAYOUTWATERMARK5 = 231;
 
-  private static final int LAYOUT_LAYOUTWATERMARK54 = 232;
+  private static final int LAYOUT_LAYOUTWATERMARK50 = 232;
 
-  private static final int LAYOUT_LAYOUTWATERMARK55 = 233;
+  private static final int LAYOUT_LAYOUTWATERMARK51 = 233;
 
-  private static final int LAYOUT_LAYOUTWATERMARK56 = 234;
+  private static final int LAYOUT_LAYOUTWATERMARK52 = 234;
 
-  private static final int LAYOUT_LAYOUTWATERMARK57 = 235;
+  private static final int LAYOUT_LAYOUTWATERMARK53 = 235;
 
-  private static final int LAYOUT_LAYOUTWATERMARK58 = 236;
+  private static final int LAYOUT_LAYOUTWATERMARK54 = 236;
 
-  private static final int LAYOUT_LAYOUTWATERMARK59 = 237;
+  private static final int LAYOUT_LAYOUTWATERMARK55 = 237;
 
-  private static final int LAYOUT_LAYOUTWATERMARK6 = 238;
+  private static final int LAYOUT_LAYOUTWATERMARK56 = 238;
 
-  private static final int LAYOUT_LAYOUTWATERMARK60 = 239;
+  private static final int LAYOUT_LAYOUTWATERMARK57 = 239;
 
-  private static final int LAYOUT_LAYOUTWATERMARK61 = 240;
+  private static final int LAYOUT_LAYOUTWATERMARK58 = 240;
 
-  private static final int LAYOUT_LAYOUTWATERMARK63 = 241;
+  private static final int LAYOUT_LAYOUTWATERMARK59 = 241;
 
-  private static final int LAYOUT_LAYOUTWATERMARK64 = 242;
+  private static final int LAYOUT_LAYOUTWATERMARK6 = 242;
 
-  private static final int LAYOUT_LAYOUTWATERMARK65 = 243;
+  private static final int LAYOUT_LAYOUTWATERMARK60 = 243;
 
-  private static final int LAYOUT_LAYOUTWATERMARK66 = 244;
+  private static final int LAYOUT_LAYOUTWATERMARK61 = 244;
 
-  private static final int LAYOUT_LAYOUTWATERMARK67 = 245;
+  private static final int LAYOUT_LAYOUTWATERMARK63 = 245;
 
-  private static final int LAYOUT_LAYOUTWATERMARK68 = 246;
+  private static final int LAYOUT_LAYOUTWATERMARK64 = 246;
 
-  private static final int LAYOUT_LAYOUTWATERMARK69 = 247;
+  private static final int LAYOUT_LAYOUTWATERMARK65 = 247;
 
-  private static final int LAYOUT_LAYOUTWATERMARK7 = 248;
+  private static final int LAYOUT_LAYOUTWATERMARK66 = 248;
 
-  private static final int LAYOUT_LAYOUTWATERMARK70 = 249;
+  private static final int LAYOUT_LAYOUTWATERMARK67 = 249;
 
-  private static final int LAYOUT_LAYOUTWATERMARK71 = 250;
+  private static final int LAYOUT_LAYOUTWATERMARK68 = 250;
 
-  private static final int LAYOUT_LAYOUTWATERMARK72 = 251;
+  private static final int LAYOUT_LAYOUTWATERMARK69 = 251;
 
-  private static final int LAYOUT_LAYOUTWATERMARK75 = 252;
+  private static final int LAYOUT_LAYOUTWATERMARK7 = 252;
 
-  private static final int LAYOUT_LAYOUTWATERMARK76 = 253;
+  private static final int LAYOUT_LAYOUTWATERMARK70 = 253;
 
-  private static final int LAYOUT_LAYOUTWATERMARK77 = 254;
+  private static final int LAYOUT_LAYOUTWATERMARK71 = 254;
 
-  private static final int LAYOUT_LAYOUTWATERMARK78 = 255;
+  private static final int LAYOUT_LAYOUTWATERMARK72 = 255;
 
-  private static final int LAYOUT_LAYOUTWATERMARK79 = 256;
+  private static final int LAYOUT_LAYOUTWATERMARK75 = 256;
 
-  private static final int LAYOUT_LAYOUTWATERMARK8 = 257;
+  private static final int LAYOUT_LAYOUTWATERMARK76 = 257;
 
-  private static final int LAYOUT_LAYOUTWATERMARK80 = 258;
+  private static final int LAYOUT_LAYOUTWATERMARK77 = 258;
 
-  private static final int LAYOUT_LAYOUTWATERMARK81 = 259;
+  private static final int LAYOUT_LAYOUTWATERMARK78 = 259;
 
-  private static final int LAYOUT_LAYOUTWATERMARK82 = 260;
+  private static final int LAYOUT_LAYOUTWATERMARK79 = 260;
 
-  private static final int LAYOUT_LAYOUTWATERMARK83 = 261;
+  private static final int LAYOUT_LAYOUTWATERMARK8 = 261;
 
-  private static final int LAYOUT_LAYOUTWATERMARK84 = 262;
+  private static final int LAYOUT_LAYOUTWATERMARK80 = 262;
 
-  private static final int LAYOUT_LAYOUTWATERMARK85 = 263;
+  private static final int LAYOUT_LAYOUTWATERMARK81 = 263;
 
-  private static final int LAYOUT_LAYOUTWATERMARK86 = 264;
+  private static final int LAYOUT_LAYOUTWATERMARK82 = 264;
 
-  private static final int LAYOUT_LAYOUTWATERMARK87 = 265;
+  private static final int LAYOUT_LAYOUTWATERMARK83 = 265;
 
-  private static final int LAYOUT_LAYOUTWATERMARK88 = 266;
+  private static final int LAYOUT_LAYOUTWATERMARK84 = 266;
 
-  private static final int LAYOUT_LAYOUTWATERMARK89 = 267;
+  private static final int LAYOUT_LAYOUTWATERMARK85 = 267;
 
-  private static final int LAYOUT_LAYOUTWATERMARK9 = 268;
+  private static final int LAYOUT_LAYOUTWATERMARK86 = 268;
 
-  private static final int LAYOUT_LAYOUTWATERMARK90 = 269;
+  private static final int LAYOUT_LAYOUTWATERMARK87 = 269;
 
-  private static final int LAYOUT_LAYOUTWATERMARK91 = 270;
+  private static final int LAYOUT_LAYOUTWATERMARK88 = 270;
 
-  private static final int LAYOUT_LAYOUTWATERMARK92 = 271;
+  private static final int LAYOUT_LAYOUTWATERMARK89 = 271;
 
-  private static final int LAYOUT_LAYOUTWATERMARK93 = 272;
+  private static final int LAYOUT_LAYOUTWATERMARK9 = 272;
 
-  private static final int LAYOUT_LAYOUTWATERMARK94 = 273;
+  private static final int LAYOUT_LAYOUTWATERMARK90 = 273;
 
-  private static final int LAYOUT_LAYOUTWATERMARK97 = 274;
+  private static final int LAYOUT_LAYOUTWATERMARK91 = 274;
 
-  private static final int LAYOUT_LAYOUTWATERMARK98 = 275;
+  private static final int LAYOUT_LAYOUTWATERMARK92 = 275;
 
-  private static final int LAYOUT_LAYOUTWATERMARK99 = 276;
+  private static final int LAYOUT_LAYOUTWATERMARK93 = 276;
 
-  private static final int LAYOUT_LAYOUTWATERMARKCATEGORYLIST = 277;
+  private static final int LAYOUT_LAYOUTWATERMARK94 = 277;
 
-  private static final int LAYOUT_LAYOUTWATERMARKCOMMON = 278;
+  private static final int LAYOUT_LAYOUTWATERMARK97 = 278;
 
-  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMALTITUDE = 279;
+  private static final int LAYOUT_LAYOUTWATERMARK98 = 279;
 
-  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMBRAND = 280;
+  private static final int LAYOUT_LAYOUTWATERMARK99 = 280;
 
-  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMLOCATION = 281;
+  private static final int LAYOUT_LAYOUTWATERMARKCATEGORYLIST = 281;
 
-  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMPLACE = 282;
+  private static final int LAYOUT_LAYOUTWATERMARKCOMMON = 282;
 
-  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMSPOT = 283;
+  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMALTITUDE = 283;
 
-  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMTEXT = 284;
+  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMBRAND = 284;
 
-  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMTIME = 285;
+  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMLOCATION = 285;
 
-  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMWEATHER = 286;
+  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMPLACE = 286;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(286);
+  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMSPOT = 287;
+
+  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMTEXT = 288;
+
+  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMTIME = 289;
+
+  private static final int LAYOUT_LAYOUTWATERMARKEDITITEMWEATHER = 290;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(290);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.ahzy_dialog_common_confirm, LAYOUT_AHZYDIALOGCOMMONCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.ahzy_dialog_interstitial_ad, LAYOUT_AHZYDIALOGINTERSTITIALAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.dialog_permission_reason, LAYOUT_DIALOGPERMISSIONREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.dialog_reward, LAYOUT_DIALOGREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.dialog_share, LAYOUT_DIALOGSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.dialog_true_water_mark_ex_list, LAYOUT_DIALOGTRUEWATERMARKEXLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.dialog_true_watermark_edit, LAYOUT_DIALOGTRUEWATERMARKEDIT);
@@ -1186,6 +1202,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AHZYDIALOGCOMMONCONFIRM: {
+          if ("layout/ahzy_dialog_common_confirm_0".equals(tag)) {
+            return new AhzyDialogCommonConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_common_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AHZYDIALOGINTERSTITIALAD: {
+          if ("layout/ahzy_dialog_interstitial_ad_0".equals(tag)) {
+            return new AhzyDialogInterstitialAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_interstitial_ad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPERMISSIONREASON: {
+          if ("layout/dialog_permission_reason_0".equals(tag)) {
+            return new DialogPermissionReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_permission_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGREWARD: {
+          if ("layout/dialog_reward_0".equals(tag)) {
+            return new DialogRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSHARE: {
           if ("layout/dialog_share_0".equals(tag)) {
@@ -3025,11 +3065,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(286);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(290);
 
     static {
       sKeys.put("layout/activity_login_0", com.bririvik.markcamera.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.bririvik.markcamera.R.layout.activity_main);
+      sKeys.put("layout/ahzy_dialog_common_confirm_0", com.bririvik.markcamera.R.layout.ahzy_dialog_common_confirm);
+      sKeys.put("layout/ahzy_dialog_interstitial_ad_0", com.bririvik.markcamera.R.layout.ahzy_dialog_interstitial_ad);
+      sKeys.put("layout/dialog_permission_reason_0", com.bririvik.markcamera.R.layout.dialog_permission_reason);
+      sKeys.put("layout/dialog_reward_0", com.bririvik.markcamera.R.layout.dialog_reward);
       sKeys.put("layout/dialog_share_0", com.bririvik.markcamera.R.layout.dialog_share);
       sKeys.put("layout/dialog_true_water_mark_ex_list_0", com.bririvik.markcamera.R.layout.dialog_true_water_mark_ex_list);
       sKeys.put("layout/dialog_true_watermark_edit_0", com.bririvik.markcamera.R.layout.dialog_true_watermark_edit);
