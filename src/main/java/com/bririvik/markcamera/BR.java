@@ -19,6 +19,8 @@ public class BR {
 
   public static final int historyBrandList = 9;
 
+  public static final int isEdit = 10;
+
   public static final int itemWidth = 12;
 
   public static final int locationLatLngFormatSelect = 14;
@@ -33,7 +35,11 @@ public class BR {
 
   public static final int onClickClose = 20;
 
+  public static final int onClickConfirm = 21;
+
   public static final int onClickEditBrand = 22;
+
+  public static final int onClickJump = 23;
 
   public static final int onClickLocation = 25;
 
@@ -66,6 +72,8 @@ public class BR {
   public static final int tabIndex = 40;
 
   public static final int title = 41;
+
+  public static final int url = 42;
 
   public static final int viewModel = 43;
 }

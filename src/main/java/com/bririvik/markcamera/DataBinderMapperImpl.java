@@ -3024,7 +3024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(34);
+    static final SparseArray<String> sKeys = new SparseArray<String>(38);
 
     static {
       sKeys.put(0, "_all");
@@ -3036,6 +3036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7, "gravity");
       sKeys.put(8, "gravityChangeListener");
       sKeys.put(9, "historyBrandList");
+      sKeys.put(10, "isEdit");
       sKeys.put(12, "itemWidth");
       sKeys.put(14, "locationLatLngFormatSelect");
       sKeys.put(15, "name");
@@ -3043,7 +3044,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(18, "onClickClear");
       sKeys.put(19, "onClickClearSecurityCode");
       sKeys.put(20, "onClickClose");
+      sKeys.put(21, "onClickConfirm");
       sKeys.put(22, "onClickEditBrand");
+      sKeys.put(23, "onClickJump");
       sKeys.put(25, "onClickLocation");
       sKeys.put(26, "onClickLocationLevel");
       sKeys.put(27, "onClickPay");
@@ -3060,6 +3063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(39, "tabChangeListener");
       sKeys.put(40, "tabIndex");
       sKeys.put(41, "title");
+      sKeys.put(42, "url");
       sKeys.put(43, "viewModel");
     }
   }
