@@ -46,7 +46,8 @@ if [ -d "$TEST" ]; then
 fi
 
 RES=(-S "$BASE/src/main/res")
-PKGS=()
+# the maker's library and the picker replacement read the app's resources through R classes of their own
+PKGS=(com.welsalia.base com.welsalia.common com.zhihu.matisse)
 for d in "$MAIN"/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
