@@ -31,7 +31,7 @@ class WeatherSearch(context: Context) {
                 .take(FORECAST_DAYS)
                 .map { LocalDayWeatherForecast(it.date, it.dayWeather, it.dayTemp) }
             listener?.onWeatherForecastSearched(
-                LocalWeatherForecastResult(query, LocalWeatherForecast(city?.name ?: query.city, days)), SUCCESS
+                LocalWeatherForecastResult(query, LocalWeatherForecast(city?.name ?: query.city.orEmpty(), days)), SUCCESS
             )
         }
     }
