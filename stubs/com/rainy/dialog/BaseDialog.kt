@@ -4,6 +4,7 @@ package com.rainy.dialog
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -40,8 +41,12 @@ abstract class BaseDialog : DialogFragment() {
     /** The window is never taller than this share of the screen height. */
     fun q(scale: Float) { maxHeightScale = scale }
 
+    /** Whether the back key closes the dialog. */
     fun p(cancel: Boolean) { canceledOnBackPressed = cancel }
+
+    /** Whether a touch outside the window closes the dialog. */
     fun o(cancel: Boolean) { canceledOnTouchOutside = cancel }
+
     fun r(gravity: Int) { this.gravity = gravity }
 
     /** Sits at the bottom of the screen. */
@@ -58,6 +63,11 @@ abstract class BaseDialog : DialogFragment() {
 
     fun v(fragment: Fragment) = show(fragment)
     fun w(activity: FragmentActivity) = show(activity)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, theme)
+    }
 
     override fun onStart() {
         super.onStart()
