@@ -46,8 +46,8 @@ if [ -d "$TEST" ]; then
 fi
 
 RES=(-S "$BASE/src/main/res")
-# the maker's library and the picker replacement read the app's resources through R classes of their own
-PKGS=(com.welsalia.base com.welsalia.common com.zhihu.matisse)
+# the maker's library reads the app's resources through R classes of its own
+PKGS=(com.welsalia.base com.welsalia.common)
 for d in "$MAIN"/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
