@@ -663,7 +663,7 @@ fun showBrandDialog(
     confirmCallback: (() -> Unit)?
 ) {
     bindDialog {
-        w = R.layout.dialog_brand_edit
+        w = R.layout.dialog_watermark_brand_edit
         n()
         u(1f)
         s(1f)

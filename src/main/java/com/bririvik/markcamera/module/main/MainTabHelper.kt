@@ -9,7 +9,7 @@ import com.bririvik.markcamera.module.mine.MineFragment
 import tab.TabHelper
 
 class MainTabHelper(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context): TabHelper(tabHost, fragmentManager, context, 0) {
-    override val containerId: Int = R.id.realtabcontent
+    override val containerId: Int = R.id.tab_content
 
     override val tabTextColor: Int = context.getColor(R.color.color9)
 

@@ -5,14 +5,14 @@ import com.bririvik.markcamera.databinding.DialogTrueWaterMarkExListBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Builds the true-photo dialog from dialog_true_photo, and hands the dialog itself to
+ * Builds the true-watermark list dialog from dialog_true_water_mark_ex_list, and hands the dialog itself to
  * TrueWatermarkDialogInit so it can work on its own host.
  */
 class TakePhotoDialogBinder(private val fragment: TakePhotoFragment) : (CommonBindDialog<DialogTrueWaterMarkExListBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTrueWaterMarkExListBinding>) {
         dialog.t(0.0f)
         dialog.u(1.0f)
-        dialog.w = R.layout.dialog_true_photo
+        dialog.w = R.layout.dialog_true_water_mark_ex_list
         dialog.n()
         // ResetTranslationAction keeps the fragment it will act on.
         dialog.i = ResetTranslationAction(fragment)

@@ -109,7 +109,7 @@ class WaterMarkPagerAdapter(
         // the item itself, which was created as a RecyclerView.
         if (position == 1) {
             val recyclerView1 = (if (item is View) item else null)?.findViewById<RecyclerView?>(
-                R.id.waterMarkRecyclerView
+                R.id.water_mark_recycler_view
             )
             recyclerView1?.let { setupWaterMarkList(it, fragment, fragment.viewModel.categoryWaterMarks) }
             // "全部水印" starts selected, and the listener receives recyclerView1 together with this
@@ -124,7 +124,7 @@ class WaterMarkPagerAdapter(
                 WaterMarkCategory(value = 5, name = "巡检维修"),
                 WaterMarkCategory(value = 6, name = "物业管理")
             )
-            (if (item is View) item else null)?.findViewById<RecyclerView>(R.id.categoryRecyclerView)
+            (if (item is View) item else null)?.findViewById<RecyclerView>(R.id.category_recycler_view)
                 ?.run {
                     val diffCallback = ListHelper.getSimpleItemCallback<WaterMarkCategory>()
                     val itemClickListener =
