@@ -37,13 +37,13 @@ public final class WaterMarkPresets {
 
     // Image watermarks wm_image_1..wm_image_14 with ids 1001..1014
     @NotNull
-    public static final ArrayList createImageMarks() {
+    public static final ArrayList<WaterMark> createImageMarks() {
         // IntRange is inclusive at both ends, so this yields exactly fourteen values, 1 through
         // 14. Raising the upper bound to 15 would add wm_image_15 with id 1015.
         Iterable<Integer> iterable = new IntRange(1, 14);
         // The call's result only sets the list's starting capacity. The loop below still adds one
         // entry per value in the range, however many that is.
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList<WaterMark> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<Integer> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             // The cast holds because an IntRange iterator is an IntIterator. nextInt() returns a
@@ -70,7 +70,8 @@ public final class WaterMarkPresets {
      * spot widgets, and slot 18 a long.
      */
     @NotNull
-    public static final List createPresetMarks() {
+    @SuppressWarnings("unchecked")
+    public static final List<WaterMark> createPresetMarks() {
         // The length must equal the number of slots filled below (0 to 96). A slot left unfilled
         // would show up as a null element in the returned list.
         WaterMark[] waterMarkArr = new WaterMark[97];
@@ -78,7 +79,7 @@ public final class WaterMarkPresets {
         // No other preset shares them, so each preset's ObservableFields change independently.
         // Text items that carry only a label take one argument (their value starts empty). An item
         // that starts with a preset value passes it as the second argument.
-        List listOf = CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u62cd\u6444\u4eba")),
+        List<TextItemWaterMarkWidget> listOf = CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u62cd\u6444\u4eba")),
                 new TextItemWaterMarkWidget(new ObservableField("\u5de5\u4f5c\u5355\u4f4d")),
                 new TextItemWaterMarkWidget(new ObservableField("\u5907\u6ce8"))});
         TimeWaterMarkWidget timeWaterMarkWidget = new TimeWaterMarkWidget();

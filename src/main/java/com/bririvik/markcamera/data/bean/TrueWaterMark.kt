@@ -25,7 +25,7 @@ data class TrueWaterMark(
     val nameLen: Int = 0,
     val alpha: ObservableInt = ObservableInt(255),
     val scale: ObservableInt = ObservableInt(47),
-    @GravityInt val gravity: Int = Gravity.BOTTOM.or(Gravity.END),
+    @param:GravityInt val gravity: Int = Gravity.BOTTOM.or(Gravity.END),
     val securityCode: ObservableField<String> = ObservableField("")
 ) {
     /**

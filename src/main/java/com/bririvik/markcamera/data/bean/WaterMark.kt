@@ -13,7 +13,7 @@ data class WaterMark(
     var name: String? = null,
     var alpha: ObservableInt = ObservableInt(180),
 
-    @GravityInt
+    @param:GravityInt
     var gravity: Int = Gravity.START or Gravity.BOTTOM,
     var offsetX: Int = 0,
     var offsetY: Int = 0,
