@@ -8,7 +8,7 @@ import androidx.camera.core.SurfaceRequest
 import androidx.camera.core.impl.utils.g_2
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 
 import analytics.AnalyticsListener
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSeekBar
-import androidx.camera.video.a_2
+import util.Strings
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableField
@@ -19,7 +19,6 @@ import com.bririvik.markcamera.data.adapter.TrueWaterMarkTextWatcher
 import com.bririvik.markcamera.data.bean.TrueWaterMark
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import strings.ResourceKeys
 import bindingadapter.ViewVisibilityAdapter
 
 class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
@@ -303,8 +302,8 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
                 }
 
                 // read "（最多为" + (viewModel.nameLen + viewModel.brandLen) + "个字）"
-                androidStringFormatViewModelNameLenViewModelBrandLenUEFA18 = a_2.a(
-                    ResourceKeys.append("\uff08\u6700\u591a\u4e3a", viewModelNameLen + viewModelBrandLen),
+                androidStringFormatViewModelNameLenViewModelBrandLenUEFA18 = Strings.concat(
+                    Strings.concat("\uff08\u6700\u591a\u4e3a", viewModelNameLen + viewModelBrandLen),
                     "\u4e2a\u5b57\uff09"
                 )
             }

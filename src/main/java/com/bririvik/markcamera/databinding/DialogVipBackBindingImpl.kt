@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.GoodInfo
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import format.ZeroPadder
-import price.PriceTextBinder
+import util.Strings as ZeroPadder
+import binder.PriceTextBinder
 import bindingadapter.ViewVisibilityAdapter
 
 class DialogVipBackBindingImpl : DialogVipBackBinding {

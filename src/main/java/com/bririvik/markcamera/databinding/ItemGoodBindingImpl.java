@@ -12,7 +12,7 @@ import com.bririvik.markcamera.BR;
 
 import bindingadapter.ViewVisibilityAdapter;
 
-import pricetext.PriceTextBinder;
+import binder.PriceTextBinder;
 
 /**
  * Binds one goods item (name, price, bottom text and an optional corner label) with a background

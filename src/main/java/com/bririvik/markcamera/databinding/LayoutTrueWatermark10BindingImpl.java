@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
+import util.Strings;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -218,7 +218,7 @@ public class LayoutTrueWatermark10BindingImpl extends LayoutTrueWatermark10Bindi
 
 
                 // read ("\u9632\u4f2a ") + (viewModel.securityCode.get())
-                viewModelSecurityCodeGetValueCom = t0_2.b("\u9632\u4f2a ", viewModelSecurityCodeGetValue);
+                viewModelSecurityCodeGetValueCom = Strings.concat("\u9632\u4f2a ", viewModelSecurityCodeGetValue);
                 // read (viewModel.securityCode.get()) != (null)
                 viewModelSecurityCodeGetValueNotNull = (viewModelSecurityCodeGetValue) != (null);
                 // Flags 0x40 and 0x20 live only in this local copy and never reach mDirtyFlags.

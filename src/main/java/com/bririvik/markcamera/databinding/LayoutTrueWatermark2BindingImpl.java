@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
-import androidx.camera.video.a_2;
+import util.Strings;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -183,7 +182,7 @@ public class LayoutTrueWatermark2BindingImpl extends LayoutTrueWatermark2Binding
 
 
                 // read (("-") + (viewModel.name.get())) + ("-")
-                viewModelNameGetValueCom = a_2.a(t0_2.b("-", viewModelName != null ? viewModelName.get() : null), "-");
+                viewModelNameGetValueCom = Strings.concat(Strings.concat("-", viewModelName != null ? viewModelName.get() : null), "-");
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
@@ -210,7 +209,7 @@ public class LayoutTrueWatermark2BindingImpl extends LayoutTrueWatermark2Binding
 
 
                 // read ("\u9632\u4f2a ") + (viewModel.securityCode.get())
-                viewModelSecurityCodeGetValueCom = t0_2.b("\u9632\u4f2a ", viewModelSecurityCodeGetValue);
+                viewModelSecurityCodeGetValueCom = Strings.concat("\u9632\u4f2a ", viewModelSecurityCodeGetValue);
                 // read (viewModel.securityCode.get()) != (null)
                 viewModelSecurityCodeGetValueNotNull = (viewModelSecurityCodeGetValue) != (null);
                 // 0x40 and 0x20 affect only this local copy, not mDirtyFlags.

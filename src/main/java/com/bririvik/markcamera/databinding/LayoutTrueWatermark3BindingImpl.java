@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
-import androidx.camera.video.a_2;
+import util.Strings;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -210,7 +209,7 @@ public class LayoutTrueWatermark3BindingImpl extends LayoutTrueWatermark3Binding
                 }
                 // The name passes through these two calls with "-" before display. The brand below
                 // is shown as read.
-                viewModelNameGet = a_2.a(t0_2.b("-", viewModelName1), "-");
+                viewModelNameGet = Strings.concat(Strings.concat("-", viewModelName1), "-");
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -238,7 +237,7 @@ public class LayoutTrueWatermark3BindingImpl extends LayoutTrueWatermark3Binding
                     // read viewModel.securityCode.get()
                     viewModelSecurityCodeGet = viewModelSecurityCode.get();
                 }
-                securityCodeText = t0_2.b("防伪 ", viewModelSecurityCodeGet);
+                securityCodeText = Strings.concat("防伪 ", viewModelSecurityCodeGet);
 
 
                 viewModelSecurityCodeNotNull = viewModelSecurityCodeGet != null;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
+import util.Strings;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -235,7 +235,7 @@ public class LayoutTrueWatermark4BindingImpl extends LayoutTrueWatermark4Binding
                     // read viewModel.securityCode.get()
                     viewModelSecurityCodeGet = viewModelSecurityCode.get();
                 }
-                securityCodeText = t0_2.b("防伪 ", viewModelSecurityCodeGet);
+                securityCodeText = Strings.concat("防伪 ", viewModelSecurityCodeGet);
 
 
                 viewModelSecurityCodeNotNull = viewModelSecurityCodeGet != null;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
+import util.Strings;
 
 import bindingadapter.ViewVisibilityAdapter;
 
@@ -222,7 +222,7 @@ public class LayoutTrueWatermark7BindingImpl extends LayoutTrueWatermark7Binding
                         viewModelSecurityCodeGet = viewModelSecurityCode.get();
                     }
                     // label text built from "防伪 " and the security code
-                    viewModelSecurityCodeText = t0_2.b("防伪 ", viewModelSecurityCodeGet);
+                    viewModelSecurityCodeText = Strings.concat("防伪 ", viewModelSecurityCodeGet);
                     // shown only for a non-null, non-empty security code
                     viewModelSecurityCodeVisible = viewModelSecurityCodeGet != null ? !viewModelSecurityCodeGet.isEmpty() : false;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
+import util.Strings;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewVisibilityAdapter;
@@ -214,7 +214,7 @@ public class LayoutTrueWatermark8BindingImpl extends LayoutTrueWatermark8Binding
 
 
                     // prefix the security code with its label
-                    viewModelSecurityCodeGetWithPrefix = t0_2.b("防伪 ", viewModelSecurityCodeGet);
+                    viewModelSecurityCodeGetWithPrefix = Strings.concat("防伪 ", viewModelSecurityCodeGet);
 
 
                     // read viewModel.securityCode.get() != null
