@@ -14,7 +14,7 @@ import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.data.bean.WaterMarkCategory
 import com.bririvik.markcamera.databinding.DialogWaterMarkExListBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkCategoryListBinding
-import com.bririvik.markcamera.widget.IndexDividerItemDecoration
+import com.welsalia.base.widget.IndexDividerItemDecoration
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.rainy.dialog.CommonBindDialog
 import density.DensityUtil
