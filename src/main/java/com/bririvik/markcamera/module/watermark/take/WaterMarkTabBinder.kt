@@ -20,7 +20,7 @@ class WaterMarkTabBinder(
         binding.viewPager.adapter = WaterMarkListPagerAdapter(fragment, bindDialog)
 
         // 2. 设置Tab指示器样式
-        val drawable = indicator.TabIndicatorDrawable(bindDialog.requireContext())
+        val drawable = com.bririvik.markcamera.widget.TabIndicatorDrawable(bindDialog.requireContext(), Color.parseColor("#FFFFFFFF"))
         binding.tabLayout.setIndicatorDrawable(drawable)
         binding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
         binding.tabLayout.setNormalColor(Color.parseColor("#FFC2C2C2"))

@@ -1,0 +1,47 @@
+package com.welsalia.base.widget.itab
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.widget.tab.QMUITabIndicator
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment
+
+/**
+ * QMUITabSegment set up by plain setters: the indicator drawable, fixed or scrolling tabs, and the
+ * colours and text sizes (in sp) of the tabs that setupWithViewPager builds.
+ */
+class IQMUITabSegment @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    QMUITabSegment(context, attrs) {
+
+    enum class ScrollMode { Fixed, Scroll }
+
+    private var normalTextSize = QMUIDisplayHelper.sp2px(context, 14)
+    private var selectTextSize = normalTextSize
+
+    fun setIndicatorDrawable(drawable: Drawable) {
+        setIndicator(QMUITabIndicator(drawable, false, false))
+    }
+
+    fun setScrollMode(mode: ScrollMode) {
+        setMode(if (mode == ScrollMode.Fixed) MODE_FIXED else MODE_SCROLLABLE)
+    }
+
+    fun setNormalColor(color: Int) {
+        mTabBuilder.setNormalColor(color)
+    }
+
+    fun setSelectedColor(color: Int) {
+        mTabBuilder.setSelectColor(color)
+    }
+
+    fun setTabTextSize(sp: Int) {
+        normalTextSize = QMUIDisplayHelper.sp2px(context, sp)
+        mTabBuilder.setTextSize(normalTextSize, selectTextSize)
+    }
+
+    fun setTabSelectTextSize(sp: Int) {
+        selectTextSize = QMUIDisplayHelper.sp2px(context, sp)
+        mTabBuilder.setTextSize(normalTextSize, selectTextSize)
+    }
+}
