@@ -94,3 +94,9 @@ object ViewVisibilityAdapter {
         (view.background as QMUIRoundButtonDrawable).setBgData(ColorStateList.valueOf(color))
     @JvmStatic fun setRoundBorderColor(view: View, color: String) = view.bindQMUIDrawableStrokeColor(color)
 }
+
+fun ImageView.setImageByName(name: String?) = ViewVisibilityAdapter.setResImage(this, name)
+
+fun ImageView.setImageByPath(path: String?) = ViewVisibilityAdapter.setFileImage(this, path)
+
+fun View.setVisibleOrGone(show: Boolean?) = ViewVisibilityAdapter.setVisibleOrGone(this, show)

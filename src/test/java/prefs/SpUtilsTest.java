@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +17,7 @@ public class SpUtilsTest {
     /** Values put under a key read back through the getters, in the argument orders the callers use. */
     @Test
     public void putThenGetRoundTrips() {
-        Context ctx = ApplicationProvider.getApplicationContext();
+        Context ctx = RuntimeEnvironment.getApplication();
         // Unset keys give the caller's default; getInt takes the default before the key.
         assertEquals(7, SpUtils.getInt(ctx, 7, "sp_location_lat_lng_format"));
         assertNull(SpUtils.getString(ctx, "sp_location_lat", null));

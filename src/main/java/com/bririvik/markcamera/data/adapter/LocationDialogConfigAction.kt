@@ -6,7 +6,7 @@ import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.LocationWaterMarkWidget
 import com.bririvik.markcamera.databinding.DialogWatermarkLocationLatlngEditBinding
 import com.rainy.dialog.CommonBindDialog
-import listeners.LatLngViewClickListener
+import app.listeners.MixedClickListener as LatLngViewClickListener
 
 class LocationDialogConfigAction(
     private val locationWaterMarkWidget: LocationWaterMarkWidget,

@@ -34,9 +34,9 @@ import com.bririvik.markcamera.data.bean.TextItemWaterMarkWidget
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.data.adapter.ClockTicker.currentTimeMillis
 import com.rainy.dialog.bindDialog
-import extension.setImageByName
-import extension.setImageByPath
-import extension.setVisibleOrGone
+import bindingadapter.setImageByName
+import bindingadapter.setImageByPath
+import bindingadapter.setVisibleOrGone
 import span.DrawableSpan
 import density.DensityUtil
 import java.io.File
