@@ -23,7 +23,7 @@ import androidx.databinding.ObservableInt
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.net.convert.c
+import com.welsalia.base.net.convert.TypeToken
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bririvik.markcamera.BR
@@ -613,7 +613,7 @@ fun setTrueWaterMarkScale(view: FrameLayout, brandImageScale: Int?) {
     view.scaleY = scale
 }
 
-fun WaterMarkListType() = object : c<List<WaterMark>>() {}
+fun WaterMarkListType() = object : TypeToken<List<WaterMark>>() {}
 
 /**
  * Returns the first widget whose name matches, or null when the list is null, none matches or its
@@ -626,12 +626,12 @@ class BrandItemAdapter(
     onSimpleItemCallback: DiffUtil.ItemCallback<BrandInfo>,
     clickListener: BrandItemClickListener
 ) : CommonAdapter<BrandInfo>(
-    BR.model, layoutId = 0, onSimpleItemCallback, clickListener
+    BR.viewModel, layoutId = 0, onSimpleItemCallback, clickListener
 ) {
     /**
      * The layout comes from this override, not from the 0 passed to the constructor.
      */
-    override fun i(position: Int) = R.layout.item_brand
+    override fun getItemLayoutId(viewType: Int) = R.layout.item_brand
 }
 
 class BrandImageChangeCallback(
