@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.common.R;
+import com.bririvik.markcamera.R;
 import dialog.DialogAction;
 
 /**
