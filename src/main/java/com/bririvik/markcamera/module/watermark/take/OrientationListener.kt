@@ -17,7 +17,7 @@ class OrientationListener(private val fragment: TakePhotoFragment):CallbackHolde
         AppLogger.d(" onChange, orientation: $orientation")
 
         // Once a result is shown, rotation no longer changes the layout.
-        if (fragment.viewModel.resultPath.value != null) {
+        if (fragment.viewModel.oSavingUri.value != null) {
             return
         }
 
@@ -60,7 +60,7 @@ class OrientationListener(private val fragment: TakePhotoFragment):CallbackHolde
 
                             // Whenever a watermark view exists, selectedWaterMark must be set, or
                             // this throws.
-                            val selectedWaterMark = fragment.viewModel.selectedWaterMark.value!!
+                            val selectedWaterMark = fragment.viewModel.oCurrentWaterMark.value!!
 
                             val gravity = selectedWaterMark.gravity
 
@@ -86,7 +86,7 @@ class OrientationListener(private val fragment: TakePhotoFragment):CallbackHolde
                                 parentHeight = spotWaterMarkContainer.layoutParams.height
                             }
                         }
-                        fragment.viewModel.selectedWaterMark.value?.let {
+                        fragment.viewModel.oCurrentWaterMark.value?.let {
                             TakePhotoFragment.adjustMarkOffset(it)
                         }
                         fragment.updateWaterMarkOffset(fragment.waterMarkTranslationX, fragment.waterMarkTranslationY)
@@ -96,7 +96,7 @@ class OrientationListener(private val fragment: TakePhotoFragment):CallbackHolde
                         // floored at 0.
                         spotWaterMarkContainer.post {
                             val binding = fragment.mViewBinding
-                            val markGravity = fragment.viewModel.selectedWaterMark.value!!.gravity
+                            val markGravity = fragment.viewModel.oCurrentWaterMark.value!!.gravity
                             fragment.waterMarkTranslationX =
                                 if (markGravity.and(Gravity.END) == Gravity.END) {
                                     binding.waterMarkContainer.translationX.coerceAtMost(binding.spotWaterMarkContainer.layoutParams.width.toFloat())

@@ -14,7 +14,7 @@ class PreviewSourceChangeHandler(private val fragment: TakePhotoFragment):(Strin
 
         // The player is touched only while isMirrored is true. A path prepares a progressive
         // source and shows the time; null hides the time.
-        if (fragment.viewModel.isMirrored.value == true) {
+        if (fragment.viewModel.oUriIsVideo.value == true) {
             fragment.mViewBinding.videoPlayer.run {
                 if (videoPath != null) {
                     val videoUtil = fragment.mVideoPlayUtil
@@ -24,16 +24,16 @@ class PreviewSourceChangeHandler(private val fragment: TakePhotoFragment):(Strin
                         .createMediaSource(MediaItem.fromUri(playPath))
                     videoUtil.player.H(mediaSource)
                     videoUtil.player.prepare()
-                    fragment.viewModel.isTimeVisible.value = true
+                    fragment.viewModel.oIsVideoPlaying.value = true
                 } else {
                     val videoUtil = fragment.mVideoPlayUtil
                     videoUtil.player.F()
-                    fragment.viewModel.isTimeVisible.value = false
+                    fragment.viewModel.oIsVideoPlaying.value = false
                 }
             }
         }
         if (videoPath == null) {
-            fragment.viewModel.isMirrored.value = fragment.viewModel.isGridVisible.value
+            fragment.viewModel.oUriIsVideo.value = fragment.viewModel.oIsRecordVideo.value
             fragment.updateContentLayoutSize(null, null)
             fragment.switchCameraMode()
             // Resets scale and translation so the next capture starts unshifted. Only the first
@@ -47,7 +47,7 @@ class PreviewSourceChangeHandler(private val fragment: TakePhotoFragment):(Strin
                     it.translationY = 0f
                 }
                 trueWaterMark.apply {
-                    trueWaterMark.setTrueWaterMarkScale(fragment.viewModel.selectedTrueWaterMark.value?.scale?.get())
+                    trueWaterMark.setTrueWaterMarkScale(fragment.viewModel.oCurrentTrueWaterMark.value?.scale?.get())
                     trueWaterMark.translationX = 0f
                     trueWaterMark.translationY = 0f
                 }

@@ -12,7 +12,7 @@ class ReasonedWaterMarkAction(private val reason: Int, private val waterMark: Wa
             TakePhotoHelper.showPlaceEditDialog(fragment, waterMark!!, fragment)
         } else if (reason == 2) {
             // Only ever sets true here.
-            fragment.viewModel.hideWaterMark.value = true
+            fragment.viewModel.oHideWaterMark.value = true
         }
     }
 }

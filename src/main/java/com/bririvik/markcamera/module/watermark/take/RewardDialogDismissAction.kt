@@ -19,7 +19,7 @@ class RewardDialogDismissAction(
         if (fragment.viewModel.rewardType == 1) {
             fragment.viewModel.editRewarded = true
         } else {
-            fragment.viewModel.otherRewarded = true
+            fragment.viewModel.isHideUnlocked = true
             fragment.viewModel.rewardLiveData.value = true
         }
     }

@@ -6,7 +6,7 @@ class SaveVideoAction(private val fragment: TakePhotoFragment) : (String?)-> Uni
     override fun invoke(outPath: String?) {
         // A null path means the video was not produced. Loading is hidden either way.
         if (outPath != null) {
-            fragment.viewModel.resultPath.value = null
+            fragment.viewModel.oSavingUri.value = null
             ToastUtils.showSuccess(fragment, "已保存至手机相册") ?:
             ToastUtils.showError(fragment, "视频保存失败，请稍后再试")
         }else {

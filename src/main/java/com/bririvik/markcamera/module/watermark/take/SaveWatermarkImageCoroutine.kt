@@ -30,13 +30,13 @@ suspend fun saveWatermarkImage(fragment: TakePhotoFragment, bitmap: Bitmap) {
     if (gallerySaved != null) {
         AppLogger.log("saveImageToSDCard end, time: " + System.currentTimeMillis())
         withContext(Dispatchers.Main) {
-            TakePhotoHelper.dismissDialog(fragment.getDownloadDialog())
+            TakePhotoHelper.dismissDialog(fragment.downloadDialog)
             b_2.a(ShareDialogConfigurator(fragment, gallerySaved, false))
                 .v(fragment)
         }
     } else {
         withContext(Dispatchers.Main) {
-            TakePhotoHelper.dismissDialog(fragment.getDownloadDialog())
+            TakePhotoHelper.dismissDialog(fragment.downloadDialog)
             ToastUtils.show(fragment, "照片保存失败，请稍后再试")
         }
     }

@@ -13,8 +13,8 @@ class TabPageChangeCallback(
         fragment.run {
             // Page 1 is the video tab, and both flags are set from it before the camera mode
             // switches.
-            viewModel.isVideoTab.value = position == 1
-            viewModel.showVideoControls.value = position == 1
+            viewModel.oIsRecordVideo.value = position == 1
+            viewModel.oUriIsVideo.value = position == 1
 
             // 切换相机模式
             switchCameraMode()

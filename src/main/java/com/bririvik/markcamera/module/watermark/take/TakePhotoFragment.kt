@@ -1,38 +1,359 @@
 package com.bririvik.markcamera.module.watermark.take
 
+import android.Manifest
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
 import android.provider.Settings
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.camera.core.AspectRatio
+import androidx.camera.core.Camera
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
+import androidx.camera.video.Recorder
+import androidx.camera.video.Recording
+import androidx.camera.video.VideoCapture
+import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
+import androidx.core.view.children
+import androidx.core.view.drawToBitmap
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
+import com.bririvik.markcamera.data.adapter.setBrandImage
+import com.bririvik.markcamera.data.bean.WaterMark
+import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
+import com.bririvik.markcamera.module.base.MYBaseFragment
+import com.bririvik.markcamera.util.BitmapUtil
+import com.bririvik.markcamera.util.DragPositionHelper
 import com.bririvik.markcamera.util.ImageSaver
+import com.bririvik.markcamera.util.VideoPlayUtil
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogBuilder
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.zhihu.matisse.ui.MatisseActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import pub.devrel.easypermissions.EasyPermissions
+import java.io.File
+import java.util.concurrent.Executor
 
-class TakePhotoFragment : Fragment() {
+class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoViewModel>(),
+    TakePhotoViewModel.ViewListener, EasyPermissions.PermissionCallbacks {
     //region 变量声明
 
-    private val viewModel: TakePhotoViewModel by viewModel()
+    private val viewModelLazy = viewModel<TakePhotoViewModel> { parametersOf(arguments ?: Bundle()) }
+
+    override fun getViewModel(): TakePhotoViewModel = viewModelLazy.value
+
+    val loginLauncherDelegate = lazy {
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+    }
+    val vipLauncherDelegate = lazy {
+        AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+    }
+
+    /** Shown while a photo is saved to the album; SaveBitmapAction hides it. */
+    val loadingDialog: CommonBindDialog<*> by lazy { LoadingHelper.create() }
+
+    /** Shown while a photo or video is prepared for sharing. */
+    val downloadDialog: CommonBindDialog<*> by lazy { LoadingHelper.create() }
+
+    /** Receives the results of pickers that other dialogs start from this page. */
+    var resultCallback: ((requestCode: Int, resultCode: Int, data: Intent?) -> Unit)? = null
+
+    val imageCapture: ImageCapture by lazy(ImageCaptureFactory)
+    val cameraExecutor: Executor by lazy { ContextCompat.getMainExecutor(requireContext()) }
+    val mPhotoFile: File by lazy { File(requireContext().cacheDir, "take_photo.jpg") }
+    val videoCapture: VideoCapture<Recorder> by lazy { VideoCapture.withOutput(Recorder.Builder().build()) }
+    var recording: Recording? = null
+    var camera: Camera? = null
+    val mVideoPlayUtil: VideoPlayUtil by lazy { VideoPlayUtil(requireContext()) }
+
+    /** Pages of the watermark sheet: photo marks, by category, video marks. */
+    val tabTitles = listOf("拍照水印", "水印分类", "视频水印")
+
+    var waterMarkTranslationX = 0f
+    var waterMarkTranslationY = 0f
+    var isContentLaidOut = false
+    var isPreviewReady = false
+    var isFirstLaunch = true
+    var isRecordingPaused = false
+    var isTrueWaterMarkEditing = false
+    var isWaterMarkSelecting = false
+
+    /** Runs once the storage permission asked for by checkStoragePermission is granted. */
+    private var storageAction: (() -> Unit)? = null
 
     //endregion
 
-    private fun takePhoto() {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        lifecycle.addObserver(loginLauncherDelegate.value)
+        lifecycle.addObserver(vipLauncherDelegate.value)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        viewModel.viewListener = this
+        mViewBinding.tabLayout.adapter = TabTitleAdapter(ListHelper.getSimpleItemCallback(), TabItemClickListener(this))
+            .apply { submitList(listOf("拍照", "视频")) }
+        mViewBinding.tabLayout.registerOnPageChangeCallback(TabPageChangeCallback(this))
+        viewModel.oCurrentWaterMark.observe(viewLifecycleOwner, WaterMarkAddingAction(this))
+        updateContentLayoutSize(null, null)
+        resumeCamera(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.viewListener = null
+    }
+
+    /** Rebinds the camera with the use case of the current mode: still capture or video. */
+    fun switchCameraMode() {
+        val isVideo = viewModel.oIsRecordVideo.value == true
+        TakePhotoHelper.bindCamera(
+            this, mViewBinding.preview.surfaceProvider, !viewModel.isFrontCamera,
+            if (isVideo) null else obtainImageCapture(),
+            if (isVideo) videoCapture else null,
+            if (isVideo) AspectRatio.RATIO_16_9 else AspectRatio.RATIO_4_3,
+            CameraBindAction(this)
+        )
+    }
+
+    fun obtainImageCapture(): ImageCapture = imageCapture
+
+    fun stopRecording() {
+        recording?.stop()
+        recording = null
+        viewModel.recordTimerJob?.cancel()
+        viewModel.oIsVideoRecording.value = false
+    }
+
+    /** The take button: takes a photo, or saves the shown photo with its watermark to the album. */
+    fun onClickTakeOrSave(view: View) {
+        if (viewModel.oSavingUri.value != null) {
+            LoadingHelper.show(loadingDialog, this)
+            getWaterMarkBitmap(SaveBitmapAction(this))
+        } else if (viewModel.oIsRecordVideo.value != true) {
+            takePhoto()
+        }
+    }
+
+    /**
+     * Draws the watermark layers (spot, watermark and true watermark containers, which lie over
+     * the photo frame) onto the shown photo, scaled from the screen to the photo's size, and
+     * hands the result on; null when the photo can't be read.
+     */
+    fun getWaterMarkBitmap(callback: (Bitmap?) -> Unit) {
+        val uri = viewModel.oSavingUri.value
+        val photo = runCatching {
+            requireContext().contentResolver.openInputStream(Uri.parse(uri)).use {
+                BitmapFactory.decodeStream(it)
+            }?.copy(Bitmap.Config.ARGB_8888, true)
+        }.getOrNull()
+        if (photo != null && viewModel.oHideWaterMark.value != true) {
+            with(mViewBinding) {
+                listOf(spotWaterMarkContainer, waterMarkContainer, trueWaterMarkContainer).forEach { layer ->
+                    if (layer.isVisible && layer.width > 0 && layer.height > 0 && layer.childCount > 0) {
+                        val overlay = Bitmap.createScaledBitmap(layer.drawToBitmap(), photo.width, photo.height, true)
+                        BitmapUtil.mixBitmap2ToBitmap1(photo, overlay, 0, 0)
+                    }
+                }
+            }
+            saveWaterMarkHistory()
+            saveTrueWaterMarkHistory()
+        }
+        callback(photo)
+    }
+
+    fun saveWaterMarkHistory(copyVideo: Boolean = true) = viewModel.saveWaterMarkHistory()
+
+    fun saveTrueWaterMarkHistory() = viewModel.saveTrueWaterMarkHistory()
+
+    /** Sizes the content frame: the given size, or the full width at the camera's 3:4 or 9:16. */
+    fun updateContentLayoutSize(width: Int?, height: Int?) {
+        val content = mViewBinding.contentLayout
+        content.post {
+            val w = width ?: content.width
+            content.layoutParams = content.layoutParams.apply {
+                this.width = width ?: FrameLayout.LayoutParams.MATCH_PARENT
+                this.height = height ?: if (viewModel.oIsRecordVideo.value == true) w * 16 / 9 else w * 4 / 3
+            }
+            isContentLaidOut = true
+        }
+    }
+
+    /** Portrait again: undoes the landscape turn of the spot container and the mark offsets. */
+    fun prepareWaterMarkLayout() {
+        isPreviewReady = false
+        with(mViewBinding.spotWaterMarkContainer) {
+            rotation = 0f
+            layoutParams = layoutParams.apply {
+                width = FrameLayout.LayoutParams.MATCH_PARENT
+                height = FrameLayout.LayoutParams.MATCH_PARENT
+            }
+        }
+        mViewBinding.waterMarkContainer.children.firstOrNull()?.run {
+            translationX = 0f
+            translationY = 0f
+        }
+        updateWaterMarkOffset(0f, 0f)
+    }
+
+    fun updateWaterMarkOffset(x: Float, y: Float) {
+        waterMarkTranslationX = x
+        waterMarkTranslationY = y
+        DragPositionHelper.savePosition(x, y)
+    }
+
+    /** Scales the overlay about the corner that its gravity anchors. */
+    fun setupWaterMarkLayout(parent: View, waterMark: WaterMark) {
+        parent.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
+            v.pivotX = if (waterMark.gravity and Gravity.END == Gravity.END) v.width.toFloat() else 0f
+            v.pivotY = if (waterMark.gravity and Gravity.BOTTOM == Gravity.BOTTOM) v.height.toFloat() else 0f
+        }
+    }
+
+    fun applyWaterMarkScale(scale: Float) {
+        mViewBinding.waterMarkContainer.children.firstOrNull()?.run {
+            scaleX = scale
+            scaleY = scale
+        }
+    }
+
+    /** The height of the watermark sheets. */
+    fun getDialogHeight(): Int = resources.displayMetrics.heightPixels / 2
+
+    /** How far a sheet reaches above the bottom bar, so a mark lifted by it stays in sight. */
+    fun waterMarkOffset(): Int = (getDialogHeight() - mViewBinding.bottomLayout.height).coerceAtLeast(0)
+
+    /** Lifts the overlay above the open sheet, or puts it back where it was dragged. */
+    fun refreshWaterMark(waterMark: WaterMark?, isSheetOpen: Boolean) {
+        mViewBinding.waterMarkContainer.children.firstOrNull()?.translationY =
+            if (isSheetOpen) -waterMarkOffset().toFloat() else waterMarkTranslationY
+    }
+
+    fun toggleWaterMarkDialog(waterMark: WaterMark?, isShow: Boolean) {
+        isWaterMarkSelecting = isShow
+        refreshWaterMark(waterMark, isShow)
+    }
+
+    /** The close button of the camera permission panel: the page can't work without it. */
+    fun closePermissionTip() {
+        requireActivity().finish()
+    }
+
+    override fun onAction(type: Int, data: Any?) {
+        VipRequestAction(this, type, data as? WaterMark).invoke()
+    }
+
+    override fun onFlashChanged(isOpen: Boolean) {
+        viewModel.oFrontCameraFakeFlashShow.value = isOpen
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_ALBUM) {
+            data?.getParcelableArrayListExtra<Uri>("extra_result_selection")?.firstOrNull()?.let {
+                viewModel.oUriIsVideo.value = false
+                viewModel.oSavingUri.value = it.toString()
+            }
+        } else {
+            resultCallback?.invoke(requestCode, resultCode, data)
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+        if (requestCode == REQUEST_CODE_STORAGE) {
+            storageAction?.invoke()
+            storageAction = null
+        }
+    }
+
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+        storageAction = null
+        toast.ToastUtils.show(this, "需要同意权限才能继续")
+    }
+
+    companion object {
+        const val REQUEST_CODE_STORAGE = 1012
+        const val REQUEST_CODE_ALBUM = 1013
+
+        @JvmStatic
+        fun resumeCamera(fragment: TakePhotoFragment) {
+            val granted = EasyPermissions.hasPermissions(fragment.requireContext(), Manifest.permission.CAMERA)
+            fragment.viewModel.permissionCAMERA.value = granted
+            if (granted) fragment.switchCameraMode()
+        }
+
+        /** Runs action at once when the storage permission is held, else after it is granted. */
+        @JvmStatic
+        fun checkStoragePermission(fragment: TakePhotoFragment, requestCode: Int, reason: String, action: () -> Unit) {
+            val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
+            else Manifest.permission.READ_EXTERNAL_STORAGE
+            if (EasyPermissions.hasPermissions(fragment.requireContext(), permission)) {
+                action()
+            } else {
+                fragment.storageAction = action
+                TakePhotoHelper.requestPermissionsWithReason(fragment, "需要同意权限才能继续", reason, requestCode, permission)
+            }
+        }
+
+        @JvmStatic
+        fun openAlbum(fragment: TakePhotoFragment) {
+            fragment.startActivityForResult(Intent(fragment.requireContext(), MatisseActivity::class.java), REQUEST_CODE_ALBUM)
+        }
+
+        @JvmStatic
+        fun bindBrandWaterMark(imageView: ImageView, waterMark: WaterMark) {
+            with(waterMark.brandWaterMarkWidget) {
+                setBrandImage(imageView, scale.get(), gravity.get(), null, isShow.get(), image.get(), type.get())
+            }
+        }
+    }
+
+    /** Opens the camera page, with a watermark chosen beforehand when id is not null. */
+    object WaterMarkIntentHelper {
+        fun launch(fragment: Fragment, id: Long?) = launch(IntentBuilder(fragment), id)
+
+        fun launch(context: android.content.Context, id: Long?) = launch(IntentBuilder(context), id)
+
+        private fun launch(builder: IntentBuilder, id: Long?) {
+            builder.putExtra("intent_watermark_id", id ?: 0L)
+            IntentBuilder.launchFragment(builder, TakePhotoFragment::class.java)
+        }
+    }
+
+    fun takePhoto() {
         lifecycleScope.launch {
 
-            if (viewModel.isCountDownVisible.value == true) {
-                viewModel.countDown.value = 5
+            if (viewModel.oCountDownIsOpen.value == true) {
+                viewModel.oTakeCountDown.value = 5
                 // The countdown shows 5 and steps down once a second until 0, so the capture
                 // starts about 5 seconds after the countdown begins.
                 delay(1_000)
                 while (true) {
-                    viewModel.countDown.value = viewModel.countDown.value!!.minus(1)
-                    if (viewModel.countDown.value!! <= 0) {
+                    viewModel.oTakeCountDown.value = viewModel.oTakeCountDown.value!!.minus(1)
+                    if (viewModel.oTakeCountDown.value!! <= 0) {
                         break
                     }
                     delay(1_000)
@@ -45,7 +366,7 @@ class TakePhotoFragment : Fragment() {
 
             // 拍照结束：恢复状态与原屏幕亮度
             fun finishCapture() {
-                viewModel.isRecordingVisible.value = false
+                viewModel.oFrontCameraFakeFlashShow.value = false
                 brightness?.let {
                     TakePhotoHelper.setWindowBrightness(this@TakePhotoFragment, it)
                 }
@@ -53,18 +374,18 @@ class TakePhotoFragment : Fragment() {
             }
 
             val outputFileOptions = ImageCapture.OutputFileOptions.Builder(mPhotoFile).build()
-            if (viewModel.isPreviewEnabled) {
+            if (!viewModel.isFrontCamera) {
                 // isLoading must already hold a value here and at the check below; a null value
                 // throws.
-                imageCapture.flashMode = if (viewModel.isLoading.value!!) {
+                imageCapture.flashMode = if (viewModel.oFlashLightIsOpen.value!!) {
                     ImageCapture.FLASH_MODE_ON
                 } else {
                     ImageCapture.FLASH_MODE_OFF
                 }
             } else {
                 imageCapture.flashMode = ImageCapture.FLASH_MODE_OFF
-                if (viewModel.isLoading.value!!) {
-                    viewModel.isRecordingVisible.value = true
+                if (viewModel.oFlashLightIsOpen.value!!) {
+                    viewModel.oFrontCameraFakeFlashShow.value = true
 
                     val contentResolver = requireActivity().contentResolver
                     // The window goes to 255 only after the current system brightness was read, so
@@ -82,7 +403,7 @@ class TakePhotoFragment : Fragment() {
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                         AppLogger.Companion.log("onImageSaved, outputFileResults: $outputFileResults")
-                        if (!viewModel.isPreviewEnabled) {
+                        if (viewModel.isFrontCamera) {
                             viewModel.execute {
 
                                 //进行图片左右反转
@@ -109,9 +430,9 @@ class TakePhotoFragment : Fragment() {
                                 // A null save result falls back to the URI of the capture file
                                 // itself.
                                 if (it == null) {
-                                    viewModel.resultPath.value = mPhotoFile.toUri().toString()
+                                    viewModel.oSavingUri.value = mPhotoFile.toUri().toString()
                                 } else {
-                                    viewModel.resultPath.value = it.toString()
+                                    viewModel.oSavingUri.value = it.toString()
                                 }
                                 // Every outcome, including both error callbacks, ends in
                                 // finishCapture, so the recording flag, brightness and timer flag
@@ -122,7 +443,7 @@ class TakePhotoFragment : Fragment() {
                                 finishCapture()
                             }
                         } else {
-                            viewModel.resultPath.value = mPhotoFile.toUri().toString()
+                            viewModel.oSavingUri.value = mPhotoFile.toUri().toString()
                             finishCapture()
                         }
                     }

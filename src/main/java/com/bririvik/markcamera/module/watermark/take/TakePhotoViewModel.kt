@@ -43,7 +43,7 @@ class TakePhotoViewModel(
     companion object{
         @JvmStatic
         @BindingAdapter("bindRecordBtnForFoxDataBindingBug1", "bindRecordBtnForFoxDataBindingBug2", "bindRecordBtnForFoxDataBindingBug3")
-        fun bindRecordButtonImage(imageView: ImageView, uri: String?, hasRecordedBefore: Boolean, isVideoMode: Boolean) {
+        fun bindTakeButton(imageView: ImageView, uri: String?, hasRecordedBefore: Boolean, isVideoMode: Boolean) {
             // A non-null uri wins over both flags; the record flags are only consulted when there
             // is no uri.
             val imageRes = if (uri != null){
@@ -60,7 +60,7 @@ class TakePhotoViewModel(
 
         @JvmStatic
         @BindingAdapter("bindTakePhotoCountDownTxt")
-        fun bindCountDownText(textView: TextView, num:Int){
+        fun bindTakeCountDown(textView: TextView, num:Int){
             textView.text = num.toString()
 
             // Clearing first makes every tick restart the pulse from full size and opacity instead
@@ -95,7 +95,7 @@ class TakePhotoViewModel(
 
         @JvmStatic
         @BindingAdapter("bindVideoRecordDuration")
-        fun bindVideoDuration(textView: TextView, sec:Int) {
+        fun bindRecordDuration(textView: TextView, sec:Int) {
             val s = sec / 60
             val m = sec % 60
             // 125 seconds gives s = 2 and m = 5, shown as "2:05".
@@ -105,7 +105,7 @@ class TakePhotoViewModel(
 
         @JvmStatic
         @BindingAdapter("radius")
-        fun applyRoundOutline(button: Button) {
+        fun bindPermissionButton(button: Button) {
             // Setting clipToOutline makes the button draw only inside the shape the provider
             // returns.
             button.outlineProvider = RoundOutlineProvider()
@@ -132,28 +132,26 @@ class TakePhotoViewModel(
 
     }
     var countDownJob: Job? = null
-    var recordJob: Job? = null
+    var recordTimerJob: Job? = null
 
     var mode = 1
 
-    val isLoading = MutableLiveData(false)
+    val oFlashLightIsOpen = MutableLiveData(false)
 
 
-    val isCountDownVisible = MutableLiveData(false)
+    val oCountDownIsOpen = MutableLiveData(false)
 
-    val resultPath = MutableLiveData<String>()
-    val countDown = MutableLiveData(0)
+    val oSavingUri = MutableLiveData<String?>()
+    val oTakeCountDown = MutableLiveData(0)
 
-    var isPreviewEnabled = true
-
-    val isRecordingVisible = MutableLiveData(false) //是否在录屏
+    val oFrontCameraFakeFlashShow = MutableLiveData(false)
     val isFlashEnabled = MutableLiveData(false) //是否开启闪光灯
-    val isGridVisible = MutableLiveData(false) //是否展示九宫格
-    val isMirrored = MutableLiveData(false) //是否镜像
+    val oIsRecordVideo = MutableLiveData(false)
+    val oUriIsVideo = MutableLiveData(false)
     val isSoundOn = MutableLiveData(false) //是否打开声音
     val isLevelVisible = MutableLiveData(false) //是否显示水平仪
-    val recordDuration = MutableLiveData(0) //录屏持续的时间
-    val isTimeVisible = MutableLiveData(false) //是否显示时间
+    val oVideoRecordDuration = MutableLiveData(0) //录屏持续的时间
+    val oIsVideoPlaying = MutableLiveData(false)
 
     /**
      * A missing key reads as 0L, which below means no watermark was requested.
@@ -163,7 +161,7 @@ class TakePhotoViewModel(
     private val moshi: Moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
     var watermarkType = 0
 
-    val selectedWaterMark = MutableLiveData<WaterMark>()
+    val oCurrentWaterMark = MutableLiveData<WaterMark?>()
 
     /**
      * A missing preference falls back to "[]". Unparseable JSON yields null and leaves
@@ -181,12 +179,12 @@ class TakePhotoViewModel(
      * watermarkType becomes 1 for typeId 1 and 2 otherwise.
      */
     private fun setWaterMarkSelection(marks:MutableList<WaterMark>){
-        if (watermarkId != 0L && selectedWaterMark.value == null) {
+        if (watermarkId != 0L && oCurrentWaterMark.value == null) {
             val targetMark = marks.firstOrNull { it.id == watermarkId }
             if (targetMark != null) {
                 targetMark.select.set(true)
-                selectedWaterMark.value = targetMark
-                watermarkType = if (selectedWaterMark.value?.typeId == 1L) 1 else 2
+                oCurrentWaterMark.value = targetMark
+                watermarkType = if (oCurrentWaterMark.value?.typeId == 1L) 1 else 2
             }
         }
     }
@@ -194,7 +192,7 @@ class TakePhotoViewModel(
      * Saved records are merged into the presets by id before selection, so the selected preset
      * carries the saved data.
      */
-    val waterMarks: MutableList<WaterMark>  = WaterMarkPresets.waterMarkList().apply {
+    val waterMarkList: MutableList<WaterMark>  = (WaterMarkPresets.createPresetMarks() as List<WaterMark>).toMutableList().apply {
         forEach { mark ->
             saveWaterMarks?.find { it.id == mark.id }?.let { mark.copyData(it) }
         }
@@ -203,7 +201,7 @@ class TakePhotoViewModel(
     /**
      * This runs after the presets, so it can select only an id the presets did not contain.
      */
-    val defaultWaterMarks: ArrayList<WaterMark> = WaterMarkPresets.defaultWaterMarkList().apply {
+    val defaultWaterMarks: ArrayList<WaterMark> = (WaterMarkPresets.createImageMarks() as ArrayList<WaterMark>).apply {
         setWaterMarkSelection(this)
     }
 
@@ -213,7 +211,7 @@ class TakePhotoViewModel(
     /**
      * The stored index is used directly against trueWaterMarks, so it must stay within 0..10.
      */
-    private  val  selectedTrueWaterMarkIndex = SpUtils.getInt(app, 0, "sp_true_watermark_select_INDEX") //选中的真水印索引
+    private  val  oCurrentTrueWaterMarkIndex = SpUtils.getInt(app, 0, "sp_true_watermark_select_INDEX") //选中的真水印索引
     val trueWaterMarks = listOf(
         TrueWaterMark(
             id = 0,
@@ -310,7 +308,7 @@ class TakePhotoViewModel(
             }
         }
     }
-    val selectedTrueWaterMark = MutableLiveData(trueWaterMarks[selectedTrueWaterMarkIndex].apply { select.set(true) })
+    val oCurrentTrueWaterMark = MutableLiveData<TrueWaterMark?>(trueWaterMarks[oCurrentTrueWaterMarkIndex].apply { select.set(true) })
 
     /**
      * This must stay below waterMarks, because the fallback indexes it; there must be at least two
@@ -318,14 +316,14 @@ class TakePhotoViewModel(
      */
     init {
         // 未指定水印时，优先选中第一条保存记录，否则选中第二个预设水印
-        if (watermarkId == 0L && selectedWaterMark.value == null) {
+        if (watermarkId == 0L && oCurrentWaterMark.value == null) {
             saveWaterMarks?.firstOrNull()?.let {
                 it.select.set(true)
-                selectedWaterMark.value = it
+                oCurrentWaterMark.value = it
             } ?: run {
-                val mark = waterMarks[1]
+                val mark = waterMarkList[1]
                 mark.select.set(true)
-                selectedWaterMark.value = mark
+                oCurrentWaterMark.value = mark
             }
         }
     }
@@ -333,4 +331,46 @@ class TakePhotoViewModel(
     val isAdShowing = MutableLiveData(false)
     val isSaving = MutableLiveData(false)
     val isExporting = MutableLiveData(false)
+
+    val oIsVideoRecording = MutableLiveData(false)
+    val oIsVideoRecordPause = MutableLiveData(false)
+    val oHideWaterMark = MutableLiveData(false)
+    val oTipClosed = MutableLiveData(false)
+    val oTipConfirmed = MutableLiveData(false)
+    val oTrueWaterMarkDragged = MutableLiveData(false)
+    val permissionCAMERA = MutableLiveData(false)
+    var photoFlashOpen = false
+    var videoFlashOpen = false
+
+    /** 1: the edit reward, 2: hiding the watermark (the reason handed to VipRequestAction). */
+    var rewardType = 0
+    var editRewarded = false
+    var isHideUnlocked = false
+    val rewardLiveData = MutableLiveData(false)
+    var currentTabIndex = 0
+    var videoCallback: ((Boolean) -> Unit)? = null
+    var viewListener: ViewListener? = null
+
+    interface ViewListener {
+        fun onAction(type: Int, data: Any?)
+
+        fun onFlashChanged(isOpen: Boolean)
+    }
+
+    /** Puts the current watermark first in the saved records (sp_watermark_record). */
+    fun saveWaterMarkHistory() {
+        val mark = oCurrentWaterMark.value ?: return
+        val records = (saveWaterMarks ?: mutableListOf()).apply {
+            removeAll { it.id == mark.id }
+            add(0, mark)
+        }
+        SpUtils.put(app, "sp_watermark_record",
+            moshi.adapter<List<WaterMark>>(WaterMarkRecordType().type).toJson(records))
+    }
+
+    /** Saves every true watermark with its edits (sp_true_watermark_record). */
+    fun saveTrueWaterMarkHistory() {
+        SpUtils.put(app, "sp_true_watermark_record",
+            moshi.adapter<List<TrueWaterMark>>(TrueWaterMarkRecordType().type).toJson(trueWaterMarks))
+    }
 }

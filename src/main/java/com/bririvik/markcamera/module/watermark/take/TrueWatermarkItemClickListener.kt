@@ -22,7 +22,7 @@ class TrueWatermarkItemClickListener(
         val trueWaterMark = item as TrueWaterMark
         // Tapping the already selected item with a nonzero id asks for login, then VIP, then shows
         // the watermark dialog. With id 0, only the steps below run.
-        if (trueWaterMark == fragment.viewModel.selectedTrueWaterMark.value) {
+        if (trueWaterMark == fragment.viewModel.oCurrentTrueWaterMark.value) {
             // 当前已选中项被重新点击
             if (trueWaterMark.id != 0L) {
                 // 先登录，登录成功后打开vip页面
@@ -42,9 +42,9 @@ class TrueWatermarkItemClickListener(
             }
         } else {
             // 更换选中项
-            fragment.viewModel.selectedTrueWaterMark.value?.select?.set(false)
+            fragment.viewModel.oCurrentTrueWaterMark.value?.select?.set(false)
             // The old item's flag is cleared first, so only one item is marked selected.
-            fragment.viewModel.selectedTrueWaterMark.value = trueWaterMark
+            fragment.viewModel.oCurrentTrueWaterMark.value = trueWaterMark
         }
         // This runs in both branches, so re-tapping the selected item is harmless.
         trueWaterMark.select.set(true)

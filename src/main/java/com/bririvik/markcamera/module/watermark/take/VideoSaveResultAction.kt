@@ -8,7 +8,7 @@ import toast.ToastUtils
 
 class VideoSaveResultAction(private val fragment: TakePhotoFragment) : (String?) -> Unit {
     override fun invoke(path: String?) {
-        TakePhotoHelper.dismissDialog(fragment.getDownloadDialog())
+        TakePhotoHelper.dismissDialog(fragment.downloadDialog)
         // The progress dialog closes either way; a null path means failure, otherwise sharing
         // opens with true as its flag.
         if (path != null) {

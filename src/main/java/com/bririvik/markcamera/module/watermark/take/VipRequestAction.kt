@@ -14,7 +14,7 @@ class VipRequestAction(
      */
     override fun invoke() {
         fragment.run {
-            viewModel.vipReason = reason
+            viewModel.rewardType = reason
             AhzyVipFragment.VipLauncher.launch(
                 vipLauncherDelegate.value as AhzyVipFragment.VipResultLauncherLifecycleObserver,
                 context = requireContext(),

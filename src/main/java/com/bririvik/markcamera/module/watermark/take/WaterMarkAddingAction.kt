@@ -67,7 +67,7 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
                     // Leaves a 10dp gap between the brand image and the watermark body.
                     setMargins(0, 0, 0, DensityUtil.dp2px(fragment.requireContext(), 10))
                 }
-                fragment.bindBrandWaterMark(
+                TakePhotoFragment.bindBrandWaterMark(
                     this,
                     menu
                 )

@@ -111,7 +111,7 @@ class WaterMarkPagerAdapter(
             val recyclerView1 = (if (item is View) item else null)?.findViewById<RecyclerView?>(
                 R.id.waterMarkRecyclerView
             )
-            recyclerView1?.let { setupWaterMarkList(it, fragment, fragment.viewModel.categoryWaterMarks) }
+            recyclerView1?.let { setupWaterMarkList(it, fragment, fragment.viewModel.waterMarkList) }
             // "全部水印" starts selected, and the listener receives recyclerView1 together with this
             // list.
             val tab = WaterMarkCategory(value = 0, name = "全部水印").apply { select.set(true) }
@@ -147,8 +147,8 @@ class WaterMarkPagerAdapter(
                 waterMarks = when (position) {
                     // A null photo list shows as empty, and any page other than 0 that reaches
                     // here gets the video list.
-                    0 -> fragment.viewModel.photoWaterMarks.orEmpty()
-                    else -> fragment.viewModel.videoWaterMarks
+                    0 -> fragment.viewModel.waterMarkList.orEmpty()
+                    else -> fragment.viewModel.defaultWaterMarks
                 }
             )
         }
