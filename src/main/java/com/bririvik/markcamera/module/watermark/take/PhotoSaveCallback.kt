@@ -12,7 +12,7 @@ class PhotoSaveCallback(
         // A null bitmap and a launch that returns null both count as a failed save.
         if (bmp == null || fragment.launch(
                 Dispatchers.IO,
-                block = SaveWatermarkImageCoroutine(fragment, bmp)
+                block = { saveWatermarkImage(fragment, bmp) }
             ) == null
         ) {
             ToastUtils.show(fragment, "照片保存失败，请稍后再试")

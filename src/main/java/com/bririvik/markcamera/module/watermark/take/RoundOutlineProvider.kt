@@ -5,7 +5,7 @@ import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
 import density.pxFromDipInt
-import koincontext.KoinContextHolder
+import org.koin.java.KoinJavaComponent
 
 /**
  * Rounds the view's full bounds with a 7 dp corner.
@@ -18,10 +18,8 @@ class RoundOutlineProvider : ViewOutlineProvider() {
         // 7f truncates to 7 dp; at density 2 this becomes 14 px.
         val radiusDp = radius.toInt()
         // The Context used for the dp conversion comes from the global Koin container
-        val koinApplication = KoinContextHolder.koinApplication
-            ?: throw IllegalStateException("KoinApplication has not been started")
         // Conversion runs on every outline request, so a density change takes effect.
-        val context = koinApplication.a.c().c(null, Context::class, null) as Context
+        val context = KoinJavaComponent.get(Context::class.java)
         outline.setRoundRect(0, 0, width, height, context.pxFromDipInt(radiusDp).toFloat())
     }
 }

@@ -26,6 +26,7 @@ import androidx.core.view.children
 import androidx.core.view.drawToBitmap
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.bririvik.markcamera.data.adapter.setBrandImage
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
@@ -110,7 +111,6 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         mViewBinding.tabLayout.adapter = TabTitleAdapter(ListHelper.getSimpleItemCallback(), TabItemClickListener(this))
             .apply { submitList(listOf("拍照", "视频")) }
         mViewBinding.tabLayout.registerOnPageChangeCallback(TabPageChangeCallback(this))
-        viewModel.oCurrentWaterMark.observe(viewLifecycleOwner, WaterMarkAddingAction(this))
         updateContentLayoutSize(null, null)
         resumeCamera(this)
     }

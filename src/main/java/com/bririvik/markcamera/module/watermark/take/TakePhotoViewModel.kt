@@ -141,7 +141,7 @@ class TakePhotoViewModel(
 
     val oCountDownIsOpen = MutableLiveData(false)
 
-    val oSavingUri = MutableLiveData<String?>()
+    val oSavingUri = MutableLiveData<String>()
     val oTakeCountDown = MutableLiveData(0)
 
     val oFrontCameraFakeFlashShow = MutableLiveData(false)
@@ -211,94 +211,94 @@ class TakePhotoViewModel(
     /**
      * The stored index is used directly against trueWaterMarks, so it must stay within 0..10.
      */
-    private  val  oCurrentTrueWaterMarkIndex = SpUtils.getInt(app, 0, "sp_true_watermark_select_INDEX") //选中的真水印索引
+    private  val  selectedTrueWaterMarkIndex = SpUtils.getInt(app, 0, "sp_true_watermark_select_INDEX") //选中的真水印索引
     val trueWaterMarks = listOf(
         TrueWaterMark(
             id = 0,
-            path = "",
+            exImage = "",
         ),
         TrueWaterMark(
             id = 1,
-            path = "true_wm_1",
-            topText = ObservableField("摸鱼水印"),
-            bottomText = ObservableField("相机"),
-            bottomTextSize = 4,
-            topTextSize = 2,
+            exImage = "true_wm_1",
+            brand = ObservableField("摸鱼水印"),
+            name = ObservableField("相机"),
+            brandLen = 4,
+            nameLen = 2,
         ),
         TrueWaterMark(
             id = 2,
-            path = "true_wm_2",
-            topText = ObservableField("摸鱼水印"),
-            bottomText = ObservableField("相机"),
-            bottomTextSize = 4,
-            topTextSize = 2,
+            exImage = "true_wm_2",
+            brand = ObservableField("摸鱼水印"),
+            name = ObservableField("相机"),
+            brandLen = 4,
+            nameLen = 2,
         ),
         TrueWaterMark(
             id = 3,
-            path = "true_wm_3",
-            topText = ObservableField("摸鱼水印"),
-            bottomText = ObservableField("相机"),
-            bottomTextSize = 4,
-            topTextSize = 2,
+            exImage = "true_wm_3",
+            brand = ObservableField("摸鱼水印"),
+            name = ObservableField("相机"),
+            brandLen = 4,
+            nameLen = 2,
         ),
 
         TrueWaterMark(
             id = 4L,
-            path = "true_wm_4",
-            topText = ObservableField("摸鱼"),
-            bottomText = ObservableField("水印相机"),
-            bottomTextSize = 2,
-            topTextSize = 4,
+            exImage = "true_wm_4",
+            brand = ObservableField("摸鱼"),
+            name = ObservableField("水印相机"),
+            brandLen = 2,
+            nameLen = 4,
         ),
 
         TrueWaterMark(
             id = 5,
-            path = "true_wm_5",
-            topText = ObservableField("摸鱼"),
-            bottomText = ObservableField("水印相机"),
-            bottomTextSize = 2,
-            topTextSize = 4,
+            exImage = "true_wm_5",
+            brand = ObservableField("摸鱼"),
+            name = ObservableField("水印相机"),
+            brandLen = 2,
+            nameLen = 4,
         ),
 
         TrueWaterMark(
             id = 6,
-            path = "true_wm_6",
-            topText = ObservableField("摸鱼"),
-            bottomText = ObservableField("水印相机"),
-            bottomTextSize = 2,
-            topTextSize = 4,
+            exImage = "true_wm_6",
+            brand = ObservableField("摸鱼"),
+            name = ObservableField("水印相机"),
+            brandLen = 2,
+            nameLen = 4,
         ),
         TrueWaterMark(
             id = 7,
-            path = "true_wm_7",
-            topText = ObservableField("水印"),
-            bottomText = ObservableField("相机"),
-            bottomTextSize = 2,
-            topTextSize = 2,
+            exImage = "true_wm_7",
+            brand = ObservableField("水印"),
+            name = ObservableField("相机"),
+            brandLen = 2,
+            nameLen = 2,
         ),
         TrueWaterMark(
             id = 8,
-            path = "true_wm_8",
-            topText = ObservableField("表情"),
-            bottomText = ObservableField("相机"),
-            bottomTextSize = 2,
-            topTextSize = 2,
+            exImage = "true_wm_8",
+            brand = ObservableField("表情"),
+            name = ObservableField("相机"),
+            brandLen = 2,
+            nameLen = 2,
         ),
         TrueWaterMark(
             id = 9,
-            path = "true_wm_9",
-            topText = ObservableField("摸鱼"),
-            bottomText = ObservableField("水印相机"),
-            bottomTextSize = 2,
-            topTextSize = 4,
+            exImage = "true_wm_9",
+            brand = ObservableField("摸鱼"),
+            name = ObservableField("水印相机"),
+            brandLen = 2,
+            nameLen = 4,
         ),
         TrueWaterMark(
             id = 10,
-            path = "true_wm_10",
-            topText = ObservableField("摸鱼"),
-            bottomText = ObservableField("水印相机"),
-            bottomTextSize = 2,
-            topTextSize = 4,
+            exImage = "true_wm_10",
+            brand = ObservableField("摸鱼"),
+            name = ObservableField("水印相机"),
+            brandLen = 2,
+            nameLen = 4,
         )
     ).apply {
         // A saved record whose copy throws is ignored, and that preset keeps its defaults.
@@ -308,7 +308,7 @@ class TakePhotoViewModel(
             }
         }
     }
-    val oCurrentTrueWaterMark = MutableLiveData<TrueWaterMark?>(trueWaterMarks[oCurrentTrueWaterMarkIndex].apply { select.set(true) })
+    val oCurrentTrueWaterMark = MutableLiveData<TrueWaterMark?>(trueWaterMarks[selectedTrueWaterMarkIndex].apply { select.set(true) })
 
     /**
      * This must stay below waterMarks, because the fallback indexes it; there must be at least two
