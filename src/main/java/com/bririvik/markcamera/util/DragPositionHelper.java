@@ -105,7 +105,7 @@ public final class DragPositionHelper {
                         Vibrator vibrator = (Vibrator) v.getContext().getSystemService("vibrator");
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            vibrator.vibrate(androidx.appcompat.widget.e.f());
+                            vibrator.vibrate(android.os.VibrationEffect.createOneShot(50, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
                         }
 
                         isDragging = true;

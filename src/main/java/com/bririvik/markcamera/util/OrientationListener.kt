@@ -5,7 +5,7 @@ import android.view.OrientationEventListener
 
 class OrientationListener(context: Context?) : OrientationEventListener(context) {
     override fun onOrientationChanged(orientation: Int) {
-        val callback = OrientationHelper.intListener ?: return
+        val callback = CallbackHolder.intListener ?: return
 
         // Snaps to a right angle only within about 20 degrees of it. Readings in between are
         // ignored and the last value is kept.
@@ -17,8 +17,8 @@ class OrientationListener(context: Context?) : OrientationEventListener(context)
             else -> return
         }
         // The callback fires only when the snapped value changes.
-        if (newVal == OrientationHelper.currentValue) return
+        if (newVal == CallbackHolder.currentValue) return
         callback.onValue(newVal)
-        OrientationHelper.currentValue = newVal
+        CallbackHolder.currentValue = newVal
     }
 }

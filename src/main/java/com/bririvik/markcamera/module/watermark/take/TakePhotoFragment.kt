@@ -326,7 +326,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         @JvmStatic
         fun bindBrandWaterMark(imageView: ImageView, waterMark: WaterMark) {
             with(waterMark.brandWaterMarkWidget) {
-                setBrandImage(imageView, scale.get(), gravity.get(), null, isShow.get(), image.get(), type.get())
+                setBrandImage(imageView, scale.get(), null, gravity.get(), isShow.get(), image.get(), type.get())
             }
         }
     }

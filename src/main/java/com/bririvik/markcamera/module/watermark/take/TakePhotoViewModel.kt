@@ -18,6 +18,7 @@ import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.TrueWaterMark
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.module.base.MYBaseViewModel
+import com.bririvik.markcamera.util.ObservableJsonAdapters
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Job
 import org.koin.java.KoinJavaComponent
@@ -159,6 +160,7 @@ class TakePhotoViewModel(
     val watermarkId = bundle.getLong("intent_watermark_id")
 
     private val moshi: Moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
+        .newBuilder().add(ObservableJsonAdapters()).build()
     var watermarkType = 0
 
     val oCurrentWaterMark = MutableLiveData<WaterMark?>()

@@ -1,0 +1,204 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import android.widget.FrameLayout
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.bririvik.markcamera.CameraStandIn
+import com.bririvik.markcamera.databinding.DialogShareBinding
+import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
+import com.welsalia.base.arch.FragmentHostActivity
+import com.zhihu.matisse.ui.MatisseActivity
+import androidx.databinding.DataBindingUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class TakePhotoFragmentTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        CameraStandIn.install()
+    }
+
+    @After
+    fun tearDown() {
+        CameraStandIn.uninstall()
+    }
+
+    /** Opens the camera page the way the app does, with the given permissions held. */
+    private fun open(vararg permissions: String): TakePhotoFragment {
+        shadowOf(app).grantPermissions(*permissions)
+        TakePhotoFragment.WaterMarkIntentHelper.launch(app, null)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity.supportFragmentManager.fragments.first() as TakePhotoFragment
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun bound(fragment: TakePhotoFragment) = waitFor("camera") { fragment.camera != null }
+
+    /** A view of a binding that has no id, by its field name. */
+    private fun androidx.databinding.ViewDataBinding.view(name: String): View =
+        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as View
+
+    private fun lensFacing(fragment: TakePhotoFragment) = fragment.camera!!.cameraInfo.lensFacing
+
+    @Test
+    fun previewShowsWithTheBackCamera() {
+        val fragment = open(Manifest.permission.CAMERA)
+        bound(fragment)
+        assertEquals(true, fragment.viewModel.permissionCAMERA.value)
+        assertEquals(View.VISIBLE, fragment.mViewBinding.preview.visibility)
+        assertEquals(CameraSelector.LENS_FACING_BACK, lensFacing(fragment))
+    }
+
+    @Test
+    fun switchButtonTurnsToTheFrontCameraAndBack() {
+        val fragment = open(Manifest.permission.CAMERA)
+        bound(fragment)
+        val back = fragment.camera
+        fragment.mViewBinding.view("mboundView19").performClick()
+        waitFor("rebind") { fragment.camera !== back }
+        assertEquals(CameraSelector.LENS_FACING_FRONT, lensFacing(fragment))
+        val front = fragment.camera
+        fragment.mViewBinding.view("mboundView19").performClick()
+        waitFor("rebind") { fragment.camera !== front }
+        assertEquals(CameraSelector.LENS_FACING_BACK, lensFacing(fragment))
+    }
+
+    @Test
+    fun flashButtonSetsTheCaptureFlash() {
+        val fragment = open(Manifest.permission.CAMERA)
+        bound(fragment)
+        fragment.mViewBinding.view("mboundView17").performClick()
+        assertEquals(true, fragment.viewModel.oFlashLightIsOpen.value)
+        fragment.mViewBinding.view("mboundView25").performClick()
+        waitFor("photo") { fragment.viewModel.oSavingUri.value != null }
+        assertEquals(ImageCapture.FLASH_MODE_ON, fragment.imageCapture.flashMode)
+    }
+
+    @Test
+    fun countdownRunsFromFiveBeforeTheCapture() {
+        val fragment = open(Manifest.permission.CAMERA)
+        bound(fragment)
+        fragment.mViewBinding.view("mboundView18").performClick()
+        fragment.mViewBinding.view("mboundView25").performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(5, fragment.viewModel.oTakeCountDown.value)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(3, fragment.viewModel.oTakeCountDown.value)
+        assertEquals(null, fragment.viewModel.oSavingUri.value)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor("photo") { fragment.viewModel.oSavingUri.value != null }
+        assertEquals(0, fragment.viewModel.oTakeCountDown.value)
+    }
+
+    @Test
+    fun videoTabBindsVideoCapture() {
+        val fragment = open(Manifest.permission.CAMERA)
+        bound(fragment)
+        fragment.mViewBinding.tabLayout.currentItem = 1
+        ShadowLooper.idleMainLooper()
+        assertEquals(true, fragment.viewModel.oIsRecordVideo.value)
+        val provider = ProcessCameraProvider.getInstance(app).get()
+        waitFor("video capture") { provider.isBound(fragment.videoCapture) }
+    }
+
+    @Test
+    fun photoIsSavedWithTheWatermarkAndShared() {
+        val fragment = open(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        bound(fragment)
+        // the overlay layer holds a mark in the top-left quarter of the frame
+        val layer = fragment.mViewBinding.waterMarkContainer
+        layer.addView(View(fragment.requireContext()).apply { setBackgroundColor(Color.RED) },
+            FrameLayout.LayoutParams(layer.width / 2, layer.height / 2))
+        ShadowLooper.idleMainLooper()
+        fragment.mViewBinding.view("mboundView25").performClick()
+        waitFor("photo") { fragment.viewModel.oSavingUri.value != null }
+        // the album button turns into the share button: the photo with its mark goes to a file
+        fragment.mViewBinding.view("mboundView24").performClick()
+        val dir = File(fragment.requireContext().getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS), "watermark")
+        waitFor("saved photo") { dir.listFiles()?.isNotEmpty() == true }
+        val saved = BitmapFactory.decodeFile(dir.listFiles()!!.single().path)
+        val mark = saved.getPixel(saved.width / 8, saved.height / 8)
+        val frame = saved.getPixel(saved.width * 7 / 8, saved.height * 7 / 8)
+        assertTrue("mark drawn: ${Integer.toHexString(mark)}", Color.red(mark) > 200 && Color.green(mark) < 60)
+        assertTrue("frame kept: ${Integer.toHexString(frame)}", Color.red(frame) in 100..160 && Color.green(frame) in 100..160)
+        waitFor("share dialog") { shareDialog(fragment) != null }
+        // WeChat gets the saved photo by intent
+        val share = DataBindingUtil.getBinding<DialogShareBinding>(shareDialog(fragment)!!.requireView())!!
+        share.view("mboundView1").performClick()
+        val sent = shadowOf(app).nextStartedActivity
+        assertEquals("com.tencent.mm", sent.`package`)
+    }
+
+    private fun shareDialog(fragment: TakePhotoFragment): DialogFragment? =
+        fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .firstOrNull { it.view != null && DataBindingUtil.getBinding<DialogShareBinding>(it.requireView()) != null }
+
+    @Test
+    fun albumPhotoIsShownForItsWatermark() {
+        val fragment = open(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        bound(fragment)
+        fragment.mViewBinding.view("mboundView24").performClick()
+        val started = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
+        assertEquals(MatisseActivity::class.java.name, started.intent.component!!.className)
+        val picked = Uri.parse("content://media/external/images/media/7")
+        shadowOf(fragment.requireActivity()).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra("extra_result_selection", arrayListOf(picked)))
+        ShadowLooper.idleMainLooper()
+        assertEquals(picked.toString(), fragment.viewModel.oSavingUri.value)
+    }
+
+    @Test
+    fun cameraPermissionIsAskedFromThePanel() {
+        val fragment = open()
+        assertEquals(false, fragment.viewModel.permissionCAMERA.value)
+        assertEquals(View.VISIBLE, fragment.mViewBinding.view("mboundView12").visibility)
+        fragment.mViewBinding.view("mboundView13").performClick()
+        ShadowLooper.idleMainLooper()
+        val activity = fragment.requireActivity() as FragmentActivity
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        bound(fragment)
+        assertEquals(true, fragment.viewModel.permissionCAMERA.value)
+    }
+}
