@@ -148,6 +148,7 @@ import com.bririvik.markcamera.databinding.FragmentAccountSettingCustomBindingIm
 import com.bririvik.markcamera.databinding.FragmentFeedbackCustomBindingImpl;
 import com.bririvik.markcamera.databinding.FragmentGuideBindingImpl;
 import com.bririvik.markcamera.databinding.FragmentHomeTabBindingImpl;
+import com.bririvik.markcamera.databinding.FragmentWaterMarkListBindingImpl;
 import com.bririvik.markcamera.databinding.FragmentMineBindingImpl;
 import com.bririvik.markcamera.databinding.FragmentTakePhotoBindingImpl;
 import com.bririvik.markcamera.databinding.FragmentVipBindingImpl;
@@ -887,6 +888,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTWATERMARKEDITITEMWEATHER = 290;
 
+  private static final int LAYOUT_FRAGMENTWATERMARKLIST = 291;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(290);
 
   static {
@@ -1180,6 +1183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.layout_watermark_edit_item_text, LAYOUT_LAYOUTWATERMARKEDITITEMTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.layout_watermark_edit_item_time, LAYOUT_LAYOUTWATERMARKEDITITEMTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.layout_watermark_edit_item_weather, LAYOUT_LAYOUTWATERMARKEDITITEMWEATHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bririvik.markcamera.R.layout.fragment_water_mark_list, LAYOUT_FRAGMENTWATERMARKLIST);
   }
 
   @Override
@@ -2042,6 +2046,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWATERMARKLIST: {
+          if ("layout/fragment_water_mark_list_0".equals(tag)) {
+            return new FragmentWaterMarkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_water_mark_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
@@ -3362,6 +3372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_watermark_edit_item_text_0", com.bririvik.markcamera.R.layout.layout_watermark_edit_item_text);
       sKeys.put("layout/layout_watermark_edit_item_time_0", com.bririvik.markcamera.R.layout.layout_watermark_edit_item_time);
       sKeys.put("layout/layout_watermark_edit_item_weather_0", com.bririvik.markcamera.R.layout.layout_watermark_edit_item_weather);
+      sKeys.put("layout/fragment_water_mark_list_0", com.bririvik.markcamera.R.layout.fragment_water_mark_list);
     }
   }
 }

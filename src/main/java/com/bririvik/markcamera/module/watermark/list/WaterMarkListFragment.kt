@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.bririvik.markcamera.data.bean.WaterMark
+import com.bririvik.markcamera.databinding.FragmentWaterMarkListBinding
 import com.bririvik.markcamera.module.base.MYBaseListFragment
 import com.bririvik.markcamera.module.main.MainActivity
 import com.bririvik.markcamera.module.watermark.take.TakePhotoFragment
@@ -22,14 +22,15 @@ import org.koin.core.parameter.parametersOf
 import pub.devrel.easypermissions.EasyPermissions
 import toast.ToastUtils
 
-class WaterMarkListFragment : MYBaseListFragment(), EasyPermissions.PermissionCallbacks {
+class WaterMarkListFragment : MYBaseListFragment<FragmentWaterMarkListBinding, WaterMarkListViewModel, WaterMark>(),
+    EasyPermissions.PermissionCallbacks {
     /**
      * Held across the permission prompt so the grant callback opens the same watermark; a null id
      * is passed when nothing was selected.
      */
     private var selectedMark: WaterMark? = null
 
-    internal val viewModel: WaterMarkListViewModel by viewModel {
+    private val viewModelLazy = viewModel<WaterMarkListViewModel> {
         parametersOf(arguments)
     }
 
@@ -55,9 +56,9 @@ class WaterMarkListFragment : MYBaseListFragment(), EasyPermissions.PermissionCa
                 TakePhotoFragment.WaterMarkIntentHelper.launch(this, selectedMark?.id)
             } ?: run {
                 // Not hosted by MainActivity: open the take-photo page directly
-                val starter = IntentStarter(this)
+                val starter = IntentBuilder(this)
                 starter.putExtra("intent_watermark_id", selectedMark?.id)
-                IntentStarter.startFragment(starter, TakePhotoFragment::class.java)
+                IntentBuilder.launchFragment(starter, TakePhotoFragment::class.java)
             }
         }
     }
@@ -70,9 +71,9 @@ class WaterMarkListFragment : MYBaseListFragment(), EasyPermissions.PermissionCa
         (requireActivity() as? MainActivity)?.runWithFullscreenAd {
             TakePhotoFragment.WaterMarkIntentHelper.launch(this, selectedMark?.id)
         } ?: run {
-            val starter = IntentStarter(this)
+            val starter = IntentBuilder(this)
             starter.putExtra("intent_watermark_id", selectedMark?.id)
-            IntentStarter.startFragment(starter, TakePhotoFragment::class.java)
+            IntentBuilder.launchFragment(starter, TakePhotoFragment::class.java)
         }
     }
 
@@ -87,8 +88,8 @@ class WaterMarkListFragment : MYBaseListFragment(), EasyPermissions.PermissionCa
         requestPermissions()
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): WaterMarkListViewModel {
+        return viewModelLazy.value
     }
 
     override fun isPullToRefreshEnabled(): Boolean {

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.module.base.MYBaseListViewModel
+import watermark.WaterMarkPresets
 
 class WaterMarkListViewModel(
     app: Application, bundle: Bundle
@@ -12,4 +13,12 @@ class WaterMarkListViewModel(
      * This is 0 when the key is absent, and the bundle must be non-null.
      */
     val watermarkType = bundle.getLong("intent_watermark_type")
+
+    /**
+     * The catalogue's marks of this page's type: the presets are type 1, the image marks type 2.
+     */
+    override suspend fun getList(): List<WaterMark> {
+        return (WaterMarkPresets.createPresetMarks() as List<WaterMark> + WaterMarkPresets.createImageMarks() as List<WaterMark>)
+            .filter { it.typeId == watermarkType }
+    }
 }

@@ -27,8 +27,8 @@ object TakePhotoHelper {
      * One dialog instance shared by all calls; its action is replaced on each request before
      * showing.
      */
-    private val permissionDialog: CommonBindDialog<DialogPermissionReasonBinding> by lazy {
-        DialogBuilder.create(FullDialogConfig())
+    val permissionDialog: Lazy<CommonBindDialog<DialogPermissionReasonBinding>> = lazy {
+        DialogBuilder.create(FullDialogConfig)
     }
 
     fun requestPermissionsWithReason(
@@ -43,10 +43,10 @@ object TakePhotoHelper {
         val tempPermissionsString = permissions.find { fragment.shouldShowRequestPermissionRationale(it) }
         // 无需展示 rationale 时弹出权限说明
         if (tempPermissionsString == null) {
-            permissionDialog.action = { binding: DialogPermissionReasonBinding, _: Dialog ->
+            permissionDialog.value.action = { binding: DialogPermissionReasonBinding, _: Dialog ->
                 binding.viewModel = reason
             }
-            permissionDialog.show(fragment)
+            permissionDialog.value.show(fragment)
         }
         // The permission request is sent whether or not the reason dialog was shown.
         EasyPermissions.requestPermissions(

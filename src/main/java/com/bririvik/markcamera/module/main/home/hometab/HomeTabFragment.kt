@@ -67,7 +67,7 @@ class HomeTabFragment : MYBaseFragment<FragmentHomeTabBinding, HomeTabViewModel>
             setIndicatorSelectedColor(Color.WHITE)
             setIndicatorGravity(IndicatorConfig.Direction.CENTER)
             setIndicatorMargins(IndicatorConfig.Margins().apply {
-                bottomMargin = DensityUtil.dp2px(GlobalContext.get().koin.get<Context>(), 10)
+                bottomMargin = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10)
             })
             setIndicator(CircleIndicator(context))
             setBannerGalleryMZ(0, 0.9f)
@@ -110,7 +110,7 @@ class HomeTabFragment : MYBaseFragment<FragmentHomeTabBinding, HomeTabViewModel>
 
                     args.putLong("intent_watermark_type", type)
                     return childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), WaterMarkListFragment::class.java.name
+                        requireContext().classLoader, WaterMarkListFragment::class.java.name
                     ).apply {
                         arguments = args
                     }
