@@ -39,7 +39,7 @@ class MultiClickListener(private val type: Int, private val target: Any, private
                 val pair = target as DialogWatermarkAltitudeEditBinding
                 val dialog = extra as Dialog?
 
-                LocationHelper.altitude.set(
+                LocationHelper.oAltitude.set(
                     pair.altitudeEdit.text.toString().toFloatOrNull() ?: -1f
                 )
 

@@ -26,12 +26,20 @@ import logging.AppLogger
 
 object LocationHelper {
     /**
-     * Stays null until assigned elsewhere; all calls on it here are skipped while it is null.
+     * Made on first use; each fix it hears becomes the current location, and the day's forecast
+     * for its city is fetched.
      */
-    var locationClient: AMapLocationClient? = null
+    val locationClient: AMapLocationClient? by lazy {
+        AMapLocationClient(application).apply {
+            setLocationListener {
+                locationLiveData.value = it
+                fetchWeatherForecast()
+            }
+        }
+    }
 
     val application by lazy {
-        KoinJavaComponent.c(Application::class.java).value as Application
+        KoinJavaComponent.inject<Application>(Application::class.java).value as Application
     }
     val locationLiveData = MutableLiveData<AMapLocation?>()
 
@@ -152,12 +160,12 @@ object LocationHelper {
     val mPermissionCallbacks = object : EasyPermissions.PermissionCallbacks {
         // Stops before starting so a session already running is restarted instead of left as it
         // was.
-        override fun c(requestCode: Int, perms: ArrayList<String>) {
+        override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
             locationClient?.stopLocation()
             locationClient?.startLocation()
         }
 
-        override fun d(perms: List<String>) {
+        override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         }
 
         override fun onRequestPermissionsResult(
@@ -250,8 +258,8 @@ object LocationHelper {
                     )
                 ) {
                     // The dialog gets a fresh binder before it is shown for this activity.
-                    TakePhotoHelper.permissionDialog.value.v = PermissionReasonBinder()
-                    TakePhotoHelper.permissionDialog.value.w(any)
+                    TakePhotoHelper.permissionDialog.value.action = PermissionReasonBinder()
+                    TakePhotoHelper.permissionDialog.value.show(any)
                 }
                 // The request is made whether or not the reason dialog was shown.
                 EasyPermissions.requestPermissions(

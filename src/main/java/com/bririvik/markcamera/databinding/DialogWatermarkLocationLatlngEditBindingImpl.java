@@ -245,7 +245,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
                 LocationHelper locationHelper = LocationHelper.INSTANCE;
                 // The observable is fetched again on every pass. updateRegistration re-points slot
                 // 0 at the current instance, so a replaced instance is still observed.
-                latLngFormatIndex = (ObservableInt) LocationHelper.oLocationLatLngFormatIndexDelegate.getValue();
+                latLngFormatIndex = (ObservableInt) LocationHelper.INSTANCE.getOLocationLatLngFormatIndex();
                 updateRegistration(0, latLngFormatIndex);
 
                 // A null observable leaves the index at 0, which highlights the first button.

@@ -180,7 +180,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         // 0x13 means the shown flag, the level text, or everything changed. The text depends on
         // both observables, so either one re-reads the flag.
         if ((dirtyFlags & 0x13L) != 0) {
-                locationHelperLocationLevelShow = (ObservableBoolean) LocationHelper.oLocationLevelShowDelegate.getValue();
+                locationHelperLocationLevelShow = (ObservableBoolean) LocationHelper.INSTANCE.getOLocationLevelShow();
                 updateRegistration(0, locationHelperLocationLevelShow);
 
                 if (locationHelperLocationLevelShow != null) {
@@ -215,7 +215,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
                 // Slot 1 is registered only here. While the level is hidden, the previous
                 // registration for the level text is left as it is.
                 LocationHelper locationHelper = LocationHelper.INSTANCE;
-                locationHelperLocationLevel = (ObservableField) LocationHelper.oLocationLevelDelegate.getValue();
+                locationHelperLocationLevel = (ObservableField) LocationHelper.INSTANCE.getOLocationLevel();
                 updateRegistration(1, locationHelperLocationLevel);
 
                 // A null field or a null value leaves the text null.

@@ -136,7 +136,7 @@ public class ItemPlaceLevelBindingImpl extends ItemPlaceLevelBinding  {
 
                 LocationHelper locationHelper = LocationHelper.INSTANCE;
                 // read the lazily created location level field
-                locationLevel = (androidx.databinding.ObservableField<java.lang.String>) LocationHelper.locationLevel.getValue();
+                locationLevel = (androidx.databinding.ObservableField<java.lang.String>) LocationHelper.INSTANCE.getOLocationLevel();
             // Registering keeps every row redrawing when the shared level changes; a null field
             // drops the listener.
             updateRegistration(0, locationLevel);

@@ -18,7 +18,7 @@ class AltitudeEditDialogAction(
             // A widget altitude of exactly 0.0 counts as unset. A saved altitude of -1 means none
             // was saved, so the located altitude is used next, then "0.0".
             altitudeWaterMarkWidget == null || altitudeWaterMarkWidget.altitude.get() == 0.0 -> when {
-                LocationHelper.altitude.get() != -1f -> LocationHelper.altitude.get().toString()
+                LocationHelper.oAltitude.get() != -1f -> LocationHelper.oAltitude.get().toString()
                 else -> LocationHelper.locationLiveData.value?.altitude?.toString() ?: "0.0"
             }
             else -> altitudeWaterMarkWidget.altitude.get().toString()

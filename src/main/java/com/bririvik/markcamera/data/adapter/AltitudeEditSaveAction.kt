@@ -11,7 +11,7 @@ class AltitudeEditSaveAction (
     override fun invoke() {
         // Empty or non-numeric input stores -1, the value the edit dialog treats as no saved
         // altitude.
-        LocationHelper.altitude.set(
+        LocationHelper.oAltitude.set(
             binding.altitudeEdit.text.toString().toFloatOrNull() ?: -1f
         )
         dialog?.dismiss()

@@ -7,7 +7,7 @@ class LatLngPresetSelectListener(
     val binding: DialogWatermarkLocationLatlngEditBinding
 ): IntValueListener {
     override fun onIntValue(value: Int) {
-        LocationHelper.latLngFormatIndex.value.set(value)
+        LocationHelper.oLocationLatLngFormatIndex.set(value)
         // The value must be a valid preset index; it is stored as the format index before the
         // preset pair is looked up.
         val (lat, lng) = latLngPresets[value]

@@ -11,8 +11,8 @@ class LatLngSaveAction(
     override fun invoke() {
         // The raw edit-box text is stored unparsed in the shared LocationHelper fields before the
         // dialog closes.
-        LocationHelper.rawLatitude.set(binding.latEdit.text.toString())
-        LocationHelper.rawLongitude.set(binding.lngEdit.text.toString())
+        LocationHelper.oLocationLat.set(binding.latEdit.text.toString())
+        LocationHelper.oLocationLng.set(binding.lngEdit.text.toString())
         dialog?.dismiss()
     }
 }

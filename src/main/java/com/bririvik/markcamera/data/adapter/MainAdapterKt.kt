@@ -111,21 +111,21 @@ fun setLocationWaterMarkText(textView: TextView, longitude: Double?, latitude: D
             textView.text = formatLocation(longitude, latitude, false)
         }
     }
-    LocationHelper.locationLat.addOnPropertyChangedCallback(callback1)
+    LocationHelper.oLocationLat.addOnPropertyChangedCallback(callback1)
     val callback2 = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             textView.text = formatLocation(longitude, latitude, false)
         }
     }
-    LocationHelper.locationLng.addOnPropertyChangedCallback(callback2)
+    LocationHelper.oLocationLng.addOnPropertyChangedCallback(callback2)
 }
 
 fun formatLocation(longitude: Double?, latitude: Double?, isDecimal: Boolean): String {
     // Unless isDecimal is true, live coordinates from LocationHelper win and are shown raw as
     // "lat lng".
     if (!isDecimal) {
-        val lat = LocationHelper.locationLat.get()
-        val lng = LocationHelper.locationLng.get()
+        val lat = LocationHelper.oLocationLat.get()
+        val lng = LocationHelper.oLocationLng.get()
         if (lat != null && lng != null) {
             return "$lat $lng"
         }
@@ -384,9 +384,9 @@ fun setXiangImageSpan(textView: TextView, s: String?) {
 }
 
 fun formatAltitude(altitude: Double): String = if (altitude == 0.0) {
-    // -1 in LocationHelper.altitude means no reading. The order is: the live reading, then the
+    // -1 in LocationHelper.oAltitude means no reading. The order is: the live reading, then the
     // last fix, then the placeholder.
-    if (LocationHelper.altitude.get() != -1f) "${LocationHelper.altitude.get()}米" else LocationHelper.locationLiveData.value?.altitude?.let { "${it}米" }
+    if (LocationHelper.oAltitude.get() != -1f) "${LocationHelper.oAltitude.get()}米" else LocationHelper.locationLiveData.value?.altitude?.let { "${it}米" }
         ?: "在这里"
 } else "${altitude}米"
 
@@ -395,7 +395,7 @@ fun setAltitudeWaterMarkText(textView: TextView, altitude: Double) {
     textView.text = formatAltitude(altitude)
     // A nonzero altitude is fixed, so only the 0.0 case listens for live updates.
     if (altitude == 0.0) {
-        LocationHelper.altitude.addOnPropertyChangedCallback(
+        LocationHelper.oAltitude.addOnPropertyChangedCallback(
             object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     textView.text = formatAltitude(altitude)

@@ -23,7 +23,7 @@ class PlaceSelectClickListener(
             else -> {
                 val binding = target as DialogWatermarkPlaceSelectBinding
                 // If no location has arrived yet, the edit gets null text and shows empty.
-                binding.placeEdit.text = LocationHelper.locationLiveData.value?.address
+                binding.placeEdit.setText(LocationHelper.locationLiveData.value?.address)
             }
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

@@ -16,8 +16,8 @@ class PlaceItemClickListener(
     ) {
         // Adapter items must be PoiItemV2; any other type throws here.
         val poiItem = item as PoiItemV2
-        binding.placeEdit.text = poiItem.toString()
+        binding.placeEdit.setText(poiItem.toString())
         // Clearing the search box re-fires its text watcher, which shows the place layout again.
-        binding.searchEditText.text = ""
+        binding.searchEditText.setText("")
     }
 }

@@ -36,7 +36,7 @@ class PlaceSelectDialogInit(
         dialog: Dialog,
     ) {
         // A null widget or null place leaves the field empty.
-        binding.placeEdit.text = waterMark.placeWaterMarkWidget?.place?.get()
+        binding.placeEdit.setText(waterMark.placeWaterMarkWidget?.place?.get())
 
         binding.onClickClose = WatermarkPlaceSaveClickListener(
             fragment = fragment,
@@ -103,7 +103,7 @@ class PlaceSelectDialogInit(
                     // 设置查询页码
                     query.pageNum = 1;
                     val poiSearchV2 =
-                        PoiSearchV2(LocationHelper.getApplication(), query)
+                        PoiSearchV2(LocationHelper.application, query)
                     val lonPoint =
                         LatLonPoint(
                             location.latitude,
