@@ -2,6 +2,8 @@ package com.bririvik.markcamera
 
 import androidx.core.content.pm.PackageInfoCompat
 import com.bririvik.markcamera.di.AppModule
+import com.bririvik.markcamera.module.mine.login.LoginActivity
+import com.bririvik.markcamera.module.mine.vip.VipFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.AhzyApplication
@@ -40,7 +42,8 @@ class App : AhzyApplication(), IAhzyParamsProvider {
             androidContext(this@App)
             modules(AppModule.viewModelModule, AppModule.netModule, serviceModule)
         }
-        AhzyLib.init(AhzyConfig())
+        // The library opens the app's own login screen and VIP page.
+        AhzyLib.init(AhzyConfig(loginActivityProxy = LoginActivity.Proxy, vipFragment = VipFragment::class.java))
         // Sign-in and payment services are not rebuilt: stand-ins with no user that answer unpaid.
         AhzyLib.registerWeChatLoginPayPlugin(LocalWeChatLoginPayPlugin(), "", "")
         AhzyLib.registerAlipayPlugin(LocalAliPayPlugin())

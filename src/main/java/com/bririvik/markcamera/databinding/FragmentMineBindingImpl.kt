@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingComponent
@@ -19,23 +18,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.lifecycleScope
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.base.widget.ShadowLayout
-import com.welsalia.common.CommonSdk
-import com.welsalia.common.common.EventTracker
+import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
-import com.welsalia.common.module.mine.CheckUpdateCoroutine
-import com.welsalia.common.module.mine.MineLoginCallback
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.common.module.wechatlogin.LoginCoroutine
-import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.FeatureFlagHelper
 import com.bririvik.markcamera.BR
@@ -575,7 +567,7 @@ open class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val page = value!!
-            EventTracker.track(arg0, "隐私清单")
+            AhzyLib.addStatistics("隐私清单")
             val starter = IntentBuilder(page)
             starter.putExtra("personalized_recommendation", true)
             IntentBuilder.launchFragment(starter, PrivacyListFragment::class.java)
@@ -592,31 +584,15 @@ open class FragmentMineBindingImpl private constructor(
         }
 
         /**
-         * When logged in, the callback runs immediately. Otherwise login runs first, and the same
-         * callback is passed to the login result handler.
+         * A user who is not logged in is told so, then signs in first; a VIP is not sent to buy.
          */
         override fun onClick(arg0: View) {
             val page = value!!
-            EventTracker.track(arg0, "购买会员")
-            val successCallback = MineLoginCallback(page)
-            val context = page.requireContext()
-            if (!CommonSdk.isLoggedIn(context)) {
+            AhzyLib.addStatistics("购买会员")
+            if (!AhzyLib.userIsLogin(page.requireContext())) {
                 ToastUtils.show(page, "请登录后使用该功能~")
-                val loginContext = page.requireContext()
-                val childFragmentManager = page.childFragmentManager
-                // Headless fragment that receives the login activity result
-                val fragment = Fragment()
-                childFragmentManager.beginTransaction().add(fragment, "loginActivityResultFragment").commit()
-                val launcher = fragment.registerForActivityResult(
-                    ActivityResultContracts.StartActivityForResult(),
-                    LoginResultCallback(fragment, childFragmentManager, successCallback, null)
-                )
-                // launchWhenCreated delays the login launch until the headless fragment reaches
-                // CREATED, after its launcher is registered.
-                fragment.lifecycleScope.launchWhenCreated(LoginCoroutine(launcher, loginContext, null, null))
-            } else {
-                successCallback.invoke()
             }
+            page.onClickVip(arg0)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
     }
@@ -635,16 +611,16 @@ open class FragmentMineBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val page = value!!
             val context = page.requireContext()
-            if (!CommonSdk.isLoggedIn(context)) {
-                val loginTypeList = listOf(LoginChannel.WECHAT, LoginChannel.QQ, LoginChannel.HUAWEI)
+            if (!AhzyLib.userIsLogin(context)) {
+                val loginTypeList = listOf(LoginChannel.WECHAT, LoginChannel.QQ)
                 if (loginTypeList.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
-                // A login delegate in the SDK config takes precedence over the built-in login
-                // activity.
-                val loginDelegate = CommonSdk.config.loginDelegate
+                // The app's login screen, named by the library's config, takes precedence over the
+                // built-in login activity.
+                val loginDelegate = AhzyLib.ahzyConfig.loginActivityProxy
                 if (loginDelegate != null) {
-                    loginDelegate.startLogin(page, loginTypeList)
+                    loginDelegate.start(page, loginTypeList)
                 } else {
                     // No custom login handler registered: open the built-in login screen
                     val starter = IntentBuilder(page)
@@ -690,7 +666,7 @@ open class FragmentMineBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val page: Fragment = value!!
             val context = page.requireContext()
-            if (!CommonSdk.isLoggedIn(context)) {
+            if (!AhzyLib.userIsLogin(context)) {
                 ToastUtils.showWarning(page, "未登录")
             } else {
                 IntentBuilder.launchFragment(IntentBuilder(page), AccountSettingFragment::class.java)
@@ -708,15 +684,14 @@ open class FragmentMineBindingImpl private constructor(
         }
 
         /**
-         * The cast assumes the page's view model is an AhzyMineViewModel and that the page is an
-         * AhzyMineFragment.
+         * The page's view model is an AhzyMineViewModel.
          */
         override fun onClick(arg0: View) {
             val page = value!!
-            EventTracker.track(arg0, "检查更新")
+            AhzyLib.addStatistics("检查更新")
             // Comparing with true treats a null update flag as no update available.
-            if ((page.getPageViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
-                page.launch(block = CheckUpdateCoroutine(page as AhzyMineFragment, null))
+            if ((page.mViewModel as AhzyMineViewModel).oIsNeedUpdate.value == true) {
+                page.launch { AhzyLib.checkAppUpdate(page.requireActivity(), true) }
             } else {
                 ToastUtils.show(page, "当前已是最新版本")
             }

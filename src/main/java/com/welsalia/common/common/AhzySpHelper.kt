@@ -15,6 +15,8 @@ object AhzySpHelper {
     private const val KEY_USER_NAME = "user_name"
     private const val KEY_USER_AVATAR = "user_avatar"
     private const val KEY_USER_LOGIN = "user_login"
+    private const val KEY_USER_NICK_NAME = "user_nick_name"
+    private const val KEY_USER_EXPIRE_TIME = "user_expire_time"
 
     private fun sp(context: Context): SharedPreferences =
         context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
@@ -30,7 +32,9 @@ object AhzySpHelper {
             sp.getString(KEY_USER_TOKEN, null),
             sp.getBoolean(KEY_USER_STATUS, false),
             sp.getString(KEY_USER_NAME, null),
-            sp.getString(KEY_USER_AVATAR, null)
+            sp.getString(KEY_USER_AVATAR, null),
+            sp.getString(KEY_USER_NICK_NAME, null),
+            sp.getString(KEY_USER_EXPIRE_TIME, null)
         )
     }
 
@@ -41,6 +45,8 @@ object AhzySpHelper {
             .putBoolean(KEY_USER_STATUS, user.mStatus)
             .putString(KEY_USER_NAME, user.username)
             .putString(KEY_USER_AVATAR, user.avatarUrl)
+            .putString(KEY_USER_NICK_NAME, user.nickName)
+            .putString(KEY_USER_EXPIRE_TIME, user.expireTime)
             .apply()
     }
 
@@ -51,6 +57,8 @@ object AhzySpHelper {
             .remove(KEY_USER_STATUS)
             .remove(KEY_USER_NAME)
             .remove(KEY_USER_AVATAR)
+            .remove(KEY_USER_NICK_NAME)
+            .remove(KEY_USER_EXPIRE_TIME)
             .apply()
     }
 }

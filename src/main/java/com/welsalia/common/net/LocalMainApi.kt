@@ -7,10 +7,11 @@ import org.json.JSONObject
 import timber.log.Timber
 
 /**
- * STAND-IN for the maker's server (account, goods, payment, update, statistics), which is not
- * rebuilt here and is never reached. It knows no signed-in user, publishes no update and books
- * orders that nothing pays (the pay plugins answer unpaid). The goods come from the small local
- * list below, so the VIP screen has something to show.
+ * STAND-IN for the maker's server (account, goods, payment, update, feedback, statistics), which
+ * is not rebuilt here and is never reached. It knows no signed-in user, publishes no update and
+ * books orders that nothing pays (the pay plugins answer unpaid); feedback and statistics go to
+ * the log. The goods come from the small local list below, so the VIP screen has something to
+ * show.
  */
 class LocalMainApi : MainApi {
 
@@ -42,6 +43,10 @@ class LocalMainApi : MainApi {
     override suspend fun aliPayWithEncrypt(params: Map<String, Any>): String = newOrder(params["goodsId"])
 
     override suspend fun queryUpdateInfo(packetSha: String, channel: String): UpdateInfo? = null
+
+    override suspend fun feedback(content: String, phone: String?) {
+        Timber.d("feedback $content $phone")
+    }
 
     override suspend fun addStatistics(name: String, category: String?, label: String?, value: JSONObject?) {
         Timber.d("statistics $name $category $label $value")

@@ -30,5 +30,8 @@ interface MainApi {
     /** Null when no version is published. */
     suspend fun queryUpdateInfo(packetSha: String, channel: String): UpdateInfo?
 
+    /** phone may be null. */
+    suspend fun feedback(content: String, phone: String?)
+
     suspend fun addStatistics(name: String, category: String?, label: String?, value: JSONObject?)
 }

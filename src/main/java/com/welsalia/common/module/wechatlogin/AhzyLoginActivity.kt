@@ -1,0 +1,104 @@
+package com.welsalia.common.module.wechatlogin
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.annotation.CallSuper
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.data.bean.LoginChannel
+
+/**
+ * The base of a login screen: the channels come from the login_channel_list extra, and a
+ * successful login ends the screen with RESULT_OK.
+ */
+abstract class AhzyLoginActivity<VB : ViewBinding, VM : WeChatLoginViewModel> : BaseVMActivity<VB, VM>() {
+
+    @CallSuper
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val viewModel = provideViewModel()
+        intent.getStringArrayListExtra(INTENT_LOGIN_CHANNEL_LIST)?.let { names ->
+            // Only the channels that a registered plugin can sign in with are offered.
+            viewModel.loginChannelList = names.map { LoginChannel.valueOf(it) }.filter { AhzyLib.isSupportLogin(it) }
+        }
+        viewModel.oLoginUser.observe(this) { user ->
+            if (user != null) {
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
+        }
+    }
+
+    open fun onClickBack(view: View) {
+        finish()
+    }
+
+    /**
+     * Starts the login screen for a result and runs the success action once it answers RESULT_OK.
+     * Registered when the owner is created, so add it to a lifecycle before the owner starts.
+     */
+    class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+
+        private lateinit var launcher: ActivityResultLauncher<Intent>
+
+        private var successAction: (() -> Unit)? = null
+
+        override fun onCreate(owner: LifecycleOwner) {
+            launcher = registry.register(
+                "ahzy_login#${System.identityHashCode(this)}", owner, ActivityResultContracts.StartActivityForResult()
+            ) { result ->
+                val action = successAction
+                // Each action serves one result.
+                successAction = null
+                if (result.resultCode == Activity.RESULT_OK) {
+                    action?.invoke()
+                }
+            }
+        }
+
+        /**
+         * The app's login screen when AhzyConfig names a proxy (it gets the launcher as its
+         * context), WeChatLoginActivity otherwise.
+         */
+        fun launch(context: Context, loginSuccessAction: () -> Unit) {
+            successAction = loginSuccessAction
+            val channels = LoginChannel.values().toList()
+            val proxy = AhzyLib.ahzyConfig.loginActivityProxy
+            if (proxy != null) {
+                proxy.start(launcher, channels)
+            } else {
+                launcher.launch(WeChatLoginActivity.intent(context, channels))
+            }
+        }
+    }
+
+    object LoginLauncher {
+        /**
+         * A signed-in user gets loginSuccessAction at once; anyone else signs in first.
+         */
+        fun launch(observer: LoginResultLauncherLifecycleObserver, context: Context, loginSuccessAction: () -> Unit) {
+            if (AhzyLib.userIsLogin(context)) {
+                loginSuccessAction()
+            } else {
+                observer.launch(context, loginSuccessAction)
+            }
+        }
+    }
+
+    companion object {
+        const val INTENT_LOGIN_CHANNEL_LIST = "login_channel_list"
+
+        fun executeAfterLogin(observer: LoginResultLauncherLifecycleObserver, context: Context, action: () -> Unit) {
+            LoginLauncher.launch(observer, context, action)
+        }
+    }
+}
