@@ -45,7 +45,7 @@ import com.bririvik.markcamera.module.watermark.take.OnLocationPermissionNeverAs
 import com.bririvik.markcamera.module.watermark.take.TakePhotoFragment
 import com.bririvik.markcamera.module.watermark.take.TakePhotoHelper
 import com.bririvik.markcamera.module.watermark.take.TakePhotoViewModel
-import com.bririvik.markcamera.module.watermark.take.TrueWaterMarkDialogBinder
+import com.bririvik.markcamera.module.watermark.take.TakePhotoDialogBinder
 import com.bririvik.markcamera.module.watermark.take.WaterMarkDialogBinder
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -1237,7 +1237,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 if (value.mViewModel.oTrueWaterMarkDragged.value == false) {
                     value.mViewBinding.trueWaterMark.setTranslationY(-value.waterMarkOffset().toFloat())
                 }
-                DialogBuilder.create(TrueWaterMarkDialogBinder(value)).show(value)
+                DialogBuilder.create(TakePhotoDialogBinder(value)).show(value)
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }

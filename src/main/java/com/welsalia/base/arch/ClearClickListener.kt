@@ -14,8 +14,8 @@ class ClearClickListener(private val target: Any?, private val type: Int) : View
         when (type) {
             0 -> (target as Dialog?)?.dismiss()
             3 -> (target as TakePhotoFragment).viewModel.apply {
-                selectedWaterMark.value?.select?.set(false)
-                selectedWaterMark.value = null
+                oCurrentWaterMark.value?.select?.set(false)
+                oCurrentWaterMark.value = null
             }
             5 -> (target as DialogWatermarkPlaceSelectBinding).searchEditText.setText("")
         }

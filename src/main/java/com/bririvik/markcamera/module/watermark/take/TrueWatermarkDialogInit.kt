@@ -1,7 +1,6 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import android.app.Dialog
-import com.welsalia.base.arch.DismissClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.bririvik.markcamera.databinding.DialogTrueWaterMarkExListBinding
@@ -19,7 +18,7 @@ class TrueWatermarkDialogInit(
         binding: DialogTrueWaterMarkExListBinding,
         dialog: Dialog,
     ) {
-        binding.onClickClose = DismissClickListener(dialog, 2)
+        binding.onClickClose = DismissDialogClickListener(dialog)
         // Spacing of 11dp is converted to pixels for this dialog's display density.
         binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(3, DensityUtil.dpToPx(bindDialog.requireContext(), 11), true)

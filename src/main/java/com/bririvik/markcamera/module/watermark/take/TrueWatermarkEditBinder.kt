@@ -2,7 +2,6 @@ package com.bririvik.markcamera.module.watermark.take
 
 import android.app.Dialog
 import android.view.WindowManager
-import com.welsalia.common.module.main.CloseClickListener
 import com.welsalia.common.module.main.RandomGenerateClickListener
 import com.bririvik.markcamera.data.adapter.ResetClickListener
 import com.bririvik.markcamera.data.bean.TrueWaterMark
@@ -16,7 +15,7 @@ class TrueWatermarkEditBinder(private val trueWaterMark: TrueWaterMark) : (Dialo
         // The dialog edits this same TrueWaterMark instance, so field changes reach every view
         // bound to it.
         binding.viewModel = trueWaterMark
-        binding.onClickClose = CloseClickListener(dialog, 1)
+        binding.onClickClose = DismissDialogClickListener(dialog)
         binding.onClickClearSecurityCode = ResetClickListener(trueWaterMark, 1)
         binding.onClickRandomGenerate = RandomGenerateClickListener(trueWaterMark, 2)
     }

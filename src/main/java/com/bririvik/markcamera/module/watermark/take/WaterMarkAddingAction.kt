@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.camera.camera2.interop.a_2
 import androidx.core.view.children
 import androidx.databinding.ViewDataBinding
-import com.welsalia.common.module.MultiClickListener
+import app.listeners.MultiClickListener
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.LayoutWatermarkCommonBinding
 import com.bririvik.markcamera.util.DragPositionHelper
@@ -73,7 +73,7 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
                 )
                 // One callback observes all five brand properties so the image follows edits to
                 // visibility, image, type, gravity and scale.
-                WaterMarkCallback(this, menu).also {
+                WaterMarkPropertyCallback(this, menu).also {
                     menu.brandWaterMarkWidget.isShow.addOnPropertyChangedCallback(it)
                     menu.brandWaterMarkWidget.image.addOnPropertyChangedCallback(it)
                     menu.brandWaterMarkWidget.type.addOnPropertyChangedCallback(it)

@@ -31,10 +31,10 @@ class WaterMarkTabBinder(
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         binding.setOnClickClear(com.welsalia.base.arch.ClearClickListener(fragment, 3))
-        binding.setOnClickClose(com.welsalia.huifualipay.DismissDialogClickListener(dialog, 1))
+        binding.setOnClickClose(DismissDialogClickListener(dialog))
         // The saved tab is restored before the listener is added, so this restore does not reach
         // it.
         binding.viewPager.currentItem = fragment.viewModel.currentTabIndex
-        binding.viewPager.addOnPageChangeListener(WaterMarkPageChangeListener(fragment))
+        binding.viewPager.addOnPageChangeListener(DialogPageChangeListener(fragment))
     }
 }

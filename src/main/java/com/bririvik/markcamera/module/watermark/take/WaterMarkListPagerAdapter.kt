@@ -25,7 +25,7 @@ import logging.AppLogger
  * watermarks, and any other page shows video watermarks. Count and titles come from
  * fragment.tabTitles.
  */
-class WaterMarkPagerAdapter(
+class WaterMarkListPagerAdapter(
     private val fragment: TakePhotoFragment,
     private val dialog: CommonBindDialog<DialogWaterMarkExListBinding>
 ) : QMUIPagerAdapter() {
@@ -56,7 +56,7 @@ class WaterMarkPagerAdapter(
     }
 
     // 创建页面视图
-    override fun b(container: ViewGroup, position: Int): Any {
+    override fun hydrate(container: ViewGroup, position: Int): Any {
         AppLogger.logger.log("hydrate, container: $container, position: $position")
         val context = dialog.requireContext()
         // Page 1 inflates a layout holding two lists, and every other page is a single two-column
@@ -101,7 +101,7 @@ class WaterMarkPagerAdapter(
     }
 
     // 填充页面数据
-    override fun c(container: ViewGroup, position: Int, item: Any) {
+    override fun populate(container: ViewGroup, item: Any, position: Int) {
         AppLogger.logger.log("populate, container: $container, item: $item, position: $position")
         var recyclerView: RecyclerView? = null
 
@@ -114,15 +114,15 @@ class WaterMarkPagerAdapter(
             recyclerView1?.let { setupWaterMarkList(it, fragment, fragment.viewModel.waterMarkList) }
             // "全部水印" starts selected, and the listener receives recyclerView1 together with this
             // list.
-            val tab = WaterMarkCategory(value = 0, name = "全部水印").apply { select.set(true) }
+            val tab = WaterMarkCategory(id = 0, name = "全部水印").apply { select.set(true) }
             val list = listOf(
                 tab,
-                WaterMarkCategory(value = 1, name = "现场拍照"),
-                WaterMarkCategory(value = 2, name = "考勤打卡"),
-                WaterMarkCategory(value = 3, name = "叮叮打卡"),
-                WaterMarkCategory(value = 4, name = "建筑工程"),
-                WaterMarkCategory(value = 5, name = "巡检维修"),
-                WaterMarkCategory(value = 6, name = "物业管理")
+                WaterMarkCategory(id = 1, name = "现场拍照"),
+                WaterMarkCategory(id = 2, name = "考勤打卡"),
+                WaterMarkCategory(id = 3, name = "叮叮打卡"),
+                WaterMarkCategory(id = 4, name = "建筑工程"),
+                WaterMarkCategory(id = 5, name = "巡检维修"),
+                WaterMarkCategory(id = 6, name = "物业管理")
             )
             (if (item is View) item else null)?.findViewById<RecyclerView>(R.id.category_recycler_view)
                 ?.run {
@@ -159,7 +159,7 @@ class WaterMarkPagerAdapter(
     override fun getPageTitle(position: Int) = fragment.tabTitles[position]
 
     // 移除页面视图
-    override fun a(container: ViewGroup, item: Any) {
+    override fun destroy(container: ViewGroup, position: Int, item: Any) {
         // Only View items are removed; other objects are ignored.
         val view = if (item is View) item else null
         if (view != null) {

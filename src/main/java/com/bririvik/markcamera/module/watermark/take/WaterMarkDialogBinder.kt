@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * Builds the watermark list dialog.
  */
-class PhotoActionDialogBinder(private val fragment: TakePhotoFragment) : (CommonBindDialog<DialogWaterMarkExListBinding>) -> Unit {
+class WaterMarkDialogBinder(private val fragment: TakePhotoFragment) : (CommonBindDialog<DialogWaterMarkExListBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogWaterMarkExListBinding>) {
         dialog.t(0.0f)
         dialog.u(1.0f)
