@@ -1,0 +1,63 @@
+package com.bririvik.markcamera.module.mine
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.FragmentHostActivity
+import com.bririvik.markcamera.module.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Test helpers: the Mine tab as the app opens it, and the screens its clicks start. */
+object Screens {
+
+    fun mineTab(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.mViewBinding.tabhost.currentTab = 1
+        settle()
+        return activity
+    }
+
+    /** Lets the view models' background work (AhzyViewModel.execute) answer on the main thread. */
+    fun settle() {
+        repeat(10) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The view showing text, or its parent when the parent takes the clicks. */
+    fun find(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) {
+            val parent = root.parent as? View
+            return if (!root.hasOnClickListeners() && parent?.hasOnClickListeners() == true) parent else root
+        }
+        if (root is ViewGroup) {
+            for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        }
+        return null
+    }
+
+    fun click(activity: Activity, text: String) {
+        val view = requireNotNull(find(activity.window.decorView, text)) { "no \"$text\" on screen" }
+        view.performClick()
+        settle()
+    }
+
+    fun nextStarted(activity: Activity): Intent = requireNotNull(shadowOf(activity).nextStartedActivity)
+
+    /** The fragment page an intent of IntentBuilder.launchFragment names. */
+    fun pageOf(intent: Intent): String? = intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT)
+
+    fun open(intent: Intent): FragmentActivity {
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        settle()
+        return activity
+    }
+}
