@@ -9,7 +9,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.CallSuper
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
@@ -46,15 +47,16 @@ abstract class AhzyLoginActivity<VB : ViewBinding, VM : WeChatLoginViewModel> : 
      * Starts the login screen for a result and runs the success action once it answers RESULT_OK.
      * Registered when the owner is created, so add it to a lifecycle before the owner starts.
      */
-    class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+    class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
 
         private lateinit var launcher: ActivityResultLauncher<Intent>
 
         private var successAction: (() -> Unit)? = null
 
-        override fun onCreate(owner: LifecycleOwner) {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event != Lifecycle.Event.ON_CREATE) return
             launcher = registry.register(
-                "ahzy_login#${System.identityHashCode(this)}", owner, ActivityResultContracts.StartActivityForResult()
+                "ahzy_login#${System.identityHashCode(this)}", source, ActivityResultContracts.StartActivityForResult()
             ) { result ->
                 val action = successAction
                 // Each action serves one result.

@@ -2,6 +2,7 @@ package com.bririvik.markcamera.module.mine.accountsetting
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import com.bririvik.markcamera.R
@@ -20,7 +21,7 @@ class AccountSettingFragment : MYBaseFragment<FragmentAccountSettingCustomBindin
         mViewBinding.viewModel = mViewModel
         mViewBinding.appToolbar.setTitle("账号设置")
         mViewBinding.appToolbar.addLeftBackImageButton().setOnClickListener { requireActivity().finish() }
-        mViewBinding.root.findViewById<View>(R.id.tv_logout).setOnClickListener(::onClickLogout)
+        ViewCompat.requireViewById<View>(mViewBinding.root, R.id.tv_logout).setOnClickListener(::onClickLogout)
         // Signed out, the page has nothing left to show.
         mViewModel.oIsLogout.observe(viewLifecycleOwner) { if (it) requireActivity().finish() }
     }

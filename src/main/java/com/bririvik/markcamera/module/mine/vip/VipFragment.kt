@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -44,9 +45,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         val root = mViewBinding.root
-        mViewModel.oGoodList.observe(viewLifecycleOwner) { goods -> showGoods(root.findViewById(R.id.goods_layout), goods) }
-        root.findViewById<View>(R.id.wechat_pay).setOnClickListener { onClickPay(PayChannel.WEPAY) }
-        root.findViewById<View>(R.id.ali_pay).setOnClickListener { onClickPay(PayChannel.ALIPAY) }
+        mViewModel.oGoodList.observe(viewLifecycleOwner) { goods ->
+            showGoods(ViewCompat.requireViewById(root, R.id.goods_layout), goods)
+        }
+        ViewCompat.requireViewById<View>(root, R.id.wechat_pay).setOnClickListener { onClickPay(PayChannel.WEPAY) }
+        ViewCompat.requireViewById<View>(root, R.id.ali_pay).setOnClickListener { onClickPay(PayChannel.ALIPAY) }
         mViewBinding.reCheckVip.setOnClickListener { checkVip { showTipsDialog() } }
         mViewBinding.vipAgreement.setOnClickListener {
             WebPageFragment.start(this, ChannelUtil.getUserUrl(requireContext()), "会员服务协议")

@@ -6,7 +6,8 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
@@ -67,16 +68,17 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyViewModel> : BaseVMFra
      * Opens the app's VIP page (AhzyConfig.vipFragment) for a result. RESULT_OK runs
      * successCallback, anything else failureCallback; both are cleared after either runs.
      */
-    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
 
         var successCallback: (() -> Unit)? = null
         var failureCallback: (() -> Unit)? = null
 
         private lateinit var launcher: ActivityResultLauncher<Intent>
 
-        override fun onCreate(owner: LifecycleOwner) {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event != Lifecycle.Event.ON_CREATE) return
             launcher = registry.register(
-                "ahzy_vip#${System.identityHashCode(this)}", owner, ActivityResultContracts.StartActivityForResult()
+                "ahzy_vip#${System.identityHashCode(this)}", source, ActivityResultContracts.StartActivityForResult()
             ) { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     successCallback?.invoke()
