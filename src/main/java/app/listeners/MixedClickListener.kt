@@ -10,18 +10,20 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.binder.BaseItemBinder as ItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bririvik.markcamera.data.adapter.AltitudeEditSaveAction
 import com.bririvik.markcamera.data.adapter.DismissDialogOnlyAction
 import com.bririvik.markcamera.data.adapter.LatLngSaveAction
 import com.bririvik.markcamera.data.adapter.showConfirmDialog
+import com.bririvik.markcamera.databinding.DialogWatermarkAltitudeEditBinding
 import com.bririvik.markcamera.databinding.DialogWatermarkLocationLatlngEditBinding
 import com.bririvik.markcamera.module.mine.vip.VipFragment
-import itembinder.ItemProvider
 
 /**
  * type 0 takes a BaseViewHolder, a BaseBinderAdapter and an ItemProvider. type 1 takes a Fragment,
- * an optional Dialog and the lat/lng edit binding. Any other type takes a VipFragment, a GoodInfo
- * and an optional Dialog.
+ * an optional Dialog and the lat/lng edit binding; type 2 the same with the altitude edit binding.
+ * Any other type takes a VipFragment, a GoodInfo and an optional Dialog.
  */
 class MixedClickListener(
     val type: Int,
@@ -39,7 +41,7 @@ class MixedClickListener(
                 val position = viewHolder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     // A position outside the list, or a null entry, ends the click here.
-                    val data = adapterWrapper.d_3.getOrNull(position) ?: return
+                    val data = adapterWrapper.data.getOrNull(position) ?: return
                 }
             }
             1 -> {
@@ -52,6 +54,18 @@ class MixedClickListener(
                         "是否保存当前经纬度？",
                         DismissDialogOnlyAction(dialog),
                         LatLngSaveAction(pair, dialog)
+                    )
+                ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+            }
+            2 -> {
+                val fragment = holder as Fragment
+                val dialog = target as Dialog?
+                val binding = provider as DialogWatermarkAltitudeEditBinding
+
+                showConfirmDialog(fragment,
+                        "是否保存当前海拔？",
+                        DismissDialogOnlyAction(dialog),
+                        AltitudeEditSaveAction(binding, dialog)
                     )
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -26,10 +26,10 @@ class MultiClickListener(private val type: Int, private val target: Any, private
                 // An unbound holder reports NO_POSITION and is ignored.
                 val position = viewHolder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    adapterWrapper.k(viewHolder.itemViewType)
+                    adapterWrapper.getItemBinder(viewHolder.itemViewType)
                     // 确保数据存在
-                    if (adapterWrapper.d_3.getOrNull(position) != null) {
-                        val item = adapterWrapper.d_3[position]
+                    if (adapterWrapper.data.getOrNull(position) != null) {
+                        val item = adapterWrapper.data[position]
                     }
                 }
             }

@@ -17,7 +17,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import com.bririvik.markcamera.data.adapter.IndexSelectListener
-import com.bririvik.markcamera.data.adapter.SeekBarChangeAdapter
+import com.bririvik.markcamera.data.adapter.SeekBarBindingListener as SeekBarChangeAdapter
 import com.bririvik.markcamera.data.adapter.TextInputListener
 import com.bririvik.markcamera.data.adapter.setBrandImage
 import com.bririvik.markcamera.data.bean.BrandInfo

@@ -8,7 +8,7 @@ import com.rainy.dialog.b_2
 
 class AltitudeDialogClickListener(
     private val fragment: Fragment,
-    private val widget: AltitudeWaterMarkWidget
+    private val widget: AltitudeWaterMarkWidget?
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Each click builds a new AltitudeEditDialogConfig from this fragment and widget. Tracking

@@ -1,13 +1,12 @@
 package com.bririvik.markcamera.data.adapter
 
-import actions.FragmentDialogAction
 import android.app.Dialog
 import androidx.fragment.app.Fragment
-import com.welsalia.common.module.mine.httplog.BindingClickAction
 import com.bririvik.markcamera.common.LocationHelper
 import com.bririvik.markcamera.data.bean.AltitudeWaterMarkWidget
 import com.bririvik.markcamera.databinding.DialogWatermarkAltitudeEditBinding
 import app.listeners.MultiClickListener
+import app.listeners.MixedClickListener as FragmentDialogAction
 
 class AltitudeEditDialogAction(
     private val fragment: Fragment,
@@ -27,7 +26,7 @@ class AltitudeEditDialogAction(
         // 关闭按钮
         p1.onClickClose = FragmentDialogAction(2, fragment, p2, p1)
         // 定位按钮
-        p1.onClickLocation = BindingClickAction(p1, 2)
+        p1.onClickLocation = com.welsalia.base.arch2.b_2(p1, 2)
         // 保存按钮
         p1.onClickSave = MultiClickListener(1,p1, p2)
     }

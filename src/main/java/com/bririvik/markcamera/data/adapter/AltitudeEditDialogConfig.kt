@@ -7,8 +7,8 @@ import com.rainy.dialog.CommonBindDialog
 
 class AltitudeEditDialogConfig (
 private val fragment: Fragment,
-private val altitudeWaterMarkWidget: AltitudeWaterMarkWidget?): (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
+private val altitudeWaterMarkWidget: AltitudeWaterMarkWidget?): (CommonBindDialog<*>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<*>) {
         p1.u(1f)
         p1.s(1f)
         p1.n()

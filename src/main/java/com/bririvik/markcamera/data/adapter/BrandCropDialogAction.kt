@@ -38,7 +38,7 @@ class BrandCropDialogAction(
         }
 
         // 返回按钮：关闭当前品牌裁剪对话框。
-        p1.onClickBack = DialogBackListener(p2, 0)
+        p1.onClickBack = DialogClickListener(p2, 0)
         // 确认按钮：保存裁剪结果。
         p1.onClickSave = BrandCropConfirmListener(p1,fragment,  uri, p2, waterMark, confirmCallback)
 

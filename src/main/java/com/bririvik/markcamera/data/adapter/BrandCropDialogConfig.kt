@@ -11,9 +11,9 @@ class BrandCropDialogConfig (
     private val fragment: Fragment,
     private val waterMark: WaterMark,
     private val confirmCallback: DismissWatermarkAction
-): (CommonBindDialog) -> Unit {
+): (CommonBindDialog<*>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog) {
+    override fun invoke(p1: CommonBindDialog<*>) {
         p1.w = R.layout.dialog_watermark_brand_crop
         p1.n()
         p1.u(1f)

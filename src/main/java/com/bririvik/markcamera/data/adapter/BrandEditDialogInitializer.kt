@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import androidx.databinding.Observable
 import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
-import com.welsalia.huifuwepay.DialogBackClickListener
 import com.bririvik.markcamera.data.bean.BrandInfo
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.DialogWatermarkBrandEditBinding
@@ -28,7 +27,7 @@ class BrandEditDialogInitializer(
     private val confirmCallback: () -> Unit
 ) : (DialogWatermarkBrandEditBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogWatermarkBrandEditBinding, dialog: Dialog) {
-        binding.onClickBack = DialogBackClickListener(dialog, 1)
+        binding.onClickBack = DialogClickListener(dialog, 0)
         binding.viewModel = waterMark
 
         binding.brand = brandInfo
@@ -55,7 +54,7 @@ class BrandEditDialogInitializer(
         val tempView = if (waterMark.typeId == 1L) {
             val name = container.context.packageName + ".databinding." +
                     "LayoutWatermark" + waterMark.id + "Binding"
-            TakePhotoHelper.inflateBinding(name, LayoutInflater.from(container.context), container) as ViewDataBinding
+            TakePhotoHelper.invokeInflate<ViewDataBinding>(name, LayoutInflater.from(container.context), container) as ViewDataBinding
         } else {
             LayoutWatermarkCommonBinding.inflate(LayoutInflater.from(container.context), container, false)
         }
@@ -96,6 +95,6 @@ class BrandEditDialogInitializer(
         container.addView(editLayout)
 
         // The save listener gets the same gravity and scale objects the preview observes.
-        binding.onClickSave = OnClickListener(waterMark, dialog, confirmCallback, brandInfo, gravity, scale)
+        binding.onClickSave = BrandApplyClickListener(waterMark, dialog, confirmCallback, brandInfo, gravity, scale)
     }
 }

@@ -15,10 +15,10 @@ class BrandItemClickListener(
     private val dialog: Dialog,
     private val fragment: Fragment,
     private val waterMark: WaterMark
-) : ItemClickListener<BrandInfo> {
-    override fun onItemClick(itemView: View, view: View, item: BrandInfo, pos: Int) {
+) : ItemClickListener {
+    override fun onItemClick(itemView: View, view: View, item: Any, pos: Int) {
         val dismissAction = BrandWatermarkShowDismissAction(waterMark, dialog)
-        showBrandDialog(fragment, waterMark, item, dismissAction)
+        showBrandDialog(fragment, waterMark, item as BrandInfo, dismissAction)
     }
 
 }

@@ -9,7 +9,7 @@ import com.bririvik.markcamera.databinding.DialogWatermarkBrandSelectBinding
 
 class BrandSearchTextWatcher(
     private val binding: DialogWatermarkBrandSelectBinding,
-    private val brands: ArrayList<BrandInfo>
+    private val brands: List<BrandInfo>
 ) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }

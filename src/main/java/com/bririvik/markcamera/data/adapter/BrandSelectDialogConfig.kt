@@ -11,9 +11,9 @@ import com.rainy.dialog.CommonBindDialog
 class BrandSelectDialogConfig(
     private val fragment: Fragment,
     private val waterMark:WaterMark
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<*>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog) {
+    override fun invoke(p1: CommonBindDialog<*>) {
         p1.w = R.layout.dialog_watermark_brand_select
         p1.n()
         p1.u(1f)

@@ -12,6 +12,6 @@ class ConfirmDialogBinder(
     private val confirmCallback: (() -> Unit)
 ) : (AhzyDialogCommonConfirmBinding, Dialog) -> Unit {
     override fun invoke(binding: AhzyDialogCommonConfirmBinding, dialog: Dialog) {
-        binding.viewModel = CommonConfirmDialogListener(msg, dialog, cancelCallback, confirmCallback)
+        binding.viewModel = ConfirmDialogAction(msg, dialog, confirmCallback, cancelCallback)
     }
 }

@@ -10,7 +10,7 @@ class LatLngPresetSelectListener(
         LocationHelper.oLocationLatLngFormatIndex.set(value)
         // The value must be a valid preset index; it is stored as the format index before the
         // preset pair is looked up.
-        val (lat, lng) = latLngPresets[value]
+        val (lat, lng) = COORDINATE_FORMATS[value]
         binding.latEdit.setText(lat)
         binding.lngEdit.setText(lng)
     }

@@ -11,8 +11,8 @@ import app.listeners.MixedClickListener as LatLngViewClickListener
 class LocationDialogConfigAction(
     private val locationWaterMarkWidget: LocationWaterMarkWidget,
     private val fragment: Fragment
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(config: CommonBindDialog) {
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(config: CommonBindDialog<*>) {
         config.u(1f)
         config.s(1f)
         config.n()
@@ -39,7 +39,7 @@ class LocationDialogConfigAction(
             binding.locationLatLngFormatSelect = LatLngPresetSelectListener(binding)
             binding.onClickClose = LatLngViewClickListener(1, fragment, dialog, binding)
             binding.onClickLocation = com.welsalia.base.arch2.b_2(binding, 2)
-            binding.onClickSave = com.welsalia.common.module.wechatlogin.i_2(binding, dialog)
+            binding.onClickSave = LatLngSaveAction(binding, dialog)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.bririvik.markcamera.data.bean.TrueWaterMark
 /**
  * Mode 0 needs a TimeWaterMarkWidget and any other mode a TrueWaterMark.
  */
-class ResetClickListener(val target: Any, val mode: Int) : View.OnClickListener {
+class ResetClickListener(val target: Any?, val mode: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (mode) {
             0 -> {

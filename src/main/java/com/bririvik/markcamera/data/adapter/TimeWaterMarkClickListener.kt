@@ -21,7 +21,7 @@ import java.util.Calendar
 class TimeWaterMarkClickListener(
     val arg1: Any,
     val arg2: Any?,
-    private val widget: TimeWaterMarkWidget,
+    private val widget: TimeWaterMarkWidget?,
     private val mode: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -34,7 +34,7 @@ class TimeWaterMarkClickListener(
                     n()
                     u(1f)
                     q(0.7f)
-                    v = { binding: DialogWatermarkTimeSelectBinding, dialog: Dialog? ->
+                    this.v = { binding: DialogWatermarkTimeSelectBinding, dialog: Dialog? ->
                         binding.title = title
                         binding.datetimeWheel.k(
                             DatimeEntity().apply {
@@ -45,9 +45,9 @@ class TimeWaterMarkClickListener(
                             }, DatimeEntity.dayOnFuture(3), null
                         )
                         binding.datetimeWheel.setDefaultValue(
-                            if (widget.time.get() == 0L) DatimeEntity.now() else {
+                            if (widget!!.time.get() == 0L) DatimeEntity.now() else {
                                 val calendar = Calendar.getInstance()
-                                calendar.timeInMillis = widget.time.get()
+                                calendar.timeInMillis = widget!!.time.get()
                                 DatimeEntity().apply {
                                     setDate(DateEntity.target(calendar))
                                     setTime(TimeEntity.target(calendar))
@@ -56,7 +56,7 @@ class TimeWaterMarkClickListener(
                         )
                         binding.datetimeWheel.setDateFormatter(ChineseDateFormatter())
                         binding.datetimeWheel.setTimeFormatter(ChineseTimeFormatter())
-                        binding.cancel.setOnClickListener(com.welsalia.base.arch2.f_2(dialog, 3))
+                        binding.cancel.setOnClickListener(DialogClickListener(dialog, 0))
                         binding.confirm.setOnClickListener(TimeWaterMarkClickListener(binding, dialog, widget, 1))
                     }
                 }.v(lifecycleOwner)
@@ -77,7 +77,7 @@ class TimeWaterMarkClickListener(
                     datetimeWheel.selectedHour,
                     datetimeWheel.selectedMinute
                 )
-                widget.time.set(calendar.timeInMillis)
+                widget!!.time.set(calendar.timeInMillis)
                 dialog?.dismiss()
             }
         }

@@ -6,9 +6,9 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import bindingadapter.ViewVisibilityAdapter
+import com.welsalia.base.arch.ClearClickListener
 import com.welsalia.base.arch.FragmentClickListener
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.widget.BindingClickListener
 import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.BrandInfo
 import com.bririvik.markcamera.data.bean.WaterMark
@@ -82,7 +82,7 @@ class WatermarkBrandSelectAction(
             binding.history2.addView(resourceView)
         }
 
-       val brandClickListener =  BrandSelectListener2(dialog,fragment,waterMark)
+       val brandClickListener =  ShowBrandDialogListener(dialog,fragment,waterMark)
         binding.brandClickListener = brandClickListener
         // 内置品牌列表
         val brands = (1..302).map { i ->
@@ -94,7 +94,7 @@ class WatermarkBrandSelectAction(
         }
         // The 302 built-in brands pair label i-1 with image brand_i, so sampleLabels needs at
         // least 302 entries; the search watcher filters this same list.
-        binding.brandRecyclerView.adapter = BrandSelectAdapter(
+        binding.brandRecyclerView.adapter = BrandItemAdapter(
             ListHelper.getSimpleItemCallback(),BrandItemClickListener(dialog,fragment,waterMark)
         ).also {
             it.submitList(brands)
@@ -108,7 +108,7 @@ class WatermarkBrandSelectAction(
         }
 
         binding.onClickUpload = FragmentClickListener(fragment, 4)
-        binding.onClickClear = BindingClickListener(binding, 1)
+        binding.onClickClear = ClearClickListener(binding, 1)
     }
 
 }

@@ -6,8 +6,8 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * Shared dialog setup that binds the add-video-comment layout.
  */
-object SmallDialogConfig :(CommonBindDialog) -> Unit{
-    override fun invoke(dialog: CommonBindDialog) {
+object SmallDialogConfig :(CommonBindDialog<*>) -> Unit{
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.q(0.7f)
         dialog.w = R.layout.dialog_add_video_comment
         dialog.p(false)
