@@ -5,6 +5,8 @@ import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CameraMetadata
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
 import android.util.Range
 import android.util.Rational
 import android.util.Size
@@ -12,13 +14,16 @@ import android.util.SizeF
 import androidx.camera.lifecycle.ProcessCameraProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import standin.camera.FakeCameraX
 
 /**
  * Installs the camera device stand-in (stubs/standin/camera): a back camera "0" and a front camera "1"
- * in Robolectric's CameraManager, and CameraX configured so still captures deliver a plain JPEG.
+ * in Robolectric's CameraManager, a video and an audio encoder, and CameraX configured so still
+ * captures deliver a plain JPEG.
  * Call before the camera screen opens; call [uninstall] after each test.
  */
 object CameraStandIn {
@@ -27,6 +32,19 @@ object CameraStandIn {
         val cameraManager = RuntimeEnvironment.getApplication().getSystemService(CameraManager::class.java)!!
         shadowOf(cameraManager).addCamera("0", characteristics(CameraMetadata.LENS_FACING_BACK))
         shadowOf(cameraManager).addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT))
+        // the encoders that VideoCapture looks up when it is bound
+        for ((mime, video) in listOf("video/avc" to true, "audio/mp4a-latm" to false)) {
+            val format = MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) }
+            val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(format).setIsEncoder(true)
+                .setProfileLevels(arrayOf(MediaCodecInfo.CodecProfileLevel().apply {
+                    profile = if (video) 8 else 2
+                    level = if (video) 0x200 else 0
+                }))
+                .setColorFormats(if (video) intArrayOf(0x7F000789) else intArrayOf()).build()
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
+                .setName("standin.$mime").setIsEncoder(true).setCapabilities(caps).build())
+        }
         ProcessCameraProvider.configureInstance(FakeCameraX.config())
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.os.Environment
 import android.view.View
 import android.widget.FrameLayout
 import androidx.camera.core.CameraSelector
@@ -32,9 +33,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,15 +119,14 @@ class TakePhotoFragmentTest {
         val fragment = open(Manifest.permission.CAMERA)
         bound(fragment)
         fragment.mViewBinding.view("mboundView18").performClick()
+        assertEquals(true, fragment.viewModel.oCountDownIsOpen.value)
+        val shown = mutableListOf<Int>()
+        fragment.viewModel.oTakeCountDown.observeForever { shown += it }
+        val start = android.os.SystemClock.uptimeMillis()
         fragment.mViewBinding.view("mboundView25").performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals(5, fragment.viewModel.oTakeCountDown.value)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(3, fragment.viewModel.oTakeCountDown.value)
-        assertEquals(null, fragment.viewModel.oSavingUri.value)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitFor("photo") { fragment.viewModel.oSavingUri.value != null }
-        assertEquals(0, fragment.viewModel.oTakeCountDown.value)
+        assertEquals(listOf(0, 5, 4, 3, 2, 1, 0), shown)
+        assertTrue(android.os.SystemClock.uptimeMillis() - start >= 5_000)
     }
 
     @Test
@@ -142,24 +142,28 @@ class TakePhotoFragmentTest {
 
     @Test
     fun photoIsSavedWithTheWatermarkAndShared() {
-        val fragment = open(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val fragment = open(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         bound(fragment)
-        // the overlay layer holds a mark in the top-left quarter of the frame
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        // the overlay layer holds a red mark at its start
         val layer = fragment.mViewBinding.waterMarkContainer
         layer.addView(View(fragment.requireContext()).apply { setBackgroundColor(Color.RED) },
-            FrameLayout.LayoutParams(layer.width / 2, layer.height / 2))
+            FrameLayout.LayoutParams(200, 100))
         ShadowLooper.idleMainLooper()
         fragment.mViewBinding.view("mboundView25").performClick()
         waitFor("photo") { fragment.viewModel.oSavingUri.value != null }
         // the album button turns into the share button: the photo with its mark goes to a file
         fragment.mViewBinding.view("mboundView24").performClick()
-        val dir = File(fragment.requireContext().getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS), "watermark")
+        val dir = File(fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark")
         waitFor("saved photo") { dir.listFiles()?.isNotEmpty() == true }
-        val saved = BitmapFactory.decodeFile(dir.listFiles()!!.single().path)
+        val saved = dir.listFiles()!!.single().inputStream().use { BitmapFactory.decodeStream(it) }
         val mark = saved.getPixel(saved.width / 8, saved.height / 8)
         val frame = saved.getPixel(saved.width * 7 / 8, saved.height * 7 / 8)
         assertTrue("mark drawn: ${Integer.toHexString(mark)}", Color.red(mark) > 200 && Color.green(mark) < 60)
         assertTrue("frame kept: ${Integer.toHexString(frame)}", Color.red(frame) in 100..160 && Color.green(frame) in 100..160)
+        // the mark goes first into the saved records
+        val record = prefs.SpUtils.getString(app, "sp_watermark_record", null)!!
+        assertTrue(record.startsWith("[{\"id\":" + fragment.viewModel.oCurrentWaterMark.value!!.id + ","))
         waitFor("share dialog") { shareDialog(fragment) != null }
         // WeChat gets the saved photo by intent
         val share = DataBindingUtil.getBinding<DialogShareBinding>(shareDialog(fragment)!!.requireView())!!
@@ -174,7 +178,7 @@ class TakePhotoFragmentTest {
 
     @Test
     fun albumPhotoIsShownForItsWatermark() {
-        val fragment = open(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val fragment = open(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         bound(fragment)
         fragment.mViewBinding.view("mboundView24").performClick()
         val started = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
