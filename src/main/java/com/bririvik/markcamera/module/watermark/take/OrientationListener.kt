@@ -58,7 +58,7 @@ class OrientationListener(private val fragment: TakePhotoFragment):CallbackHolde
 
                         if (watermarkView != null) {
 
-                            // Whenever a watermark view exists, selectedWaterMark must be set, or
+                            // Whenever a watermark view exists, oCurrentWaterMark must hold a mark, or
                             // this throws.
                             val selectedWaterMark = fragment.viewModel.oCurrentWaterMark.value!!
 

@@ -12,7 +12,7 @@ import com.bririvik.markcamera.data.adapter.setTrueWaterMarkScale
 class PreviewSourceChangeHandler(private val fragment: TakePhotoFragment):(String?) -> Unit{
     override fun invoke(videoPath: String?) {
 
-        // The player is touched only while isMirrored is true. A path prepares a progressive
+        // The player is touched only while oUriIsVideo is true. A path prepares a progressive
         // source and shows the time; null hides the time.
         if (fragment.viewModel.oUriIsVideo.value == true) {
             fragment.mViewBinding.videoPlayer.run {

@@ -375,7 +375,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
 
             val outputFileOptions = ImageCapture.OutputFileOptions.Builder(mPhotoFile).build()
             if (!viewModel.isFrontCamera) {
-                // isLoading must already hold a value here and at the check below; a null value
+                // oFlashLightIsOpen must already hold a value here and at the check below; a null value
                 // throws.
                 imageCapture.flashMode = if (viewModel.oFlashLightIsOpen.value!!) {
                     ImageCapture.FLASH_MODE_ON

@@ -313,7 +313,7 @@ class TakePhotoViewModel(
     val oCurrentTrueWaterMark = MutableLiveData<TrueWaterMark?>(trueWaterMarks[selectedTrueWaterMarkIndex].apply { select.set(true) })
 
     /**
-     * This must stay below waterMarks, because the fallback indexes it; there must be at least two
+     * This must stay below waterMarkList, because the fallback indexes it; there must be at least two
      * presets.
      */
     init {

@@ -12,9 +12,9 @@ class WaterMarkSelectListener(private val fragment: TakePhotoFragment) : ItemCli
         val watermark = data as WaterMark
         fragment.viewModel.apply {
             // Clearing comes first, so tapping the already selected watermark leaves it selected.
-            selectedWaterMark.value?.select?.set(false)
+            oCurrentWaterMark.value?.select?.set(false)
             watermark.select.set(true)
-            selectedWaterMark.value = watermark
+            oCurrentWaterMark.value = watermark
         }
     }
 }
