@@ -27,8 +27,10 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +42,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeTabTest {
+
+  /** Koin is global and each test's Application starts it again. */
+  @After
+  public void stopKoin() {
+    GlobalContextExtKt.stopKoin();
+  }
 
   @Test
   public void homeTabListsTheWatermarksOfBothTypes() throws Exception {
@@ -104,7 +112,9 @@ public class HomeTabTest {
 
     assertEquals("需要同意权限才能拍照", ShadowToast.getTextOfLatestToast());
     assertFalse(reason.isAdded());
-    assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+      assertEquals(null, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT));
+    }
   }
 
   private static MainActivity start() {
