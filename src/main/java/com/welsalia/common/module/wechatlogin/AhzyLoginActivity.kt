@@ -27,10 +27,7 @@ abstract class AhzyLoginActivity<VB : ViewBinding, VM : WeChatLoginViewModel> : 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val viewModel = provideViewModel()
-        intent.getStringArrayListExtra(INTENT_LOGIN_CHANNEL_LIST)?.let { names ->
-            // Only the channels that a registered plugin can sign in with are offered.
-            viewModel.loginChannelList = names.map { LoginChannel.valueOf(it) }.filter { AhzyLib.isSupportLogin(it) }
-        }
+        intent.getStringArrayListExtra(INTENT_LOGIN_CHANNEL_LIST)?.let(viewModel::setLoginChannels)
         viewModel.oLoginUser.observe(this) { user ->
             if (user != null) {
                 setResult(Activity.RESULT_OK)

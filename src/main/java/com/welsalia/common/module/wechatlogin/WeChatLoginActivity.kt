@@ -24,9 +24,7 @@ class WeChatLoginActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent.getStringArrayListExtra(INTENT_LOGIN_CHANNEL_LIST)?.let { names ->
-            viewModel.loginChannelList = names.map { LoginChannel.valueOf(it) }.filter { AhzyLib.isSupportLogin(it) }
-        }
+        intent.getStringArrayListExtra(INTENT_LOGIN_CHANNEL_LIST)?.let(viewModel::setLoginChannels)
         val agree = CheckBox(this).apply {
             text = "我已阅读并同意用户协议和隐私政策"
             setOnClickListener(viewModel::onClickAgree)

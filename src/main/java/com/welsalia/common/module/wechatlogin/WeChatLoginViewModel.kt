@@ -23,7 +23,12 @@ open class WeChatLoginViewModel(app: Application) : AhzyViewModel(app) {
 
     /** The channels shown; only those with a registered plugin can sign in. */
     @JvmField
-    var loginChannelList: List<LoginChannel> = LoginChannel.values().filter { AhzyLib.isSupportLogin(it) }
+    var loginChannelList: List<@JvmSuppressWildcards LoginChannel> = LoginChannel.values().filter { AhzyLib.isSupportLogin(it) }
+
+    /** The channels a login screen is started with, as far as a plugin can sign in with them. */
+    fun setLoginChannels(names: List<String>) {
+        loginChannelList = names.map { LoginChannel.valueOf(it) }.filter { AhzyLib.isSupportLogin(it) }
+    }
 
     /** The signed-in user once a login succeeds. */
     val oLoginUser = MutableLiveData<User?>()

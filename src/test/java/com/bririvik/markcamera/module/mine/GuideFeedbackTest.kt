@@ -1,11 +1,8 @@
 package com.bririvik.markcamera.module.mine
 
-import android.content.Intent
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import com.welsalia.base.arch.FragmentHostActivity
 import com.bririvik.markcamera.databinding.FragmentFeedbackCustomBinding
 import com.bririvik.markcamera.databinding.FragmentGuideBinding
 import com.bririvik.markcamera.module.mine.Screens.open
@@ -16,10 +13,11 @@ import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -27,14 +25,14 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GuideFeedbackTest {
 
-    private fun page(fragment: Class<out Fragment>) = open(
-        Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, fragment.name)
-    )
+    /** Each test's Application starts Koin again. */
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
 
     @Test
     fun guidePagesOnAndEndsOnItsLastPage() {
-        val activity = page(GuideFragment::class.java)
+        val activity = open(GuideFragment::class.java)
         val pager = DataBindingUtil.getBinding<FragmentGuideBinding>(
             activity.supportFragmentManager.fragments.single().requireView()
         )!!.viewPager
@@ -54,7 +52,7 @@ class GuideFeedbackTest {
 
     @Test
     fun feedbackRefusesAnEmptyContentAndSendsOne() {
-        val activity = page(FeedbackFragment::class.java)
+        val activity = open(FeedbackFragment::class.java)
         val binding = DataBindingUtil.getBinding<FragmentFeedbackCustomBinding>(
             activity.supportFragmentManager.fragments.single().requireView()
         )!!

@@ -8,9 +8,11 @@ import com.bririvik.markcamera.module.mine.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -19,6 +21,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LoginTest {
+
+    /** Each test's Application starts Koin again. */
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
 
     @Test
     fun refusesWithTheAgreementUncheckedAndSignsNoOneIn() {

@@ -17,11 +17,12 @@ import com.bririvik.markcamera.module.mine.Screens.nextStarted
 import com.bririvik.markcamera.module.mine.Screens.open
 import com.bririvik.markcamera.module.mine.Screens.pageOf
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +33,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MineTabTest {
+
+    /** Each test's Application starts Koin again. */
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
 
     @Test
     fun showsNoUserAndNoVip() {
@@ -96,7 +102,7 @@ class MineTabTest {
         val activity = mineTab()
         click(activity, "账号设置")
         assertEquals("未登录", ShadowToast.getTextOfLatestToast())
-        assertTrue(shadowOf(activity).nextStartedActivity == null)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
 
         AhzySpHelper.setUser(activity, User(token = "t", username = "someone"))
         click(activity, "账号设置")

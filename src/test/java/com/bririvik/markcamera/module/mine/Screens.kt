@@ -5,10 +5,12 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.FragmentHostActivity
 import com.bririvik.markcamera.module.main.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -54,6 +56,12 @@ object Screens {
 
     /** The fragment page an intent of IntentBuilder.launchFragment names. */
     fun pageOf(intent: Intent): String? = intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT)
+
+    /** A page started the way IntentBuilder.launchFragment starts it. */
+    fun open(fragment: Class<out Fragment>): FragmentActivity = open(
+        Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
+            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, fragment.name)
+    )
 
     fun open(intent: Intent): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()

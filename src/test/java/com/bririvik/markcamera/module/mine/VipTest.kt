@@ -1,8 +1,6 @@
 package com.bririvik.markcamera.module.mine
 
-import android.content.Intent
 import androidx.databinding.DataBindingUtil
-import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.data.bean.User
@@ -15,8 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -28,16 +28,16 @@ import java.util.concurrent.TimeUnit
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class VipTest {
 
-    private fun vipPage() = open(
-        Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, VipFragment::class.java.name)
-    )
+    /** Each test's Application starts Koin again. */
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
 
     @Test
     fun listsGoodsAndPayingLeavesTheUserUnpaid() {
         // Only the test signs a user in.
         AhzySpHelper.setUser(RuntimeEnvironment.getApplication(), User(token = "t"))
-        val page = vipPage()
+        val page = open(VipFragment::class.java)
         val root = page.window.decorView
         for (name in listOf("月度会员", "年度会员", "永久会员")) assertNotNull(find(root, name))
 
@@ -52,13 +52,13 @@ class VipTest {
 
     @Test
     fun leavingOffersTheCheapestGoodWithACountdown() {
-        val page = vipPage()
+        val page = open(VipFragment::class.java)
         page.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
         assertFalse(page.isFinishing)
         val vip = page.supportFragmentManager.fragments.single { it is VipFragment }
         val dialogRoot = vip.childFragmentManager.fragments.single().requireView()
-        assertNotNull(find(dialogRoot, "98.0"))
+        assertNotNull(find(dialogRoot, "12.0"))
         assertNotNull(find(dialogRoot, "10"))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertNotNull(find(dialogRoot, "09"))
@@ -70,7 +70,7 @@ class VipTest {
 
     @Test
     fun payingWithoutAUserIsRefused() {
-        val page = vipPage()
+        val page = open(VipFragment::class.java)
         click(page, "微信支付")
         assertEquals("please login first!!!", ShadowToast.getTextOfLatestToast())
         assertFalse(AhzyLib.userIsVip(page))

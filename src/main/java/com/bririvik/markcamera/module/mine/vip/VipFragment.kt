@@ -77,7 +77,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewModel.oSelectGood.value?.let { startPay(it.goodInfo, false) }
     }
 
-    /** isBackDialog tells a payment from the back dialog's offer. */
+    /** isBackDialog: the good is the back dialog's offer (MixedClickListener pays it so). */
     fun startPay(good: GoodInfo, isBackDialog: Boolean) {
         pay(mViewModel.oPayChannel.value ?: PayChannel.WEPAY, good)
     }
