@@ -18,6 +18,7 @@ import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.TrueWaterMark
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.module.base.MYBaseViewModel
+import com.bririvik.markcamera.util.ObservableJsonAdapters
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Job
 import org.koin.java.KoinJavaComponent
@@ -43,7 +44,7 @@ class TakePhotoViewModel(
     companion object{
         @JvmStatic
         @BindingAdapter("bindRecordBtnForFoxDataBindingBug1", "bindRecordBtnForFoxDataBindingBug2", "bindRecordBtnForFoxDataBindingBug3")
-        fun bindRecordButtonImage(imageView: ImageView, uri: String?, hasRecordedBefore: Boolean, isVideoMode: Boolean) {
+        fun bindTakeButton(imageView: ImageView, uri: String?, hasRecordedBefore: Boolean, isVideoMode: Boolean) {
             // A non-null uri wins over both flags; the record flags are only consulted when there
             // is no uri.
             val imageRes = if (uri != null){
@@ -60,7 +61,7 @@ class TakePhotoViewModel(
 
         @JvmStatic
         @BindingAdapter("bindTakePhotoCountDownTxt")
-        fun bindCountDownText(textView: TextView, num:Int){
+        fun bindTakeCountDown(textView: TextView, num:Int){
             textView.text = num.toString()
 
             // Clearing first makes every tick restart the pulse from full size and opacity instead
@@ -95,7 +96,7 @@ class TakePhotoViewModel(
 
         @JvmStatic
         @BindingAdapter("bindVideoRecordDuration")
-        fun bindVideoDuration(textView: TextView, sec:Int) {
+        fun bindRecordDuration(textView: TextView, sec:Int) {
             val s = sec / 60
             val m = sec % 60
             // 125 seconds gives s = 2 and m = 5, shown as "2:05".
@@ -105,7 +106,7 @@ class TakePhotoViewModel(
 
         @JvmStatic
         @BindingAdapter("radius")
-        fun applyRoundOutline(button: Button) {
+        fun bindPermissionButton(button: Button) {
             // Setting clipToOutline makes the button draw only inside the shape the provider
             // returns.
             button.outlineProvider = RoundOutlineProvider()
@@ -132,28 +133,26 @@ class TakePhotoViewModel(
 
     }
     var countDownJob: Job? = null
-    var recordJob: Job? = null
+    var recordTimerJob: Job? = null
 
     var mode = 1
 
-    val isLoading = MutableLiveData(false)
+    val oFlashLightIsOpen = MutableLiveData(false)
 
 
-    val isCountDownVisible = MutableLiveData(false)
+    val oCountDownIsOpen = MutableLiveData(false)
 
-    val resultPath = MutableLiveData<String>()
-    val countDown = MutableLiveData(0)
+    val oSavingUri = MutableLiveData<String>()
+    val oTakeCountDown = MutableLiveData(0)
 
-    var isPreviewEnabled = true
-
-    val isRecordingVisible = MutableLiveData(false) //是否在录屏
+    val oFrontCameraFakeFlashShow = MutableLiveData(false)
     val isFlashEnabled = MutableLiveData(false) //是否开启闪光灯
-    val isGridVisible = MutableLiveData(false) //是否展示九宫格
-    val isMirrored = MutableLiveData(false) //是否镜像
+    val oIsRecordVideo = MutableLiveData(false)
+    val oUriIsVideo = MutableLiveData(false)
     val isSoundOn = MutableLiveData(false) //是否打开声音
     val isLevelVisible = MutableLiveData(false) //是否显示水平仪
-    val recordDuration = MutableLiveData(0) //录屏持续的时间
-    val isTimeVisible = MutableLiveData(false) //是否显示时间
+    val oVideoRecordDuration = MutableLiveData(0) //录屏持续的时间
+    val oIsVideoPlaying = MutableLiveData(false)
 
     /**
      * A missing key reads as 0L, which below means no watermark was requested.
@@ -161,9 +160,10 @@ class TakePhotoViewModel(
     val watermarkId = bundle.getLong("intent_watermark_id")
 
     private val moshi: Moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
+        .newBuilder().add(ObservableJsonAdapters()).build()
     var watermarkType = 0
 
-    val selectedWaterMark = MutableLiveData<WaterMark>()
+    val oCurrentWaterMark = MutableLiveData<WaterMark?>()
 
     /**
      * A missing preference falls back to "[]". Unparseable JSON yields null and leaves
@@ -181,12 +181,12 @@ class TakePhotoViewModel(
      * watermarkType becomes 1 for typeId 1 and 2 otherwise.
      */
     private fun setWaterMarkSelection(marks:MutableList<WaterMark>){
-        if (watermarkId != 0L && selectedWaterMark.value == null) {
+        if (watermarkId != 0L && oCurrentWaterMark.value == null) {
             val targetMark = marks.firstOrNull { it.id == watermarkId }
             if (targetMark != null) {
                 targetMark.select.set(true)
-                selectedWaterMark.value = targetMark
-                watermarkType = if (selectedWaterMark.value?.typeId == 1L) 1 else 2
+                oCurrentWaterMark.value = targetMark
+                watermarkType = if (oCurrentWaterMark.value?.typeId == 1L) 1 else 2
             }
         }
     }
@@ -194,7 +194,7 @@ class TakePhotoViewModel(
      * Saved records are merged into the presets by id before selection, so the selected preset
      * carries the saved data.
      */
-    val waterMarks: MutableList<WaterMark>  = WaterMarkPresets.waterMarkList().apply {
+    val waterMarkList: MutableList<WaterMark>  = (WaterMarkPresets.createPresetMarks() as List<WaterMark>).toMutableList().apply {
         forEach { mark ->
             saveWaterMarks?.find { it.id == mark.id }?.let { mark.copyData(it) }
         }
@@ -203,7 +203,7 @@ class TakePhotoViewModel(
     /**
      * This runs after the presets, so it can select only an id the presets did not contain.
      */
-    val defaultWaterMarks: ArrayList<WaterMark> = WaterMarkPresets.defaultWaterMarkList().apply {
+    val defaultWaterMarks: ArrayList<WaterMark> = (WaterMarkPresets.createImageMarks() as ArrayList<WaterMark>).apply {
         setWaterMarkSelection(this)
     }
 
@@ -217,90 +217,90 @@ class TakePhotoViewModel(
     val trueWaterMarks = listOf(
         TrueWaterMark(
             id = 0,
-            path = "",
+            exImage = "",
         ),
         TrueWaterMark(
             id = 1,
-            path = "true_wm_1",
-            topText = ObservableField("摸鱼水印"),
-            bottomText = ObservableField("相机"),
-            bottomTextSize = 4,
-            topTextSize = 2,
+            exImage = "true_wm_1",
+            brand = ObservableField("摸鱼水印"),
+            name = ObservableField("相机"),
+            brandLen = 4,
+            nameLen = 2,
         ),
         TrueWaterMark(
             id = 2,
-            path = "true_wm_2",
-            topText = ObservableField("摸鱼水印"),
-            bottomText = ObservableField("相机"),
-            bottomTextSize = 4,
-            topTextSize = 2,
+            exImage = "true_wm_2",
+            brand = ObservableField("摸鱼水印"),
+            name = ObservableField("相机"),
+            brandLen = 4,
+            nameLen = 2,
         ),
         TrueWaterMark(
             id = 3,
-            path = "true_wm_3",
-            topText = ObservableField("摸鱼水印"),
-            bottomText = ObservableField("相机"),
-            bottomTextSize = 4,
-            topTextSize = 2,
+            exImage = "true_wm_3",
+            brand = ObservableField("摸鱼水印"),
+            name = ObservableField("相机"),
+            brandLen = 4,
+            nameLen = 2,
         ),
 
         TrueWaterMark(
             id = 4L,
-            path = "true_wm_4",
-            topText = ObservableField("摸鱼"),
-            bottomText = ObservableField("水印相机"),
-            bottomTextSize = 2,
-            topTextSize = 4,
+            exImage = "true_wm_4",
+            brand = ObservableField("摸鱼"),
+            name = ObservableField("水印相机"),
+            brandLen = 2,
+            nameLen = 4,
         ),
 
         TrueWaterMark(
             id = 5,
-            path = "true_wm_5",
-            topText = ObservableField("摸鱼"),
-            bottomText = ObservableField("水印相机"),
-            bottomTextSize = 2,
-            topTextSize = 4,
+            exImage = "true_wm_5",
+            brand = ObservableField("摸鱼"),
+            name = ObservableField("水印相机"),
+            brandLen = 2,
+            nameLen = 4,
         ),
 
         TrueWaterMark(
             id = 6,
-            path = "true_wm_6",
-            topText = ObservableField("摸鱼"),
-            bottomText = ObservableField("水印相机"),
-            bottomTextSize = 2,
-            topTextSize = 4,
+            exImage = "true_wm_6",
+            brand = ObservableField("摸鱼"),
+            name = ObservableField("水印相机"),
+            brandLen = 2,
+            nameLen = 4,
         ),
         TrueWaterMark(
             id = 7,
-            path = "true_wm_7",
-            topText = ObservableField("水印"),
-            bottomText = ObservableField("相机"),
-            bottomTextSize = 2,
-            topTextSize = 2,
+            exImage = "true_wm_7",
+            brand = ObservableField("水印"),
+            name = ObservableField("相机"),
+            brandLen = 2,
+            nameLen = 2,
         ),
         TrueWaterMark(
             id = 8,
-            path = "true_wm_8",
-            topText = ObservableField("表情"),
-            bottomText = ObservableField("相机"),
-            bottomTextSize = 2,
-            topTextSize = 2,
+            exImage = "true_wm_8",
+            brand = ObservableField("表情"),
+            name = ObservableField("相机"),
+            brandLen = 2,
+            nameLen = 2,
         ),
         TrueWaterMark(
             id = 9,
-            path = "true_wm_9",
-            topText = ObservableField("摸鱼"),
-            bottomText = ObservableField("水印相机"),
-            bottomTextSize = 2,
-            topTextSize = 4,
+            exImage = "true_wm_9",
+            brand = ObservableField("摸鱼"),
+            name = ObservableField("水印相机"),
+            brandLen = 2,
+            nameLen = 4,
         ),
         TrueWaterMark(
             id = 10,
-            path = "true_wm_10",
-            topText = ObservableField("摸鱼"),
-            bottomText = ObservableField("水印相机"),
-            bottomTextSize = 2,
-            topTextSize = 4,
+            exImage = "true_wm_10",
+            brand = ObservableField("摸鱼"),
+            name = ObservableField("水印相机"),
+            brandLen = 2,
+            nameLen = 4,
         )
     ).apply {
         // A saved record whose copy throws is ignored, and that preset keeps its defaults.
@@ -310,7 +310,7 @@ class TakePhotoViewModel(
             }
         }
     }
-    val selectedTrueWaterMark = MutableLiveData(trueWaterMarks[selectedTrueWaterMarkIndex].apply { select.set(true) })
+    val oCurrentTrueWaterMark = MutableLiveData<TrueWaterMark?>(trueWaterMarks[selectedTrueWaterMarkIndex].apply { select.set(true) })
 
     /**
      * This must stay below waterMarks, because the fallback indexes it; there must be at least two
@@ -318,14 +318,14 @@ class TakePhotoViewModel(
      */
     init {
         // 未指定水印时，优先选中第一条保存记录，否则选中第二个预设水印
-        if (watermarkId == 0L && selectedWaterMark.value == null) {
+        if (watermarkId == 0L && oCurrentWaterMark.value == null) {
             saveWaterMarks?.firstOrNull()?.let {
                 it.select.set(true)
-                selectedWaterMark.value = it
+                oCurrentWaterMark.value = it
             } ?: run {
-                val mark = waterMarks[1]
+                val mark = waterMarkList[1]
                 mark.select.set(true)
-                selectedWaterMark.value = mark
+                oCurrentWaterMark.value = mark
             }
         }
     }
@@ -333,4 +333,46 @@ class TakePhotoViewModel(
     val isAdShowing = MutableLiveData(false)
     val isSaving = MutableLiveData(false)
     val isExporting = MutableLiveData(false)
+
+    val oIsVideoRecording = MutableLiveData(false)
+    val oIsVideoRecordPause = MutableLiveData(false)
+    val oHideWaterMark = MutableLiveData(false)
+    val oTipClosed = MutableLiveData(false)
+    val oTipConfirmed = MutableLiveData(false)
+    val oTrueWaterMarkDragged = MutableLiveData(false)
+    val permissionCAMERA = MutableLiveData(false)
+    var photoFlashOpen = false
+    var videoFlashOpen = false
+
+    /** 1: the edit reward, 2: hiding the watermark (the reason handed to VipRequestAction). */
+    var rewardType = 0
+    var editRewarded = false
+    var isHideUnlocked = false
+    val rewardLiveData = MutableLiveData(false)
+    var currentTabIndex = 0
+    var videoCallback: ((Boolean) -> Unit)? = null
+    var viewListener: ViewListener? = null
+
+    interface ViewListener {
+        fun onAction(type: Int, data: Any?)
+
+        fun onFlashChanged(isOpen: Boolean)
+    }
+
+    /** Puts the current watermark first in the saved records (sp_watermark_record). */
+    fun saveWaterMarkHistory() {
+        val mark = oCurrentWaterMark.value ?: return
+        val records = (saveWaterMarks ?: mutableListOf()).apply {
+            removeAll { it.id == mark.id }
+            add(0, mark)
+        }
+        SpUtils.put(app, "sp_watermark_record",
+            moshi.adapter<List<WaterMark>>(WaterMarkRecordType().type).toJson(records))
+    }
+
+    /** Saves every true watermark with its edits (sp_true_watermark_record). */
+    fun saveTrueWaterMarkHistory() {
+        SpUtils.put(app, "sp_true_watermark_record",
+            moshi.adapter<List<TrueWaterMark>>(TrueWaterMarkRecordType().type).toJson(trueWaterMarks))
+    }
 }
