@@ -1186,7 +1186,8 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
 
     /**
-     * Switches the camera. The facing flag is flipped before bindCamera so the new facing is used.
+     * Switches the camera. The facing flag is flipped before bindCamera so the new facing is used;
+     * bindCamera takes isBack, hence the negation.
      * In video mode any recording is stopped first, and video capture replaces image capture, with
      * mode 1 instead of 0.
      */
@@ -1201,7 +1202,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             }
             val surfaceProvider: Preview.SurfaceProvider = value.mViewBinding.preview.surfaceProvider
             TakePhotoHelper.bindCamera(
-                value, surfaceProvider, value.mViewModel.isFrontCamera,
+                value, surfaceProvider, !value.mViewModel.isFrontCamera,
                 if (value.mViewModel.oIsRecordVideo.value == true) null else value.obtainImageCapture(),
                 if (value.mViewModel.oIsRecordVideo.value == true) value.videoCapture else null,
                 if (value.mViewModel.oIsRecordVideo.value == true) 1 else 0,
