@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Matrix
 import android.net.Uri
 import android.os.Build
@@ -23,7 +24,6 @@ import androidx.camera.video.VideoCapture
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.core.view.children
-import androidx.core.view.drawToBitmap
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -152,9 +152,9 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     }
 
     /**
-     * Draws the watermark layers (spot, watermark and true watermark containers, which lie over
-     * the photo frame) onto the shown photo, scaled from the screen to the photo's size, and
-     * hands the result on; null when the photo can't be read.
+     * Draws the watermark layers (spot, watermark and true watermark, stacked over the photo frame)
+     * as the frame shows them, moved, scaled or turned, then scales that overlay to the shown
+     * photo's size and draws it over the photo; null when the photo can't be read.
      */
     fun getWaterMarkBitmap(callback: (Bitmap?) -> Unit) {
         val uri = viewModel.oSavingUri.value
@@ -163,14 +163,21 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                 BitmapFactory.decodeStream(it)
             }?.copy(Bitmap.Config.ARGB_8888, true)
         }.getOrNull()
+        val content = mViewBinding.contentLayout
         if (photo != null && viewModel.oHideWaterMark.value != true) {
-            with(mViewBinding) {
-                listOf(spotWaterMarkContainer, waterMarkContainer, trueWaterMarkContainer).forEach { layer ->
-                    if (layer.isVisible && layer.width > 0 && layer.height > 0 && layer.childCount > 0) {
-                        val overlay = Bitmap.createScaledBitmap(layer.drawToBitmap(), photo.width, photo.height, true)
-                        BitmapUtil.mixBitmap2ToBitmap1(photo, overlay, 0, 0)
+            if (content.width > 0 && content.height > 0) {
+                val overlay = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)
+                val canvas = Canvas(overlay)
+                with(mViewBinding) { listOf(spotWaterMarkContainer, waterMarkContainer, trueWaterMark) }
+                    .filter { it.isVisible }
+                    .forEach { layer ->
+                        canvas.save()
+                        canvas.translate(layer.left.toFloat(), layer.top.toFloat())
+                        canvas.concat(layer.matrix)
+                        layer.draw(canvas)
+                        canvas.restore()
                     }
-                }
+                BitmapUtil.mixBitmap2ToBitmap1(photo, Bitmap.createScaledBitmap(overlay, photo.width, photo.height, true), 0, 0)
             }
             saveWaterMarkHistory()
             saveTrueWaterMarkHistory()

@@ -148,7 +148,7 @@ class TakePhotoFragmentTest {
         // the overlay layer holds a red mark at its start
         val layer = fragment.mViewBinding.waterMarkContainer
         layer.addView(View(fragment.requireContext()).apply { setBackgroundColor(Color.RED) },
-            FrameLayout.LayoutParams(200, 100))
+            FrameLayout.LayoutParams(300, 300))
         ShadowLooper.idleMainLooper()
         fragment.mViewBinding.view("mboundView25").performClick()
         waitFor("photo") { fragment.viewModel.oSavingUri.value != null }
