@@ -14,7 +14,7 @@ class ShareDialogBinder(
      * Both share listeners get the same dialog, so either one closes it after sharing.
      */
     override fun invoke(binding: DialogShareBinding, dialog: Dialog?) {
-        binding.setOnClickClose(com.welsalia.common.widget.DialogCloseClickListener(dialog, 2))
+        binding.setOnClickClose(DismissDialogClickListener(dialog))
         binding.setOnClickShareToWeChat(WeChatShareClickListener(fragment, uri, isVideo, dialog))
         binding.setOnClickShareToQQ(QQShareClickListener(fragment, uri, isVideo, dialog))
     }

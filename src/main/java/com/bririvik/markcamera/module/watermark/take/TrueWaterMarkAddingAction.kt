@@ -1,7 +1,7 @@
 package com.bririvik.markcamera.module.watermark.take
 
-import androidx.camera.video.o_2
 import androidx.databinding.ViewDataBinding
+import com.bririvik.markcamera.data.adapter.setTrueWaterMarkScale
 import com.bririvik.markcamera.data.bean.TrueWaterMark
 
 class TrueWaterMarkAddingAction(private val fragment: TakePhotoFragment) :
@@ -32,13 +32,9 @@ class TrueWaterMarkAddingAction(private val fragment: TakePhotoFragment) :
             // invokeInflate never attaches, so the root is added here.
             fragment.mViewBinding.trueWaterMarkContainer.addView(binding.root)
             if (isFirstTrueWaterMark) {
-                fragment.mViewBinding.trueWaterMarkContainer.post(
-                    o_2(
-                        4,
-                        fragment,
-                        trueWaterMark
-                    )
-                )
+                fragment.mViewBinding.trueWaterMarkContainer.post {
+                    fragment.mViewBinding.trueWaterMark.setTrueWaterMarkScale(trueWaterMark.scale.get())
+                }
             }
         }
     }

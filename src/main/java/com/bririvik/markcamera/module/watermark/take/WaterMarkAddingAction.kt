@@ -4,7 +4,6 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.camera.camera2.interop.a_2
 import androidx.core.view.children
 import androidx.databinding.ViewDataBinding
 import app.listeners.MultiClickListener
@@ -104,8 +103,9 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
                 DragPositionHelper.savePosition(parent.translationX, parent.translationY)
             }
 
-            // Posted so it runs after the wrapper has been attached and laid out.
-            parent.post(a_2(4, fragment, parent))
+            // Posted so it runs after the wrapper has been attached and laid out: an open sheet
+            // keeps the new mark lifted above it.
+            parent.post { fragment.refreshWaterMark(menu, fragment.isWaterMarkSelecting) }
             fragment.mViewBinding.waterMarkContainer.addView(parent)
             if (originalScale != null) {
                 // Also posted, so the saved scale is applied after layout and not overwritten by

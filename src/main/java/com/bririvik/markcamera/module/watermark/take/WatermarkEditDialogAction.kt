@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.module.watermark.take
 
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.rainy.dialog.CommonBindDialog
@@ -9,9 +10,9 @@ class WatermarkEditDialogAction(
     private val fragment: Fragment,
     private val waterMark: WaterMark,
     private val coroutineScope: CoroutineScope
-) : (CommonBindDialog)-> Unit{
+) : (CommonBindDialog<ViewDataBinding>)-> Unit{
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
         dialog.apply {
             // A dim amount of 0 leaves the screen behind the bottom sheet undimmed.
             dimAmount(0f)
