@@ -3,6 +3,7 @@ package com.bririvik.markcamera.module.watermark.take
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.topon.RewardAdManager
+import com.bririvik.markcamera.databinding.DialogRewardBinding
 import com.bririvik.markcamera.util.RewardAdCallback
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * bindDialog is a Ref, so the dismiss action sees whichever dialog is assigned to it after this
  * listener is created.
  */
-class RecordAdClickListener(private val fragment: TakePhotoFragment, private val bindDialog: Ref.ObjectRef<CommonBindDialog?>) :
+class RecordAdClickListener(private val fragment: TakePhotoFragment, private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>?>) :
     View.OnClickListener {
 
     override fun onClick(view: View?) {

@@ -1,7 +1,8 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import com.welsalia.common.util.FeatureFlagHelper
-import com.rainy.dialog.BaseDialog
+import com.bririvik.markcamera.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 
@@ -18,7 +19,7 @@ class RewardedWaterMarkAction(private val fragment: TakePhotoFragment) : () -> U
 
         // The ref is created empty so closeAction and the click listener can capture it before the
         // dialog exists.
-        val dialogRef = Ref.ObjectRef<BaseDialog>()
+        val dialogRef = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>?>()
         val closeAction = com.welsalia.base.arch2.DialogRefDismissAction(dialogRef, 2)
         // The ref is filled right after the dialog is built.
         bindDialog(RewardDialogConfigurator(fragment, closeAction, RecordAdClickListener(fragment, dialogRef)))
