@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.FragmentHostActivity
-import com.bririvik.markcamera.module.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,9 +17,14 @@ import org.robolectric.shadows.ShadowLooper
 /** Test helpers: the Mine tab as the app opens it, and the screens its clicks start. */
 object Screens {
 
-    fun mineTab(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.mViewBinding.tabhost.currentTab = 1
+    /** The app started from its launcher activity, on its second tab. */
+    fun mineTab(): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<FragmentActivity>
+        val activity = Robolectric.buildActivity(launcher, launch).setup().get()
+        activity.findViewById<TabHost>(android.R.id.tabhost)!!.currentTab = 1
         settle()
         return activity
     }
