@@ -4,10 +4,9 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.camera.camera2.interop.a_2
 import androidx.core.view.children
 import androidx.databinding.ViewDataBinding
-import com.welsalia.common.module.MultiClickListener
+import app.listeners.MultiClickListener
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.LayoutWatermarkCommonBinding
 import com.bririvik.markcamera.util.DragPositionHelper
@@ -67,13 +66,13 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
                     // Leaves a 10dp gap between the brand image and the watermark body.
                     setMargins(0, 0, 0, DensityUtil.dp2px(fragment.requireContext(), 10))
                 }
-                fragment.bindBrandWaterMark(
+                TakePhotoFragment.bindBrandWaterMark(
                     this,
                     menu
                 )
                 // One callback observes all five brand properties so the image follows edits to
                 // visibility, image, type, gravity and scale.
-                WaterMarkCallback(this, menu).also {
+                WaterMarkPropertyCallback(this, menu).also {
                     menu.brandWaterMarkWidget.isShow.addOnPropertyChangedCallback(it)
                     menu.brandWaterMarkWidget.image.addOnPropertyChangedCallback(it)
                     menu.brandWaterMarkWidget.type.addOnPropertyChangedCallback(it)
@@ -104,8 +103,9 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
                 DragPositionHelper.savePosition(parent.translationX, parent.translationY)
             }
 
-            // Posted so it runs after the wrapper has been attached and laid out.
-            parent.post(a_2(4, fragment, parent))
+            // Posted so it runs after the wrapper has been attached and laid out: an open sheet
+            // keeps the new mark lifted above it.
+            parent.post { fragment.refreshWaterMark(menu, fragment.isWaterMarkSelecting) }
             fragment.mViewBinding.waterMarkContainer.addView(parent)
             if (originalScale != null) {
                 // Also posted, so the saved scale is applied after layout and not overwritten by
