@@ -27,6 +27,7 @@ import androidx.core.view.drawToBitmap
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.bririvik.markcamera.common.LocationHelper
 import com.bririvik.markcamera.data.adapter.setBrandImage
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
@@ -113,6 +114,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         mViewBinding.tabLayout.registerOnPageChangeCallback(TabPageChangeCallback(this))
         updateContentLayoutSize(null, null)
         resumeCamera(this)
+        LocationHelper.locationLiveData.observe(viewLifecycleOwner) { it?.let(LocationUpdateAction(this)) }
     }
 
     override fun onDestroy() {
@@ -279,7 +281,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this, LocationHelper.mPermissionCallbacks)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
