@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Matrix
 import android.net.Uri
 import android.os.Build
@@ -23,11 +24,12 @@ import androidx.camera.video.VideoCapture
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.core.view.children
-import androidx.core.view.drawToBitmap
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.bririvik.markcamera.common.LocationHelper
 import com.bririvik.markcamera.data.adapter.setBrandImage
+import com.bririvik.markcamera.data.bean.TrueWaterMark
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
 import com.bririvik.markcamera.module.base.MYBaseFragment
@@ -108,11 +110,17 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         viewModel.viewListener = this
+        // The overlays follow the selections: each chosen mark or true watermark is drawn anew,
+        // and the reward for hiding hides the watermark.
+        viewModel.oCurrentWaterMark.observe(viewLifecycleOwner, FunctionObserver { WaterMarkAddingAction(this)(it as WaterMark?) })
+        viewModel.oCurrentTrueWaterMark.observe(viewLifecycleOwner, LiveDataActionObserver { TrueWaterMarkAddingAction(this)(it as TrueWaterMark?) })
+        viewModel.rewardLiveData.observe(viewLifecycleOwner, FunctionObserver { if (it == true) viewModel.oHideWaterMark.value = true })
         mViewBinding.tabLayout.adapter = TabTitleAdapter(ListHelper.getSimpleItemCallback(), TabItemClickListener(this))
             .apply { submitList(listOf("拍照", "视频")) }
         mViewBinding.tabLayout.registerOnPageChangeCallback(TabPageChangeCallback(this))
         updateContentLayoutSize(null, null)
         resumeCamera(this)
+        LocationHelper.locationLiveData.observe(viewLifecycleOwner) { it?.let(LocationUpdateAction(this)) }
     }
 
     override fun onDestroy() {
@@ -152,9 +160,9 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     }
 
     /**
-     * Draws the watermark layers (spot, watermark and true watermark containers, which lie over
-     * the photo frame) onto the shown photo, scaled from the screen to the photo's size, and
-     * hands the result on; null when the photo can't be read.
+     * Draws the watermark layers (spot, watermark and true watermark, stacked over the photo frame)
+     * as the frame shows them, moved, scaled or turned, then scales that overlay to the shown
+     * photo's size and draws it over the photo; null when the photo can't be read.
      */
     fun getWaterMarkBitmap(callback: (Bitmap?) -> Unit) {
         val uri = viewModel.oSavingUri.value
@@ -163,14 +171,21 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                 BitmapFactory.decodeStream(it)
             }?.copy(Bitmap.Config.ARGB_8888, true)
         }.getOrNull()
+        val content = mViewBinding.contentLayout
         if (photo != null && viewModel.oHideWaterMark.value != true) {
-            with(mViewBinding) {
-                listOf(spotWaterMarkContainer, waterMarkContainer, trueWaterMarkContainer).forEach { layer ->
-                    if (layer.isVisible && layer.width > 0 && layer.height > 0 && layer.childCount > 0) {
-                        val overlay = Bitmap.createScaledBitmap(layer.drawToBitmap(), photo.width, photo.height, true)
-                        BitmapUtil.mixBitmap2ToBitmap1(photo, overlay, 0, 0)
+            if (content.width > 0 && content.height > 0) {
+                val overlay = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)
+                val canvas = Canvas(overlay)
+                with(mViewBinding) { listOf(spotWaterMarkContainer, waterMarkContainer, trueWaterMark) }
+                    .filter { it.isVisible }
+                    .forEach { layer ->
+                        canvas.save()
+                        canvas.translate(layer.left.toFloat(), layer.top.toFloat())
+                        canvas.concat(layer.matrix)
+                        layer.draw(canvas)
+                        canvas.restore()
                     }
-                }
+                BitmapUtil.mixBitmap2ToBitmap1(photo, Bitmap.createScaledBitmap(overlay, photo.width, photo.height, true), 0, 0)
             }
             saveWaterMarkHistory()
             saveTrueWaterMarkHistory()
@@ -279,7 +294,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this, LocationHelper.mPermissionCallbacks)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
@@ -375,7 +390,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
 
             val outputFileOptions = ImageCapture.OutputFileOptions.Builder(mPhotoFile).build()
             if (!viewModel.isFrontCamera) {
-                // isLoading must already hold a value here and at the check below; a null value
+                // oFlashLightIsOpen must already hold a value here and at the check below; a null value
                 // throws.
                 imageCapture.flashMode = if (viewModel.oFlashLightIsOpen.value!!) {
                     ImageCapture.FLASH_MODE_ON
