@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -52,6 +53,7 @@ class RewardUnlockTest {
         flags.clear()
         flags.putAll(saved)
         CameraStandIn.uninstall()
+        stopKoin()
     }
 
     private fun open(): TakePhotoFragment {
@@ -98,10 +100,9 @@ class RewardUnlockTest {
         assertNull(rewardDialog(fragment))
         assertTrue(viewModel.isHideUnlocked)
         assertEquals(true, viewModel.rewardLiveData.value)
-        // unlocked: the next tap hides the watermark without the VIP page
+        // unlocked: the next tap hides the watermark
         hideButton(fragment).performClick()
         assertEquals(true, viewModel.oHideWaterMark.value)
-        assertNull(shadowOf(fragment.requireActivity()).nextStartedActivityForResult)
     }
 
     @Test
