@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 suspend fun TakePhotoViewModel.tickRecordDurationAlt() {
     delay(1000)
     while (true) {
-        recordDuration.postValue(recordDuration.value!! + 1)
+        oVideoRecordDuration.postValue(oVideoRecordDuration.value!! + 1)
         delay(1000)
     }
 }

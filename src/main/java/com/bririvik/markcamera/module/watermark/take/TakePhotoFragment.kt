@@ -160,9 +160,10 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     }
 
     /**
-     * Draws the watermark layers (spot, watermark and true watermark, stacked over the photo frame)
-     * as the frame shows them, moved, scaled or turned, then scales that overlay to the shown
-     * photo's size and draws it over the photo; null when the photo can't be read.
+     * Draws the watermark layers stacked over the photo frame (the spot layer, which holds the
+     * watermark layer, and the true watermark) as the frame shows them, moved, scaled or turned,
+     * then scales that overlay to the shown photo's size and draws it over the photo; null when
+     * the photo can't be read.
      */
     fun getWaterMarkBitmap(callback: (Bitmap?) -> Unit) {
         val uri = viewModel.oSavingUri.value
@@ -176,7 +177,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
             if (content.width > 0 && content.height > 0) {
                 val overlay = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(overlay)
-                with(mViewBinding) { listOf(spotWaterMarkContainer, waterMarkContainer, trueWaterMark) }
+                with(mViewBinding) { listOf(spotWaterMarkContainer, trueWaterMark) }
                     .filter { it.isVisible }
                     .forEach { layer ->
                         canvas.save()
