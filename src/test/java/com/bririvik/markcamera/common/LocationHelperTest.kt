@@ -9,6 +9,8 @@ import android.location.LocationManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -20,6 +22,7 @@ import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.DialogPermissionReasonBinding
 import com.bririvik.markcamera.databinding.DialogWatermarkPlaceSelectBinding
 import com.bririvik.markcamera.databinding.LayoutWatermark10Binding
+import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemWeatherBinding
 import com.bririvik.markcamera.module.watermark.take.PlaceWaterMarkClickListener
 import com.bririvik.markcamera.module.watermark.take.RestartLocationAction
 import com.bririvik.markcamera.module.watermark.take.TakePhotoHelper
@@ -121,6 +124,25 @@ class LocationHelperTest {
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
         val day = LocationHelper.weatherForecastMap.get()!!["杭州市"]!!.first { it.date == today }
         assertEquals("${day.dayWeather} ${day.dayTemp}℃", binding.text("weatherTextView"))
+    }
+
+    @Test
+    fun weatherEditFieldShowsTheForecastAndATypedWeatherReplacesIt() {
+        fixAtWestLake()
+        waitFor("forecast") { LocationHelper.weatherForecastMap.get()?.containsKey("杭州市") == true }
+        val waterMark = mark10()
+        val binding = overlay(waterMark)
+        val edit = DataBindingUtil.inflate<LayoutWatermarkEditItemWeatherBinding>(
+            LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.layout_watermark_edit_item_weather,
+            FrameLayout(RuntimeEnvironment.getApplication()), true
+        )
+        edit.setVariable(43, waterMark)
+        edit.executePendingBindings()
+        val field = edit.javaClass.getDeclaredField("editText").apply { isAccessible = true }.get(edit) as EditText
+        assertEquals(binding.text("weatherTextView"), field.text.toString())
+        field.setText("晴 20℃")
+        assertEquals("晴 20℃", waterMark.weatherWaterMarkWidget!!.weather!!.get())
+        assertEquals("晴 20℃", binding.text("weatherTextView"))
     }
 
     @Test
