@@ -1178,7 +1178,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             ViewVisibilityAdapter.bindShow(tabLayout, showTabLayout)
         }
         if ((dirtyFlags and 0x1a80000L) != 0L) {
-            setTrueWaterMarkScale(trueWaterMark, trueWaterMarkScale)
+            trueWaterMark.setTrueWaterMarkScale(trueWaterMarkScale)
         }
         if ((dirtyFlags and 0x1a00000L) != 0L) {
             ViewVisibilityAdapter.bindVisible(trueWaterMarkAddLayout, showTrueWaterMarkAdd)

@@ -602,15 +602,15 @@ fun bindTextItemWaterMarkVisibility(
 }
 
 @BindingAdapter("bindTrueWaterMarkScale")
-fun setTrueWaterMarkScale(view: FrameLayout, brandImageScale: Int?) {
+fun FrameLayout.setTrueWaterMarkScale(brandImageScale: Int?) {
     // 0 ~ 100 => 10 ~ 200
     val scale = (10 + 190 * ((brandImageScale ?: 47) / 100f)) / 100f
     // The pivot sits at the bottom-right so scaling keeps that corner fixed. If the view has not
     // been laid out yet, width and height are 0 and the pivot falls on the top-left.
-    view.pivotX = view.width.toFloat()
-    view.pivotY = view.height.toFloat()
-    view.scaleX = scale
-    view.scaleY = scale
+    pivotX = width.toFloat()
+    pivotY = height.toFloat()
+    scaleX = scale
+    scaleY = scale
 }
 
 fun WaterMarkListType() = object : TypeToken<List<WaterMark>>() {}
