@@ -3,12 +3,12 @@ package com.bririvik.markcamera.module.watermark.take
 import kotlinx.coroutines.delay
 
 /**
- * Counts seconds until the coroutine is cancelled. A null recordDuration throws.
+ * Counts seconds until the coroutine is cancelled. A null oVideoRecordDuration throws.
  */
 suspend fun TakePhotoViewModel.tickRecordDuration() {
     delay(1000)
     while (true) {
-        recordDuration.postValue(recordDuration.value!! + 1)
+        oVideoRecordDuration.postValue(oVideoRecordDuration.value!! + 1)
         delay(1000)
     }
 }

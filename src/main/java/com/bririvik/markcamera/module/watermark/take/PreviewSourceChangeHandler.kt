@@ -22,12 +22,12 @@ class PreviewSourceChangeHandler(private val fragment: TakePhotoFragment):(Strin
                     player = videoUtil.player
                     val mediaSource = ProgressiveMediaSource.Factory(videoUtil.mDataSourceFactory)
                         .createMediaSource(MediaItem.fromUri(playPath))
-                    videoUtil.player.H(mediaSource)
+                    videoUtil.player.setMediaSource(mediaSource)
                     videoUtil.player.prepare()
                     fragment.viewModel.oIsVideoPlaying.value = true
                 } else {
                     val videoUtil = fragment.mVideoPlayUtil
-                    videoUtil.player.F()
+                    videoUtil.player.stop()
                     fragment.viewModel.oIsVideoPlaying.value = false
                 }
             }

@@ -18,6 +18,7 @@ import androidx.camera.core.AspectRatio
 import androidx.camera.core.Camera
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
+import androidx.camera.video.FileOutputOptions
 import androidx.camera.video.Recorder
 import androidx.camera.video.Recording
 import androidx.camera.video.VideoCapture
@@ -52,6 +53,7 @@ import org.koin.core.parameter.parametersOf
 import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.util.concurrent.Executor
+import kotlin.jvm.internal.Ref
 
 class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoViewModel>(),
     TakePhotoViewModel.ViewListener, EasyPermissions.PermissionCallbacks {
@@ -120,6 +122,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         mViewBinding.tabLayout.registerOnPageChangeCallback(TabPageChangeCallback(this))
         updateContentLayoutSize(null, null)
         resumeCamera(this)
+        observeVideo()
         LocationHelper.locationLiveData.observe(viewLifecycleOwner) { it?.let(LocationUpdateAction(this)) }
     }
 
@@ -149,13 +152,78 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         viewModel.oIsVideoRecording.value = false
     }
 
+    //region video
+    val mVideoFile: File by lazy { File(requireContext().cacheDir, "take_video.mp4") }
+    val mWaterMarkVideoFile: File by lazy { File(requireContext().cacheDir, "take_video_watermark.mp4") }
+
+    /** The shown recording plays in the preview; its play button plays or pauses it. */
+    private fun observeVideo() {
+        viewModel.oSavingUri.observe(viewLifecycleOwner, FunctionObserver { PreviewSourceChangeHandler(this).invoke(it as String?) })
+        viewModel.oIsVideoPlaying.observe(viewLifecycleOwner, LiveDataActionObserver { VideoPlaybackToggle(this).invoke(it == true) })
+    }
+
+    /** Records to mVideoFile and counts the seconds; the finished file is shown for preview. */
+    fun startRecording() {
+        val recordingRef = Ref.ObjectRef<Recording?>()
+        recordingRef.element = videoCapture.output
+            .prepareRecording(requireContext(), FileOutputOptions.Builder(mVideoFile).build())
+            .start(cameraExecutor, VideoRecordListener(recordingRef) { uri ->
+                if (uri != null) {
+                    viewModel.oUriIsVideo.value = true
+                    viewModel.oSavingUri.value = uri.toString()
+                }
+            })
+        recording = recordingRef.element
+        viewModel.oVideoRecordDuration.value = 0
+        viewModel.oIsVideoRecording.value = true
+        viewModel.recordTimerJob = lifecycleScope.launch { viewModel.tickRecordDuration() }
+    }
+
+    /**
+     * Burns the watermark layers into every frame of the shown recording and writes it to
+     * outputPath; callback (kept in the view model until it fires) gets whether that worked.
+     */
+    fun getWaterMarkVideo(outputPath: String, callback: (Boolean) -> Unit) {
+        viewModel.videoCallback = callback
+        val source = Uri.parse(viewModel.oSavingUri.value).path!!
+        val content = mViewBinding.contentLayout
+        val layers = if (viewModel.oHideWaterMark.value == true || content.width == 0 || content.height == 0) emptyList() else {
+            val overlay = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(overlay)
+            with(mViewBinding) { listOf(spotWaterMarkContainer, waterMarkContainer, trueWaterMark) }
+                .filter { it.isVisible }
+                .forEach { layer ->
+                    canvas.save()
+                    canvas.translate(layer.left.toFloat(), layer.top.toFloat())
+                    canvas.concat(layer.matrix)
+                    layer.draw(canvas)
+                    canvas.restore()
+                }
+            listOf(overlay)
+        }
+        viewModel.execute {
+            VideoWaterMarker.burn(source, outputPath, layers)
+        }.onSuccess {
+            viewModel.videoCallback?.invoke(true)
+        }.onError {
+            AppLogger.Companion.log("getWaterMarkVideo error: ${it.stackTraceToString()}")
+            viewModel.videoCallback?.invoke(false)
+        }
+    }
+    //endregion
+
     /** The take button: takes a photo, or saves the shown photo with its watermark to the album. */
     fun onClickTakeOrSave(view: View) {
-        if (viewModel.oSavingUri.value != null) {
+        if (viewModel.oSavingUri.value != null && viewModel.oUriIsVideo.value == true) {
+            LoadingHelper.show(loadingDialog, this)
+            getWaterMarkVideo(mWaterMarkVideoFile.path, VideoSaveCallback(this, mWaterMarkVideoFile.path, SaveVideoAction(this)))
+        } else if (viewModel.oSavingUri.value != null) {
             LoadingHelper.show(loadingDialog, this)
             getWaterMarkBitmap(SaveBitmapAction(this))
         } else if (viewModel.oIsRecordVideo.value != true) {
             takePhoto()
+        } else if (viewModel.oIsVideoRecording.value != true) {
+            startRecording()
         }
     }
 
