@@ -47,7 +47,7 @@ class PreviewSourceChangeHandler(private val fragment: TakePhotoFragment):(Strin
                     it.translationY = 0f
                 }
                 trueWaterMark.apply {
-                    setTrueWaterMarkScale(trueWaterMark, fragment.viewModel.oCurrentTrueWaterMark.value?.scale?.get())
+                    trueWaterMark.setTrueWaterMarkScale(fragment.viewModel.oCurrentTrueWaterMark.value?.scale?.get())
                     trueWaterMark.translationX = 0f
                     trueWaterMark.translationY = 0f
                 }
