@@ -110,11 +110,9 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         viewModel.viewListener = this
-        // The overlays follow the selections: each chosen mark or true watermark is drawn anew,
-        // and the reward for hiding hides the watermark.
+        // The overlays follow the selections: each chosen mark or true watermark is drawn anew.
         viewModel.oCurrentWaterMark.observe(viewLifecycleOwner, FunctionObserver { WaterMarkAddingAction(this)(it as WaterMark?) })
         viewModel.oCurrentTrueWaterMark.observe(viewLifecycleOwner, LiveDataActionObserver { TrueWaterMarkAddingAction(this)(it as TrueWaterMark?) })
-        viewModel.rewardLiveData.observe(viewLifecycleOwner, FunctionObserver { if (it == true) viewModel.oHideWaterMark.value = true })
         mViewBinding.tabLayout.adapter = TabTitleAdapter(ListHelper.getSimpleItemCallback(), TabItemClickListener(this))
             .apply { submitList(listOf("拍照", "视频")) }
         mViewBinding.tabLayout.registerOnPageChangeCallback(TabPageChangeCallback(this))

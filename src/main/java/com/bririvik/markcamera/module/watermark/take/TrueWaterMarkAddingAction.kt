@@ -33,7 +33,7 @@ class TrueWaterMarkAddingAction(private val fragment: TakePhotoFragment) :
             fragment.mViewBinding.trueWaterMarkContainer.addView(binding.root)
             if (isFirstTrueWaterMark) {
                 fragment.mViewBinding.trueWaterMarkContainer.post {
-                    fragment.mViewBinding.trueWaterMark.setTrueWaterMarkScale(trueWaterMark.scale.get())
+                    setTrueWaterMarkScale(fragment.mViewBinding.trueWaterMark, trueWaterMark.scale.get())
                 }
             }
         }

@@ -1,0 +1,184 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bririvik.markcamera.R
+import com.bririvik.markcamera.data.bean.WaterMark
+import com.bririvik.markcamera.databinding.DialogRewardBinding
+import com.bririvik.markcamera.databinding.DialogTrueWaterMarkExListBinding
+import com.bririvik.markcamera.databinding.DialogTrueWatermarkEditBinding
+import com.bririvik.markcamera.databinding.DialogWaterMarkExListBinding
+import com.bririvik.markcamera.module.mine.vip.VipFragment
+import com.welsalia.base.arch.FragmentHostActivity
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.common.AhzySpHelper
+import com.welsalia.common.data.bean.User
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import prefs.SpUtils
+
+/** The watermark and true-watermark choices of the camera page, from its own buttons and sheets. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class WaterMarkChooseTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Opens the camera page the way the app does (no camera permission: the marks need none). */
+    private fun open(): TakePhotoFragment {
+        TakePhotoFragment.WaterMarkIntentHelper.launch(app, null)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        settle()
+        return activity.supportFragmentManager.fragments.first() as TakePhotoFragment
+    }
+
+    /** Lets posted work and the lists' background diffing finish. */
+    private fun settle() = repeat(10) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+
+    private fun ViewDataBinding.view(name: String): View =
+        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as View
+
+    private inline fun <reified B : ViewDataBinding> sheet(fragment: TakePhotoFragment): B? =
+        fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .mapNotNull { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) } }
+            .filterIsInstance<B>().firstOrNull()
+
+    private fun clickItem(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        settle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The binding of the mark shown on the preview, below its brand image. */
+    private fun overlay(fragment: TakePhotoFragment): ViewDataBinding {
+        assertEquals(1, fragment.mViewBinding.waterMarkContainer.childCount)
+        val wrapper = fragment.mViewBinding.waterMarkContainer.getChildAt(0) as LinearLayout
+        return DataBindingUtil.getBinding(wrapper.getChildAt(1))!!
+    }
+
+    @Test
+    fun marksOfEachCategoryRebuildTheOverlayWithTheirOwnLayout() {
+        val fragment = open()
+        fragment.mViewBinding.view("mboundView26").performClick()
+        settle()
+        val sheet = sheet<DialogWaterMarkExListBinding>(fragment)!!
+        sheet.viewPager.currentItem = 1
+        settle()
+        val categories = sheet.root.findViewById<RecyclerView>(R.id.category_recycler_view)
+        val marks = sheet.root.findViewById<RecyclerView>(R.id.water_mark_recycler_view)
+        var previous: ViewDataBinding? = null
+        // 考勤打卡 (2), then 建筑工程 (4)
+        for (category in listOf(2L, 4L)) {
+            clickItem(categories, category.toInt())
+            @Suppress("UNCHECKED_CAST")
+            val shown = (marks.adapter as CommonAdapter<WaterMark>).currentList
+            assertTrue(shown.isNotEmpty() && shown.all { it.categoryId == category })
+            clickItem(marks, 0)
+            val mark = shown[0]
+            assertSame(mark, fragment.viewModel.oCurrentWaterMark.value)
+            val body = overlay(fragment)
+            assertNotSame(previous, body)
+            assertEquals("LayoutWatermark${mark.id}BindingImpl", body.javaClass.simpleName)
+            val labels = mark.textItemList.orEmpty().mapNotNull { it.name?.get() }
+            assertTrue("${texts(body.root)} shows $labels", labels.all { l -> texts(body.root).any { it.contains(l) } })
+            previous = body
+        }
+    }
+
+    @Test
+    fun aTrueWatermarkIsSelectedAndShown() {
+        val fragment = open()
+        fragment.mViewBinding.trueWaterMark.performClick()
+        settle()
+        val list = sheet<DialogTrueWaterMarkExListBinding>(fragment)!!
+        clickItem(list.recyclerView, 2)
+        val mark = fragment.viewModel.oCurrentTrueWaterMark.value!!
+        assertEquals(2L, mark.id)
+        assertEquals(2, SpUtils.getInt(app, 0, "sp_true_watermark_select_INDEX"))
+        val shown = DataBindingUtil.getBinding<ViewDataBinding>(fragment.mViewBinding.trueWaterMarkContainer.getChildAt(0))!!
+        assertEquals("LayoutTrueWatermark2BindingImpl", shown.javaClass.simpleName)
+        assertTrue(texts(shown.root).contains(mark.brand.get()))
+        // the first entry takes the true watermark off
+        clickItem(list.recyclerView, 0)
+        assertEquals(0, fragment.mViewBinding.trueWaterMarkContainer.childCount)
+    }
+
+    @Test
+    fun editingTheTrueWatermarkAsksForLoginThenVipAndStops() {
+        val fragment = open()
+        val activity = fragment.requireActivity()
+        fragment.mViewBinding.trueWaterMark.performClick()
+        settle()
+        val list = sheet<DialogTrueWaterMarkExListBinding>(fragment)!!
+        clickItem(list.recyclerView, 1)
+        // a second tap on the chosen mark edits it: no one is signed in
+        clickItem(list.recyclerView, 1)
+        val login = shadowOf(activity).nextStartedActivityForResult
+        assertTrue(login.intent.component!!.className.contains("Login"))
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_CANCELED, Intent())
+        settle()
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+
+        // signed in (only the test signs a user in), the VIP page comes next; unpaid, it stops there
+        AhzySpHelper.setUser(app, User(token = "t"))
+        clickItem(list.recyclerView, 1)
+        val vip = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(VipFragment::class.java.name, vip.intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        shadowOf(activity).receiveResult(vip.intent, Activity.RESULT_CANCELED, Intent())
+        settle()
+        assertNull(sheet<DialogTrueWatermarkEditBinding>(fragment))
+    }
+
+    @Test
+    fun tappingTheMarkEditsItOnlyOnceEditingIsUnlocked() {
+        val fragment = open()
+        val activity = fragment.requireActivity()
+        val mark = fragment.viewModel.oCurrentWaterMark.value!!
+        fragment.mViewBinding.waterMarkContainer.getChildAt(0).performClick()
+        settle()
+        assertEquals(1, fragment.viewModel.rewardType)
+        val vip = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(VipFragment::class.java.name, vip.intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        shadowOf(activity).receiveResult(vip.intent, Activity.RESULT_CANCELED, Intent())
+        settle()
+        // unpaid: the reward ad is offered, and the stand-in plays it to its end
+        sheet<DialogRewardBinding>(fragment)!!.onClickConfirm!!.onClick(null)
+        settle()
+        assertTrue(fragment.viewModel.editRewarded)
+        fragment.mViewBinding.waterMarkContainer.getChildAt(0).performClick()
+        settle()
+        val edit = fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .mapNotNull { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) } }
+            .single { it.javaClass.simpleName == "DialogWatermarkEdit${mark.id}BindingImpl" }
+        assertTrue(edit.root.isShown)
+    }
+}
