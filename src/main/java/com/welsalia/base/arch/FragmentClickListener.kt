@@ -12,7 +12,7 @@ import com.zhihu.matisse.ui.MatisseActivity
 class FragmentClickListener(private val fragment: Fragment, private val type: Int) : View.OnClickListener {
 
     companion object {
-        const val REQUEST_CODE_PICK_IMAGE = 1013
+        const val REQUEST_CODE_PICK_IMAGE = 1014
     }
 
     override fun onClick(v: View?) {

@@ -15,6 +15,7 @@ import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.DialogWatermarkBrandSelectBinding
 import com.bririvik.markcamera.databinding.ItemBrandHistoryBinding
 import com.bririvik.markcamera.module.watermark.take.TakePhotoFragment
+import com.bririvik.markcamera.util.ObservableJsonAdapters
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import prefs.SpUtils
@@ -55,7 +56,8 @@ class WatermarkBrandSelectAction(
      */
     override fun invoke(binding: DialogWatermarkBrandSelectBinding, dialog: Dialog) {
         // 读取水印记录，从中过滤出品牌历史
-        val watermarkMoshiAdapter = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter<List<WaterMark>>(WaterMarkListType().type)
+        val watermarkMoshiAdapter = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
+            .newBuilder().add(ObservableJsonAdapters()).build().adapter<List<WaterMark>>(WaterMarkListType().type)
         val json = fragment.context?.let {
             SpUtils.getString(it, "sp_watermark_record", null)
         } ?: "[]"

@@ -1,0 +1,349 @@
+package com.bririvik.markcamera.module.watermark.take
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.bririvik.markcamera.CameraStandIn
+import com.bririvik.markcamera.common.LocationHelper
+import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
+import com.bririvik.markcamera.databinding.DialogRewardBinding
+import com.bririvik.markcamera.databinding.DialogWatermarkAltitudeEditBinding
+import com.bririvik.markcamera.databinding.DialogWatermarkBrandCropBinding
+import com.bririvik.markcamera.databinding.DialogWatermarkBrandEditBinding
+import com.bririvik.markcamera.databinding.DialogWatermarkBrandSelectBinding
+import com.bririvik.markcamera.databinding.DialogWatermarkEdit1Binding
+import com.bririvik.markcamera.databinding.DialogWatermarkLocationLatlngEditBinding
+import com.bririvik.markcamera.databinding.DialogWatermarkTimeSelectBinding
+import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemAltitudeBinding
+import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding
+import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemLocationBinding
+import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding
+import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding
+import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.FragmentHostActivity
+import com.welsalia.common.util.FeatureFlagHelper
+import com.zhihu.matisse.ui.MatisseActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import watermark.WaterMarkPresets
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.time.Duration
+import java.util.Properties
+
+/**
+ * The edit sheet of the camera page's watermark (mark 1) and each widget's editor: every edit is
+ * checked on the overlay.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class WatermarkEditTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val flags: Properties by lazy {
+        val field = FeatureFlagHelper::class.java.getDeclaredField("flags\$delegate").apply { isAccessible = true }
+        (field.get(FeatureFlagHelper) as Lazy<*>).value as Properties
+    }
+    private lateinit var saved: Properties
+
+    @Before
+    fun setUp() {
+        CameraStandIn.install()
+        saved = flags.clone() as Properties
+        LocationHelper.oAltitude.set(-1f)
+    }
+
+    @After
+    fun tearDown() {
+        flags.clear()
+        flags.putAll(saved)
+        CameraStandIn.uninstall()
+        stopKoin()
+    }
+
+    private fun idle() = ShadowLooper.idleMainLooper()
+
+    private fun open(): TakePhotoFragment {
+        TakePhotoFragment.WaterMarkIntentHelper.launch(app, 1L)
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idle()
+        return activity.supportFragmentManager.fragments.first() as TakePhotoFragment
+    }
+
+    private fun overlay(fragment: TakePhotoFragment) = fragment.mViewBinding.waterMarkContainer.getChildAt(0) as ViewGroup
+
+    /** The texts the overlay shows. */
+    private fun overlayTexts(fragment: TakePhotoFragment) =
+        overlay(fragment).all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.toList()
+
+    /** Taps the overlay; without VIP the VIP page opens, and the reward ad watched after it unlocks the sheet. */
+    private fun openSheet(fragment: TakePhotoFragment): View {
+        overlay(fragment).performClick()
+        idle()
+        val activity = shadowOf(fragment.requireActivity())
+        activity.nextStartedActivityForResult?.let {
+            activity.receiveResult(it.intent, Activity.RESULT_CANCELED, null)
+            idle()
+            (dialog<DialogRewardBinding>(fragment)!!.root as ViewGroup).getChildAt(3).performClick()
+            idle()
+            overlay(fragment).performClick()
+            idle()
+        }
+        return dialog<DialogWatermarkEdit1Binding>(fragment)!!.root
+    }
+
+    private inline fun <reified B : ViewDataBinding> dialog(fragment: TakePhotoFragment): B? =
+        fragment.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
+            .firstNotNullOfOrNull { d -> d.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B } }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun View.all(): Sequence<View> =
+        if (this is ViewGroup) sequenceOf(this) + (0 until childCount).asSequence().flatMap { getChildAt(it).all() } else sequenceOf(this)
+
+    /** The views of the sheet's rows bound to B. */
+    private inline fun <reified B : ViewDataBinding> rows(sheet: View) =
+        sheet.all().filter { DataBindingUtil.getBinding<ViewDataBinding>(it) is B }.flatMap { it.all() }.toList()
+
+    private fun List<View>.clickable() = first { it.hasOnClickListeners() }
+
+    private fun View.button(text: String) = all().first { it is TextView && it.text.toString() == text }
+
+    private fun confirm(fragment: TakePhotoFragment, answer: String) {
+        val confirm = dialog<AhzyDialogCommonConfirmBinding>(fragment)!!
+        confirm.root.button(answer).performClick()
+        idle()
+    }
+
+    @Test
+    fun timeIsPickedOnTheWheelsAndResetToTheLiveClock() {
+        val fragment = open()
+        val sheet = openSheet(fragment)
+        rows<LayoutWatermarkEditItemTimeBinding>(sheet).filter { it is TextView && it !is Button }.clickable().performClick()
+        idle()
+        val picker = dialog<DialogWatermarkTimeSelectBinding>(fragment)!!
+        val wheels = picker.datetimeWheel.all().filterIsInstance<NumberPicker>().toList()
+        listOf(2024, 3, 9, 8, 30).forEachIndexed { i, v -> wheels[i].value = v }
+        picker.confirm.performClick()
+        idle()
+        assertNull(dialog<DialogWatermarkTimeSelectBinding>(fragment))
+        assertTrue(overlayTexts(fragment).toString(), "2024-03-09 08:30" in overlayTexts(fragment))
+        // the reset button goes back to the clock (time 0)
+        rows<LayoutWatermarkEditItemTimeBinding>(sheet).filter { it !is TextView || it.text.isEmpty() }.clickable().performClick()
+        idle()
+        assertEquals(0L, fragment.viewModel.oCurrentWaterMark.value!!.timeWaterMarkWidget!!.time.get())
+        assertFalse("2024-03-09 08:30" in overlayTexts(fragment))
+    }
+
+    @Test
+    fun altitudeIsSavedAndAnInvalidOneIsDropped() {
+        val fragment = open()
+        val sheet = openSheet(fragment)
+        val row = rows<LayoutWatermarkEditItemAltitudeBinding>(sheet).clickable()
+        row.performClick()
+        idle()
+        var editor = dialog<DialogWatermarkAltitudeEditBinding>(fragment)!!
+        assertEquals("0.0", editor.altitudeEdit.text.toString())
+        editor.altitudeEdit.setText("128.5")
+        editor.root.button("保存").performClick()
+        idle()
+        assertEquals(128.5f, LocationHelper.oAltitude.get())
+        assertTrue(overlayTexts(fragment).toString(), "128.5米" in overlayTexts(fragment))
+        // closing asks whether to save; a number that does not parse is stored as none (-1)
+        row.performClick()
+        idle()
+        editor = dialog<DialogWatermarkAltitudeEditBinding>(fragment)!!
+        assertEquals("128.5", editor.altitudeEdit.text.toString())
+        editor.altitudeEdit.setText("abc")
+        editor.root.all().first { it is ImageView && it.hasOnClickListeners() }.performClick()
+        idle()
+        confirm(fragment, "是")
+        assertNull(dialog<DialogWatermarkAltitudeEditBinding>(fragment))
+        assertEquals(-1f, LocationHelper.oAltitude.get())
+        assertFalse("128.5米" in overlayTexts(fragment))
+    }
+
+    @Test
+    fun latLngIsSavedOnlyWhenTheCloseIsConfirmed() {
+        val fragment = open()
+        val sheet = openSheet(fragment)
+        val row = rows<LayoutWatermarkEditItemLocationBinding>(sheet).clickable()
+        row.performClick()
+        idle()
+        var editor = dialog<DialogWatermarkLocationLatlngEditBinding>(fragment)!!
+        editor.latEdit.setText("30.5")
+        editor.lngEdit.setText("120.25")
+        val close = { editor.root.all().first { it is ImageView && it.hasOnClickListeners() }.performClick(); idle() }
+        close()
+        confirm(fragment, "否")
+        assertNull(dialog<DialogWatermarkLocationLatlngEditBinding>(fragment))
+        assertFalse("30.5 120.25" in overlayTexts(fragment))
+        row.performClick()
+        idle()
+        editor = dialog<DialogWatermarkLocationLatlngEditBinding>(fragment)!!
+        editor.latEdit.setText("30.5")
+        editor.lngEdit.setText("120.25")
+        close()
+        confirm(fragment, "是")
+        assertTrue(overlayTexts(fragment).toString(), "30.5 120.25" in overlayTexts(fragment))
+        // a format preset fills both edits, and the save button keeps them
+        row.performClick()
+        idle()
+        editor = dialog<DialogWatermarkLocationLatlngEditBinding>(fragment)!!
+        editor.root.all().filter { it is TextView && it.text.isEmpty() && it.hasOnClickListeners() }.elementAt(1).performClick()
+        assertEquals(1, LocationHelper.oLocationLatLngFormatIndex.get())
+        editor.root.button("保存").performClick()
+        idle()
+        assertTrue(overlayTexts(fragment).toString(), "12°34’56’’N 98°76’54’’E" in overlayTexts(fragment))
+    }
+
+    @Test
+    fun textItemShowsItsValueThePromptWhenEmptiedAndHidesWithItsSwitch() {
+        val fragment = open()
+        val sheet = openSheet(fragment)
+        val row = rows<LayoutWatermarkEditItemTextBinding>(sheet)
+        val edit = row.filterIsInstance<EditText>().first { it.text.toString() == "工程记录" }
+        val prompts = overlayTexts(fragment).count { it == "点击编辑本条内容" }
+        edit.setText("地铁三号线")
+        idle()
+        assertTrue("地铁三号线" in overlayTexts(fragment))
+        assertFalse("工程记录" in overlayTexts(fragment))
+        edit.setText("")
+        idle()
+        assertEquals(prompts + 1, overlayTexts(fragment).count { it == "点击编辑本条内容" })
+        edit.setText("地铁三号线")
+        row.filterIsInstance<SwitchCompat>().first { it.text.toString() == "项目名称" }.performClick()
+        idle()
+        assertFalse("地铁三号线" in overlayTexts(fragment))
+    }
+
+    @Test
+    fun spotSwitchShowsTheSpot() {
+        val fragment = open()
+        val sheet = openSheet(fragment)
+        assertEquals(View.GONE, fragment.mViewBinding.spotWaterMark.visibility)
+        rows<LayoutWatermarkEditItemSpotBinding>(sheet).filterIsInstance<SwitchCompat>().single().performClick()
+        idle()
+        assertEquals(View.VISIBLE, fragment.mViewBinding.spotWaterMark.visibility)
+    }
+
+    private fun brandImage(fragment: TakePhotoFragment) = overlay(fragment).getChildAt(0) as ImageView
+
+    @Test
+    fun brandIsSearchedChosenSavedAndOfferedFromHistory() {
+        val fragment = open()
+        val sheet = openSheet(fragment)
+        val brandRow = rows<LayoutWatermarkEditItemBrandBinding>(sheet)
+        assertEquals(View.GONE, brandImage(fragment).visibility)
+        DataBindingUtil.getBinding<LayoutWatermarkEditItemBrandBinding>(brandRow.first())!!.location.performClick()
+        idle()
+        var select = dialog<DialogWatermarkBrandSelectBinding>(fragment)!!
+        val list = select.brandRecyclerView
+        assertEquals(302, list.adapter!!.itemCount)
+        val name = WaterMarkPresets.sampleLabels[0]
+        select.searchEditText.setText(name)
+        waitFor { list.adapter!!.itemCount == WaterMarkPresets.sampleLabels.take(302).count { name in it } }
+        assertEquals(View.GONE, select.historyLayout.visibility)
+        select.searchEditText.setText("")
+        waitFor { list.adapter!!.itemCount == 302 }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        dialog<DialogWatermarkBrandEditBinding>(fragment)!!.root.button("保存").performClick()
+        idle()
+        assertNull(dialog<DialogWatermarkBrandEditBinding>(fragment))
+        assertNull(dialog<DialogWatermarkBrandSelectBinding>(fragment))
+        val brand = fragment.viewModel.oCurrentWaterMark.value!!.brandWaterMarkWidget
+        assertEquals("brand_1", brand.image.get())
+        assertEquals(View.VISIBLE, brandImage(fragment).visibility)
+        assertNotNull(brandImage(fragment).drawable)
+        // once the mark is saved with its brand, the select dialog offers it as history
+        fragment.viewModel.saveWaterMarkHistory()
+        DataBindingUtil.getBinding<LayoutWatermarkEditItemBrandBinding>(brandRow.first())!!.location.performClick()
+        idle()
+        select = dialog<DialogWatermarkBrandSelectBinding>(fragment)!!
+        assertEquals(1, select.history1.childCount)
+        assertEquals(0, select.history2.childCount)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun uploadedBrandIsCroppedSavedAndShown() {
+        val fragment = open()
+        val sheet = openSheet(fragment)
+        DataBindingUtil.getBinding<LayoutWatermarkEditItemBrandBinding>(rows<LayoutWatermarkEditItemBrandBinding>(sheet).first())!!
+            .location.performClick()
+        idle()
+        dialog<DialogWatermarkBrandSelectBinding>(fragment)!!.root.button("上传").performClick()
+        val activity = shadowOf(fragment.requireActivity())
+        val started = activity.nextStartedActivityForResult
+        assertEquals(MatisseActivity::class.java.name, started.intent.component!!.className)
+        val picked = File(app.cacheDir, "picked.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        activity.receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra("extra_result_selection", arrayListOf(Uri.fromFile(picked))))
+        idle()
+        val crop = dialog<DialogWatermarkBrandCropBinding>(fragment)!!
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        crop.root.all().filter { it is ImageView && it.hasOnClickListeners() }.last().performClick()
+        idle()
+        assertNull(dialog<DialogWatermarkBrandCropBinding>(fragment))
+        dialog<DialogWatermarkBrandEditBinding>(fragment)!!.root.button("保存").performClick()
+        idle()
+        val brand = fragment.viewModel.oCurrentWaterMark.value!!.brandWaterMarkWidget
+        assertEquals(1, brand.type.get())
+        assertEquals("自定义", brand.name)
+        assertTrue(brand.image.get()!!, File(brand.image.get()!!).exists())
+        assertEquals(View.VISIBLE, brandImage(fragment).visibility)
+    }
+
+    @Test
+    fun editorsStayClosedWhileTheirFlagsAreOff() {
+        flags.setProperty("time_edit", "false")
+        flags.setProperty("altitude_edit", "false")
+        flags.setProperty("location_lat_lng_edit", "false")
+        val fragment = open()
+        val sheet = openSheet(fragment)
+        for (row in listOf(rows<LayoutWatermarkEditItemTimeBinding>(sheet), rows<LayoutWatermarkEditItemAltitudeBinding>(sheet),
+            rows<LayoutWatermarkEditItemLocationBinding>(sheet))) {
+            row.filter { it is TextView && it !is Button && it.text.isNotEmpty() }.forEach { it.performClick() }
+        }
+        idle()
+        assertNull(dialog<DialogWatermarkTimeSelectBinding>(fragment))
+        assertNull(dialog<DialogWatermarkAltitudeEditBinding>(fragment))
+        assertNull(dialog<DialogWatermarkLocationLatlngEditBinding>(fragment))
+    }
+}
