@@ -184,6 +184,7 @@ public class LayoutWatermark46BindingImpl extends LayoutWatermark46Binding  {
         com.bririvik.markcamera.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
         boolean viewModelTimeWaterMarkWidgetIsShowGet = false;
         com.bririvik.markcamera.data.bean.TimeWaterMarkWidget viewModelTimeWaterMarkWidget = null;
+        androidx.databinding.ObservableBoolean viewModelPlaceWaterMarkWidgetIsShow = null;
         boolean viewModelPlaceWaterMarkWidgetIsShowGet = false;
         androidx.databinding.ObservableLong viewModelTimeWaterMarkWidgetTime = null;
         long viewModelTimeWaterMarkWidgetTimeGet = 0;

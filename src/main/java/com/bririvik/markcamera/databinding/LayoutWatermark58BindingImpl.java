@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bririvik.markcamera.data.bean.WaterMark;
 
 @SuppressWarnings("unchecked")
 public class LayoutWatermark58BindingImpl extends LayoutWatermark58Binding  {
