@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -51,6 +52,7 @@ class TakePhotoFragmentTest {
     @After
     fun tearDown() {
         CameraStandIn.uninstall()
+        stopKoin()
     }
 
     /** Opens the camera page the way the app does, with the given permissions held. */
