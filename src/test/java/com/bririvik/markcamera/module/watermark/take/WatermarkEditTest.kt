@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.NumberPicker
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.DataBindingUtil
@@ -289,6 +290,15 @@ class WatermarkEditTest {
         assertEquals("brand_1", brand.image.get())
         assertEquals(View.VISIBLE, brandImage(fragment).visibility)
         assertNotNull(brandImage(fragment).drawable)
+        // a tap on the sheet's brand image edits the chosen brand: its scale shows on the overlay
+        brandRow.first { it is ImageView && it.hasOnClickListeners() }.performClick()
+        idle()
+        val edit = dialog<DialogWatermarkBrandEditBinding>(fragment)!!
+        edit.root.all().filterIsInstance<SeekBar>().single().progress = 80
+        edit.root.button("保存").performClick()
+        idle()
+        assertEquals(80, brand.scale.get())
+        assertEquals(0.84f, brandImage(fragment).scaleX, 0.001f)
         // once the mark is saved with its brand, the select dialog offers it as history
         fragment.viewModel.saveWaterMarkHistory()
         DataBindingUtil.getBinding<LayoutWatermarkEditItemBrandBinding>(brandRow.first())!!.location.performClick()
