@@ -306,6 +306,9 @@ class WatermarkEditTest {
         select = dialog<DialogWatermarkBrandSelectBinding>(fragment)!!
         assertEquals(1, select.history1.childCount)
         assertEquals(0, select.history2.childCount)
+        select.history1.performClick()
+        idle()
+        assertNotNull(dialog<DialogWatermarkBrandEditBinding>(fragment))
     }
 
     @Test
