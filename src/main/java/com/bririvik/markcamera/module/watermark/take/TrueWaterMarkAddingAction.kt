@@ -33,7 +33,7 @@ class TrueWaterMarkAddingAction(private val fragment: TakePhotoFragment) :
             fragment.mViewBinding.trueWaterMarkContainer.addView(binding.root)
             if (isFirstTrueWaterMark) {
                 fragment.mViewBinding.trueWaterMarkContainer.post {
-                    setTrueWaterMarkScale(fragment.mViewBinding.trueWaterMark, trueWaterMark.scale.get())
+                    fragment.mViewBinding.trueWaterMark.setTrueWaterMarkScale(trueWaterMark.scale.get())
                 }
             }
         }
