@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.DialogPermissionReasonBinding
@@ -25,9 +26,12 @@ import com.bririvik.markcamera.databinding.LayoutWatermark10Binding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemWeatherBinding
 import com.bririvik.markcamera.module.watermark.take.PlaceWaterMarkClickListener
 import com.bririvik.markcamera.module.watermark.take.RestartLocationAction
+import com.bririvik.markcamera.module.watermark.take.TakePhotoFragment
 import com.bririvik.markcamera.module.watermark.take.TakePhotoHelper
+import com.welsalia.base.arch.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import org.koin.core.context.stopKoin
 import watermark.WaterMarkPresets
 import java.text.SimpleDateFormat
@@ -60,7 +65,7 @@ class AddressGeocoderShadow {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AddressGeocoderShadow::class])
+@Config(shadows = [AddressGeocoderShadow::class], qualifiers = "w360dp-h640dp-xhdpi")
 class LocationHelperTest {
     @After
     fun tearDown() {
@@ -172,6 +177,65 @@ class LocationHelperTest {
         ShadowLooper.idleMainLooper()
         binding.executePendingBindings()
         assertEquals("灵隐寺", binding.text("placeTextView"))
+    }
+
+    /** Opens the camera page the way the app does, with mark 10 chosen and the given permissions held. */
+    private fun openCamera(vararg permissions: String): TakePhotoFragment {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*permissions)
+        TakePhotoFragment.WaterMarkIntentHelper.launch(app, 10L)
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity.supportFragmentManager.fragments.first() as TakePhotoFragment
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun cameraScreenMarkTakesTheFixAfterTheLocationTip() {
+        CameraStandIn.install()
+        try {
+            val fragment = openCamera(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+            val waterMark = fragment.viewModel.oCurrentWaterMark.value!!
+            waterMark.placeWaterMarkWidget!!.place!!.set(null)
+            // the tip's "开启定位" button
+            (fragment.mViewBinding.javaClass.getDeclaredField("mboundView11").apply { isAccessible = true }
+                .get(fragment.mViewBinding) as View).performClick()
+            fixAtWestLake()
+            assertEquals("杭州市", waterMark.placeWaterMarkWidget!!.city!!.get())
+            assertEquals("浙江省杭州市西湖区龙井路1号", waterMark.placeWaterMarkWidget!!.place!!.get())
+            assertEquals(30.2425, waterMark.locationWaterMarkWidget!!.latitude!!.get(), 0.0)
+            assertEquals(12.5, waterMark.altitudeWaterMarkWidget!!.altitude!!.get(), 0.0)
+            ShadowLooper.idleMainLooper()
+            val shown = texts(fragment.mViewBinding.waterMarkContainer)
+            assertTrue(shown.toString(), "浙江省杭州市西湖区龙井路1号" in shown && "30.2425°N 120.1505°E" in shown && "12.5米" in shown)
+        } finally {
+            CameraStandIn.uninstall()
+        }
+    }
+
+    @Test
+    fun cameraScreenPlaceEditWithTheLocationDeniedShowsTheReasonAndAToast() {
+        CameraStandIn.install()
+        try {
+            val fragment = openCamera(Manifest.permission.CAMERA)
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            val button = View(fragment.requireContext()).apply { id = R.id.btn_place_edit }
+            PlaceWaterMarkClickListener(fragment, fragment.viewModel.oCurrentWaterMark.value!!, fragment).onClick(button)
+            ShadowLooper.idleMainLooper()
+            val reason = DataBindingUtil.getBinding<DialogPermissionReasonBinding>(TakePhotoHelper.permissionDialog.value.requireView())!!
+            assertTrue(reason.viewModel!!.startsWith("定位权限说明"))
+            val request = shadowOf(fragment.requireActivity()).lastRequestedPermission
+            fragment.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+            ShadowLooper.idleMainLooper()
+            assertEquals("需要同意权限才能继续", ShadowToast.getTextOfLatestToast())
+        } finally {
+            CameraStandIn.uninstall()
+        }
     }
 
     @Test
