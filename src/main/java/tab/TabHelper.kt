@@ -65,6 +65,6 @@ abstract class TabHelper(
     }
 
     fun setTabSelected(index: Int, selected: Boolean) {
-        mTabHost.tabWidget.getChildTabViewAt(index).isSelected = selected
+        mTabHost.tabWidget.getChildTabViewAt(index)?.isSelected = selected
     }
 }

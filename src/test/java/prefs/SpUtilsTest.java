@@ -7,12 +7,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpUtilsTest {
+  /** The app starts Koin in every test's Application; stop it so the next test can start it again. */
+  @After
+  public void stopKoin() {
+    GlobalContextExtKt.stopKoin();
+  }
+
 
     /** Values put under a key read back through the getters, in the argument orders the callers use. */
     @Test
