@@ -16,11 +16,13 @@ import com.bririvik.markcamera.databinding.DialogRewardBinding
 import com.bririvik.markcamera.databinding.DialogTrueWaterMarkExListBinding
 import com.bririvik.markcamera.databinding.DialogTrueWatermarkEditBinding
 import com.bririvik.markcamera.databinding.DialogWaterMarkExListBinding
+import com.bririvik.markcamera.module.mine.login.LoginActivity
 import com.bririvik.markcamera.module.mine.vip.VipFragment
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.data.bean.User
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -28,11 +30,13 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowLooper
 import prefs.SpUtils
 
@@ -41,6 +45,9 @@ import prefs.SpUtils
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WaterMarkChooseTest {
     private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopKoinAfterTest() = stopKoin()
 
     /** Opens the camera page the way the app does (no camera permission: the marks need none). */
     private fun open(): TakePhotoFragment {
@@ -71,6 +78,13 @@ class WaterMarkChooseTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         settle()
     }
+
+    /** The screens the page has asked for since the last call. */
+    private fun started(activity: Activity) =
+        generateSequence { shadowOf(activity).nextStartedActivityForResult }.toList()
+
+    private fun ShadowActivity.IntentForResult.isVipPage() =
+        intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT) == VipFragment::class.java.name
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -105,11 +119,12 @@ class WaterMarkChooseTest {
             clickItem(marks, 0)
             val mark = shown[0]
             assertSame(mark, fragment.viewModel.oCurrentWaterMark.value)
+            mark.textItemList!![0].value.set("值${mark.id}")
+            settle()
             val body = overlay(fragment)
             assertNotSame(previous, body)
             assertEquals("LayoutWatermark${mark.id}BindingImpl", body.javaClass.simpleName)
-            val labels = mark.textItemList.orEmpty().mapNotNull { it.name?.get() }
-            assertTrue("${texts(body.root)} shows $labels", labels.all { l -> texts(body.root).any { it.contains(l) } })
+            assertTrue(texts(body.root).toString(), texts(body.root).any { it.contains("值${mark.id}") })
             previous = body
         }
     }
@@ -142,20 +157,19 @@ class WaterMarkChooseTest {
         clickItem(list.recyclerView, 1)
         // a second tap on the chosen mark edits it: no one is signed in
         clickItem(list.recyclerView, 1)
-        val login = shadowOf(activity).nextStartedActivityForResult
-        assertTrue(login.intent.component!!.className.contains("Login"))
+        val login = started(activity).single { it.intent.component!!.className == LoginActivity::class.java.name }
         shadowOf(activity).receiveResult(login.intent, Activity.RESULT_CANCELED, Intent())
         settle()
-        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertTrue(started(activity).isEmpty())
 
         // signed in (only the test signs a user in), the VIP page comes next; unpaid, it stops there
         AhzySpHelper.setUser(app, User(token = "t"))
         clickItem(list.recyclerView, 1)
-        val vip = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(VipFragment::class.java.name, vip.intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        val vip = started(activity).single { it.isVipPage() }
         shadowOf(activity).receiveResult(vip.intent, Activity.RESULT_CANCELED, Intent())
         settle()
         assertNull(sheet<DialogTrueWatermarkEditBinding>(fragment))
+        assertTrue(started(activity).isEmpty())
     }
 
     @Test
@@ -166,8 +180,7 @@ class WaterMarkChooseTest {
         fragment.mViewBinding.waterMarkContainer.getChildAt(0).performClick()
         settle()
         assertEquals(1, fragment.viewModel.rewardType)
-        val vip = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(VipFragment::class.java.name, vip.intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        val vip = started(activity).single { it.isVipPage() }
         shadowOf(activity).receiveResult(vip.intent, Activity.RESULT_CANCELED, Intent())
         settle()
         // unpaid: the reward ad is offered, and the stand-in plays it to its end
