@@ -6,15 +6,16 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import bindingadapter.ViewVisibilityAdapter
+import com.welsalia.base.arch.ClearClickListener
 import com.welsalia.base.arch.FragmentClickListener
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.widget.BindingClickListener
 import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.BrandInfo
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.DialogWatermarkBrandSelectBinding
 import com.bririvik.markcamera.databinding.ItemBrandHistoryBinding
 import com.bririvik.markcamera.module.watermark.take.TakePhotoFragment
+import com.bririvik.markcamera.util.ObservableJsonAdapters
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import prefs.SpUtils
@@ -55,7 +56,8 @@ class WatermarkBrandSelectAction(
      */
     override fun invoke(binding: DialogWatermarkBrandSelectBinding, dialog: Dialog) {
         // 读取水印记录，从中过滤出品牌历史
-        val watermarkMoshiAdapter = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter<List<WaterMark>>(WaterMarkListType().type)
+        val watermarkMoshiAdapter = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
+            .newBuilder().add(ObservableJsonAdapters()).build().adapter<List<WaterMark>>(WaterMarkListType().type)
         val json = fragment.context?.let {
             SpUtils.getString(it, "sp_watermark_record", null)
         } ?: "[]"
@@ -82,7 +84,7 @@ class WatermarkBrandSelectAction(
             binding.history2.addView(resourceView)
         }
 
-       val brandClickListener =  BrandSelectListener2(dialog,fragment,waterMark)
+       val brandClickListener =  ShowBrandDialogListener(dialog,fragment,waterMark)
         binding.brandClickListener = brandClickListener
         // 内置品牌列表
         val brands = (1..302).map { i ->
@@ -94,7 +96,7 @@ class WatermarkBrandSelectAction(
         }
         // The 302 built-in brands pair label i-1 with image brand_i, so sampleLabels needs at
         // least 302 entries; the search watcher filters this same list.
-        binding.brandRecyclerView.adapter = BrandSelectAdapter(
+        binding.brandRecyclerView.adapter = BrandItemAdapter(
             ListHelper.getSimpleItemCallback(),BrandItemClickListener(dialog,fragment,waterMark)
         ).also {
             it.submitList(brands)
@@ -108,7 +110,7 @@ class WatermarkBrandSelectAction(
         }
 
         binding.onClickUpload = FragmentClickListener(fragment, 4)
-        binding.onClickClear = BindingClickListener(binding, 1)
+        binding.onClickClear = ClearClickListener(binding, 1)
     }
 
 }
