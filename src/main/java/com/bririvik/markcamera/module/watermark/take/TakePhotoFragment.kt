@@ -186,21 +186,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     fun getWaterMarkVideo(outputPath: String, callback: (Boolean) -> Unit) {
         viewModel.videoCallback = callback
         val source = Uri.parse(viewModel.oSavingUri.value).path!!
-        val content = mViewBinding.contentLayout
-        val layers = if (viewModel.oHideWaterMark.value == true || content.width == 0 || content.height == 0) emptyList() else {
-            val overlay = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(overlay)
-            with(mViewBinding) { listOf(spotWaterMarkContainer, waterMarkContainer, trueWaterMark) }
-                .filter { it.isVisible }
-                .forEach { layer ->
-                    canvas.save()
-                    canvas.translate(layer.left.toFloat(), layer.top.toFloat())
-                    canvas.concat(layer.matrix)
-                    layer.draw(canvas)
-                    canvas.restore()
-                }
-            listOf(overlay)
-        }
+        val layers = if (viewModel.oHideWaterMark.value == true) emptyList() else listOfNotNull(waterMarkOverlay())
         viewModel.execute {
             VideoWaterMarker.burn(source, outputPath, layers)
         }.onSuccess {
@@ -228,10 +214,8 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     }
 
     /**
-     * Draws the watermark layers stacked over the photo frame (the spot layer, which holds the
-     * watermark layer, and the true watermark) as the frame shows them, moved, scaled or turned,
-     * then scales that overlay to the shown photo's size and draws it over the photo; null when
-     * the photo can't be read.
+     * Draws the shown photo with the watermark overlay scaled to its size over it; null when the
+     * photo can't be read.
      */
     fun getWaterMarkBitmap(callback: (Bitmap?) -> Unit) {
         val uri = viewModel.oSavingUri.value
@@ -240,26 +224,36 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                 BitmapFactory.decodeStream(it)
             }?.copy(Bitmap.Config.ARGB_8888, true)
         }.getOrNull()
-        val content = mViewBinding.contentLayout
         if (photo != null && viewModel.oHideWaterMark.value != true) {
-            if (content.width > 0 && content.height > 0) {
-                val overlay = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)
-                val canvas = Canvas(overlay)
-                with(mViewBinding) { listOf(spotWaterMarkContainer, trueWaterMark) }
-                    .filter { it.isVisible }
-                    .forEach { layer ->
-                        canvas.save()
-                        canvas.translate(layer.left.toFloat(), layer.top.toFloat())
-                        canvas.concat(layer.matrix)
-                        layer.draw(canvas)
-                        canvas.restore()
-                    }
-                BitmapUtil.mixBitmap2ToBitmap1(photo, Bitmap.createScaledBitmap(overlay, photo.width, photo.height, true), 0, 0)
+            waterMarkOverlay()?.let {
+                BitmapUtil.mixBitmap2ToBitmap1(photo, Bitmap.createScaledBitmap(it, photo.width, photo.height, true), 0, 0)
             }
             saveWaterMarkHistory()
             saveTrueWaterMarkHistory()
         }
         callback(photo)
+    }
+
+    /**
+     * The watermark layers stacked over the photo frame (the spot layer, which holds the watermark
+     * layer, and the true watermark) drawn as the frame shows them, moved, scaled or turned, at
+     * the frame's size; null before the frame is laid out.
+     */
+    fun waterMarkOverlay(): Bitmap? {
+        val content = mViewBinding.contentLayout
+        if (content.width == 0 || content.height == 0) return null
+        val overlay = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(overlay)
+        with(mViewBinding) { listOf(spotWaterMarkContainer, trueWaterMark) }
+            .filter { it.isVisible }
+            .forEach { layer ->
+                canvas.save()
+                canvas.translate(layer.left.toFloat(), layer.top.toFloat())
+                canvas.concat(layer.matrix)
+                layer.draw(canvas)
+                canvas.restore()
+            }
+        return overlay
     }
 
     fun saveWaterMarkHistory(copyVideo: Boolean = true) = viewModel.saveWaterMarkHistory()
