@@ -3,6 +3,7 @@ package com.bririvik.markcamera.module.watermark.take
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Location
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.amap.api.location.AMapLocation
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.common.LocationHelper
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
@@ -78,12 +80,14 @@ class WatermarkEditTest {
         CameraStandIn.install()
         saved = flags.clone() as Properties
         LocationHelper.oAltitude.set(-1f)
+        LocationHelper.locationLiveData.value = null
     }
 
     @After
     fun tearDown() {
         flags.clear()
         flags.putAll(saved)
+        LocationHelper.locationLiveData.value = null
         CameraStandIn.uninstall()
         stopKoin()
     }
@@ -195,6 +199,14 @@ class WatermarkEditTest {
         assertNull(dialog<DialogWatermarkAltitudeEditBinding>(fragment))
         assertEquals(-1f, LocationHelper.oAltitude.get())
         assertFalse("128.5米" in overlayTexts(fragment))
+        // the location button takes the altitude of the last fix
+        LocationHelper.locationLiveData.value = AMapLocation(Location("gps").apply { altitude = 12.5 })
+        row.performClick()
+        idle()
+        editor = dialog<DialogWatermarkAltitudeEditBinding>(fragment)!!
+        editor.altitudeEdit.setText("")
+        editor.root.button("定位").performClick()
+        assertEquals("12.5", editor.altitudeEdit.text.toString())
     }
 
     @Test
