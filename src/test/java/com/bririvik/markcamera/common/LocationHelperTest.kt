@@ -37,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -69,6 +70,9 @@ class AddressGeocoderShadow {
 class LocationHelperTest {
     @After
     fun tearDown() {
+        // The reason dialog is one instance for the whole app: close it so the next test can show it.
+        TakePhotoHelper.permissionDialog.value.takeIf { it.isAdded }?.dismissAllowingStateLoss()
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
     }
 
