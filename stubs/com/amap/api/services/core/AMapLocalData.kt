@@ -4,7 +4,8 @@ package com.amap.api.services.core
 internal object AMapLocalData {
     class City(val name: String, val code: String)
     class Place(val cityCode: String, val name: String, val type: String, val address: String, val point: LatLonPoint)
-    class Forecast(val cityCode: String, val date: String, val dayWeather: String, val dayTemp: String)
+    /** A city's day weather on [monthDay] (MM-dd), the same each year. */
+    class Forecast(val cityCode: String, val monthDay: String, val dayWeather: String, val dayTemp: String)
 
     val cities = ArrayList<City>()
     val places = ArrayList<Place>()

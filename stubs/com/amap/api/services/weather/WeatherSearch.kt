@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import com.amap.api.services.core.AMapLocalData
 import java.text.SimpleDateFormat
-import java.util.Date
+import java.util.Calendar
 import java.util.Locale
 
 class WeatherSearch(context: Context) {
@@ -18,18 +18,21 @@ class WeatherSearch(context: Context) {
     }
 
     /**
-     * Answers later on the main thread: the query city's forecasts from today on, up to four days.
+     * Answers later on the main thread: the query city's forecasts for today and the next three days,
+     * found by month-day in the local data.
      */
     fun searchWeatherAsyn() {
         val query = query ?: return
         Handler(Looper.getMainLooper()).post {
             val city = AMapLocalData.city(query.city)
-            val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-            val days = AMapLocalData.forecasts
-                .filter { it.cityCode == city?.code && it.date >= today }
-                .sortedBy { it.date }
-                .take(FORECAST_DAYS)
-                .map { LocalDayWeatherForecast(it.date, it.dayWeather, it.dayTemp) }
+            val day = Calendar.getInstance()
+            val days = (0 until FORECAST_DAYS).mapNotNull {
+                val monthDay = SimpleDateFormat("MM-dd", Locale.US).format(day.time)
+                val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.time)
+                day.add(Calendar.DAY_OF_MONTH, 1)
+                AMapLocalData.forecasts.find { it.cityCode == city?.code && it.monthDay == monthDay }
+                    ?.let { LocalDayWeatherForecast(date, it.dayWeather, it.dayTemp) }
+            }
             listener?.onWeatherForecastSearched(
                 LocalWeatherForecastResult(query, LocalWeatherForecast(city?.name ?: query.city.orEmpty(), days)), SUCCESS
             )
