@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.bririvik.markcamera.module.main.home.hometab.HomeTabFragment;
 import com.bririvik.markcamera.module.mine.MineFragment;
+import com.bririvik.markcamera.module.watermark.take.TakePhotoFragment;
+import com.welsalia.base.arch.FragmentHostActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,22 @@ public class MainActivityTest {
     ShadowLooper.idleMainLooper();
     assertEquals(1, activity.getCurrentTab());
     assertTrue(shown(activity, "1") instanceof MineFragment);
+  }
+
+  @Test
+  public void takeButtonPassesTheInterstitialAndOpensTheCameraWithNoWatermark() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ShadowLooper.idleMainLooper();
+    shadowOf(activity).clearNextStartedActivities();
+
+    activity.onClickTake(activity.mViewBinding.tabhost);
+    ShadowLooper.idleMainLooper();
+
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(FragmentHostActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals(TakePhotoFragment.class.getName(), started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT));
+    // No watermark is chosen: the id is 0.
+    assertEquals(0L, started.getBundleExtra(FragmentHostActivity.EXTRA_ARGUMENTS).getLong("intent_watermark_id", -1L));
   }
 
   private static String title(TabHost tabHost, String tag) {
