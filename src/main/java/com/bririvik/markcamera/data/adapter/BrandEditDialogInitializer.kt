@@ -50,10 +50,11 @@ class BrandEditDialogInitializer(
         // Clears the previous preview so reopening does not stack a second one.
         container.removeAllViews()
         // Type 1 uses a per-id layout found by binding class name, e.g. id 5 gives
-        // <package>.databinding.LayoutWatermark5Binding; other types share the common layout.
-        val tempView = if (waterMark.typeId == 1L) {
-            val name = container.context.packageName + ".databinding." +
-                    "LayoutWatermark" + waterMark.id + "Binding"
+        // <package>.databinding.LayoutWatermark5Binding; other types, and an id with no such
+        // class, share the common layout.
+        val name = container.context.packageName + ".databinding." +
+                "LayoutWatermark" + waterMark.id + "Binding"
+        val tempView = if (waterMark.typeId == 1L && runCatching { Class.forName(name) }.isSuccess) {
             TakePhotoHelper.invokeInflate<ViewDataBinding>(name, LayoutInflater.from(container.context), container) as ViewDataBinding
         } else {
             LayoutWatermarkCommonBinding.inflate(LayoutInflater.from(container.context), container, false)

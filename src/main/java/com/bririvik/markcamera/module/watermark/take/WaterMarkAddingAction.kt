@@ -28,11 +28,11 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
             //移除原有水印
             fragment.mViewBinding.waterMarkContainer.removeAllViews()
             // typeId 1 loads a per-id binding by class name, e.g. id 5 gives
-            // LayoutWatermark5Binding in the app package; an id with no such generated class
-            // throws ClassNotFoundException. Other types share the common layout.
-            val waterMarkView: ViewDataBinding = if (menu.typeId == 1L) {
-                val className =
-                    "${fragment.requireContext().packageName}.databinding.LayoutWatermark${menu.id}Binding"
+            // LayoutWatermark5Binding in the app package. Other types, and an id with no such
+            // generated class, share the common layout.
+            val className =
+                "${fragment.requireContext().packageName}.databinding.LayoutWatermark${menu.id}Binding"
+            val waterMarkView: ViewDataBinding = if (menu.typeId == 1L && runCatching { Class.forName(className) }.isSuccess) {
                 TakePhotoHelper.invokeInflate<ViewDataBinding>(
                     className,
                     fragment.layoutInflater,

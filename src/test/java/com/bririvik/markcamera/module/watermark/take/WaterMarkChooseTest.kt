@@ -127,6 +127,7 @@ class WaterMarkChooseTest {
             assertTrue(texts(body.root).toString(), texts(body.root).any { it.contains("值${mark.id}") })
             previous = body
         }
+        fragment.viewModel.oCurrentWaterMark.value = fragment.viewModel.waterMarkList.single { it.id == 20L } // no layout of its own: the common one
     }
 
     @Test
