@@ -1,13 +1,12 @@
 package com.bririvik.markcamera;
 
+import android.graphics.PixelFormat;
+import android.media.ImageReader;
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.Surface;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -18,6 +17,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -67,6 +67,9 @@ public final class VideoStandIn {
     @Implements(MediaCodec.class)
     public static class Encoder extends ShadowMediaCodec {
         private static final int FRAME_INDEX = 0;
+        private static final List<ImageReader> readers = new ArrayList<>();
+        /** Frames handed out so far: a test waits for the first before it lets time pass. */
+        public static final AtomicInteger frames = new AtomicInteger();
         @RealObject private MediaCodec realCodec;
         private boolean surfaceInput;
         private MediaFormat configured;
@@ -74,8 +77,14 @@ public final class VideoStandIn {
 
         @Implementation
         protected static Object native_createPersistentInputSurface() {
-            return ReflectionHelpers.callConstructor(
+            Surface persistent = (Surface) ReflectionHelpers.callConstructor(
                     ReflectionHelpers.loadClass(MediaCodec.class.getClassLoader(), "android.media.MediaCodec$PersistentSurface"));
+            // a valid surface: the native object of an image reader's surface moves to the persistent one
+            ImageReader reader = ImageReader.newInstance(16, 16, PixelFormat.RGBA_8888, 2);
+            readers.add(reader);
+            long nativeObject = ReflectionHelpers.getField(reader.getSurface(), "mNativeObject");
+            ReflectionHelpers.callInstanceMethod(Surface.class, persistent, "setNativeObjectLocked", ClassParameter.from(long.class, nativeObject));
+            return persistent;
         }
 
         @Implementation
@@ -108,7 +117,7 @@ public final class VideoStandIn {
             Arrays.fill(grey, (byte) 128);
             frame = ByteBuffer.allocateDirect(grey.length).put(grey);
             // what the app's own decoder and encoder pass through: whole frames
-            ShadowMediaCodec.CodecConfig passThrough = new ShadowMediaCodec.CodecConfig(grey.length, grey.length, ByteBuffer::put);
+            ShadowMediaCodec.CodecConfig passThrough = new ShadowMediaCodec.CodecConfig(grey.length, grey.length, (in, out) -> out.put(in));
             ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_VIDEO_AVC, passThrough);
             ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, passThrough);
             Map<String, Object> format = new HashMap<>();
@@ -128,8 +137,10 @@ public final class VideoStandIn {
         }
 
         private void postFrame(int flags, int size) {
+            if (size > 0) frames.incrementAndGet();
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
-            info.set(0, size, SystemClock.uptimeMillis() * 1000 + 1, flags);
+            // on the clock that CameraX's encoder reads its start and stop times from
+            info.set(0, size, System.nanoTime() / 1000, flags);
             post(2 /* CB_OUTPUT_AVAILABLE */, FRAME_INDEX, info);
         }
 

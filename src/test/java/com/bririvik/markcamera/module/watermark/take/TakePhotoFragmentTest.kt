@@ -20,6 +20,7 @@ import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
 import com.welsalia.base.arch.FragmentHostActivity
 import com.zhihu.matisse.ui.MatisseActivity
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -176,7 +177,7 @@ class TakePhotoFragmentTest {
 
     private fun shareDialog(fragment: TakePhotoFragment): DialogFragment? =
         fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
-            .firstOrNull { it.view != null && DataBindingUtil.getBinding<DialogShareBinding>(it.requireView()) != null }
+            .firstOrNull { it.view != null && DataBindingUtil.getBinding<ViewDataBinding>(it.requireView()) is DialogShareBinding }
 
     @Test
     fun albumPhotoIsShownForItsWatermark() {

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.VideoStandIn
@@ -44,6 +45,7 @@ class TakeVideoTest {
     @Before
     fun setUp() {
         CameraStandIn.install()
+        VideoStandIn.Encoder.frames.set(0)
         VideoStandIn.install()
     }
 
@@ -54,7 +56,7 @@ class TakeVideoTest {
     }
 
     private fun open(): TakePhotoFragment {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         TakePhotoFragment.WaterMarkIntentHelper.launch(app, null)
         val intent = shadowOf(app).nextStartedActivity
         val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
@@ -82,6 +84,7 @@ class TakeVideoTest {
         waitFor("video capture") { provider.isBound(fragment.videoCapture) }
         fragment.mViewBinding.view("mboundView29").performClick()
         assertEquals(true, fragment.viewModel.oIsVideoRecording.value)
+        waitFor("first frame") { VideoStandIn.Encoder.frames.get() > 0 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(2, fragment.viewModel.oVideoRecordDuration.value)
         assertEquals(View.VISIBLE, fragment.mViewBinding.view("mboundView15").visibility)
@@ -89,11 +92,84 @@ class TakeVideoTest {
         assertEquals(false, fragment.viewModel.oIsVideoRecording.value)
     }
 
+    /** A recording, finished and shown for preview. */
+    private fun record(fragment: TakePhotoFragment) {
+        recordAndStop(fragment)
+        waitFor("recording") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            fragment.viewModel.oSavingUri.value != null
+        }
+    }
+
     @Test
     fun recordingCountsSecondsUntilStopped() {
         val fragment = open()
         recordAndStop(fragment)
-        ShadowLooper.idleMainLooper()
-        assertEquals(View.GONE, fragment.mViewBinding.view("mboundView15").visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(2, fragment.viewModel.oVideoRecordDuration.value)
     }
+
+    @Test
+    fun stoppedRecordingIsPreviewed() {
+        val fragment = open()
+        record(fragment)
+        assertEquals(true, fragment.viewModel.oUriIsVideo.value)
+        assertEquals(Uri.fromFile(fragment.mVideoFile).toString(), fragment.viewModel.oSavingUri.value)
+        assertTrue(fragment.mVideoFile.length() > 0)
+        val player = fragment.mVideoPlayUtil.player
+        assertSame(player, fragment.mViewBinding.videoPlayer.player)
+        assertEquals(Uri.fromFile(fragment.mVideoFile), player.currentMediaItem!!.playbackProperties!!.uri)
+        assertTrue(player.playWhenReady)
+        // the play button pauses it
+        fragment.mViewBinding.view("mboundView5").performClick()
+        assertFalse(player.playWhenReady)
+    }
+
+    @Test
+    fun savedVideoHasTheWatermarkInMediaStoreAndTheCameraReturns() {
+        val fragment = open()
+        record(fragment)
+        // the overlay layer holds a red mark in the top-left quarter of the frame
+        val layer = fragment.mViewBinding.waterMarkContainer
+        layer.addView(View(fragment.requireContext()).apply { setBackgroundColor(Color.RED) },
+            FrameLayout.LayoutParams(layer.width / 2, layer.height / 2))
+        ShadowLooper.idleMainLooper()
+        val saved = ByteArrayOutputStream()
+        val resolver = shadowOf(app.contentResolver)
+        resolver.registerOutputStreamSupplier(Uri.parse("${MediaStore.Video.Media.EXTERNAL_CONTENT_URI}/1")) { saved }
+        fragment.mViewBinding.view("mboundView29").performClick()
+        waitFor("saved") { fragment.viewModel.oSavingUri.value == null }
+
+        val insert = resolver.insertStatements.single()
+        assertEquals("DCIM/" + app.packageName, insert.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        assertEquals("video/mp4", insert.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertEquals(0, resolver.updateStatements.single().contentValues.getAsInteger(MediaStore.MediaColumns.IS_PENDING))
+        assertFalse(File(fragment.mWaterMarkVideoFile.path).exists())
+        // the stand-in's frames are grey YUV 4:2:0; the mark turned the top-left luma red's
+        val bytes = saved.toByteArray()
+        val size = fragment.videoCapture.resolutionInfo!!.resolution
+        assertEquals(0, bytes.size % (size.width * size.height * 3 / 2))
+        val mark = bytes[size.width / 8 + size.height / 8 * size.width].toInt() and 0xFF
+        val frame = bytes[size.width * 7 / 8 + size.height * 7 / 8 * size.width].toInt() and 0xFF
+        assertTrue("mark luma $mark", mark in 70..95)
+        assertEquals(128, frame)
+        // back to the camera: the player stops and video capture is bound again
+        assertEquals(Player.STATE_IDLE, fragment.mVideoPlayUtil.player.playbackState)
+        assertEquals(View.VISIBLE, fragment.mViewBinding.preview.visibility)
+        assertEquals(true, fragment.viewModel.oUriIsVideo.value)
+    }
+
+    @Test
+    fun sharingTheVideoOpensTheShareDialog() {
+        val fragment = open()
+        record(fragment)
+        fragment.mViewBinding.view("mboundView28").performClick()
+        waitFor("share dialog") {
+            fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
+                .any { it.view != null && DataBindingUtil.getBinding<ViewDataBinding>(it.requireView()) is DialogShareBinding }
+        }
+        assertNotNull(resolverInsert())
+    }
+
+    private fun resolverInsert() = shadowOf(app.contentResolver).insertStatements.singleOrNull()
 }
