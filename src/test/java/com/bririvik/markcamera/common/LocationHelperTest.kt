@@ -24,11 +24,12 @@ import com.bririvik.markcamera.databinding.DialogPermissionReasonBinding
 import com.bririvik.markcamera.databinding.DialogWatermarkPlaceSelectBinding
 import com.bririvik.markcamera.databinding.LayoutWatermark10Binding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemWeatherBinding
+import com.bririvik.markcamera.module.watermark.take.CameraPage.open
+import com.bririvik.markcamera.module.watermark.take.CameraPage.view
+import com.bririvik.markcamera.module.watermark.take.CameraPage.waitFor
 import com.bririvik.markcamera.module.watermark.take.PlaceWaterMarkClickListener
 import com.bririvik.markcamera.module.watermark.take.RestartLocationAction
-import com.bririvik.markcamera.module.watermark.take.TakePhotoFragment
 import com.bririvik.markcamera.module.watermark.take.TakePhotoHelper
-import com.welsalia.base.arch.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,15 +77,6 @@ class LocationHelperTest {
         stopKoin()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
     /** A fix by the West Lake that the device's location service reports, with its address. */
     private fun fixAtWestLake() {
         AddressGeocoderShadow.address = Address(Locale.CHINA).apply {
@@ -114,8 +106,7 @@ class LocationHelperTest {
         return binding
     }
 
-    private fun LayoutWatermark10Binding.text(name: String) =
-        (javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as TextView).text.toString()
+    private fun LayoutWatermark10Binding.text(name: String) = (view(name) as TextView).text.toString()
 
     private fun mark10() = WaterMarkPresets.createPresetMarks().first { it.id == 10L }
 
@@ -147,7 +138,7 @@ class LocationHelperTest {
         )
         edit.setVariable(43, waterMark)
         edit.executePendingBindings()
-        val field = edit.javaClass.getDeclaredField("editText").apply { isAccessible = true }.get(edit) as EditText
+        val field = edit.view("editText") as EditText
         assertEquals(binding.text("weatherTextView"), field.text.toString())
         field.setText("晴 20℃")
         assertEquals("晴 20℃", waterMark.weatherWaterMarkWidget!!.weather!!.get())
@@ -177,20 +168,10 @@ class LocationHelperTest {
         assertEquals("灵隐寺", ((item as ViewGroup).getChildAt(0) as TextView).text.toString())
         item.performClick()
         assertEquals("灵隐寺", place.placeEdit.text.toString())
-        (place.javaClass.getDeclaredField("mboundView2").apply { isAccessible = true }.get(place) as View).performClick()
+        place.view("mboundView2").performClick()
         ShadowLooper.idleMainLooper()
         binding.executePendingBindings()
         assertEquals("灵隐寺", binding.text("placeTextView"))
-    }
-
-    /** Opens the camera page the way the app does, with mark 10 chosen and the given permissions held. */
-    private fun openCamera(vararg permissions: String): TakePhotoFragment {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(*permissions)
-        TakePhotoFragment.WaterMarkIntentHelper.launch(app, 10L)
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity.supportFragmentManager.fragments.first() as TakePhotoFragment
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -203,12 +184,11 @@ class LocationHelperTest {
     fun cameraScreenMarkTakesTheFixAfterTheLocationTip() {
         CameraStandIn.install()
         try {
-            val fragment = openCamera(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+            val fragment = open(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, mark = 10L)
             val waterMark = fragment.viewModel.oCurrentWaterMark.value!!
             waterMark.placeWaterMarkWidget!!.place!!.set(null)
             // the tip's "开启定位" button
-            (fragment.mViewBinding.javaClass.getDeclaredField("mboundView11").apply { isAccessible = true }
-                .get(fragment.mViewBinding) as View).performClick()
+            fragment.mViewBinding.view("mboundView11").performClick()
             fixAtWestLake()
             assertEquals("杭州市", waterMark.placeWaterMarkWidget!!.city!!.get())
             assertEquals("浙江省杭州市西湖区龙井路1号", waterMark.placeWaterMarkWidget!!.place!!.get())
@@ -226,7 +206,7 @@ class LocationHelperTest {
     fun cameraScreenPlaceEditWithTheLocationDeniedShowsTheReasonAndAToast() {
         CameraStandIn.install()
         try {
-            val fragment = openCamera(Manifest.permission.CAMERA)
+            val fragment = open(Manifest.permission.CAMERA, mark = 10L)
             shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
             val button = View(fragment.requireContext()).apply { id = R.id.btn_place_edit }
             PlaceWaterMarkClickListener(fragment, fragment.viewModel.oCurrentWaterMark.value!!, fragment).onClick(button)

@@ -6,9 +6,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.databinding.DialogRewardBinding
+import com.bririvik.markcamera.module.watermark.take.CameraPage.flags
+import com.bririvik.markcamera.module.watermark.take.CameraPage.open
+import com.bririvik.markcamera.module.watermark.take.CameraPage.restoreFlags
+import com.bririvik.markcamera.module.watermark.take.CameraPage.saveFlags
+import com.bririvik.markcamera.module.watermark.take.CameraPage.view
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentHostActivity
-import com.welsalia.common.util.FeatureFlagHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,13 +22,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import java.util.Properties
 
 /**
  * The reward ad that unlocks hiding the watermark and editing it, for a user without VIP: the VIP
@@ -33,35 +34,17 @@ import java.util.Properties
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RewardUnlockTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The flags that the settings file gave, as FeatureFlagHelper read them. */
-    private val flags: Properties by lazy {
-        val field = FeatureFlagHelper::class.java.getDeclaredField("flags\$delegate").apply { isAccessible = true }
-        (field.get(FeatureFlagHelper) as Lazy<*>).value as Properties
-    }
-    private lateinit var saved: Properties
-
     @Before
     fun setUp() {
         CameraStandIn.install()
-        saved = flags.clone() as Properties
+        saveFlags()
     }
 
     @After
     fun tearDown() {
-        flags.clear()
-        flags.putAll(saved)
+        restoreFlags()
         CameraStandIn.uninstall()
         stopKoin()
-    }
-
-    private fun open(): TakePhotoFragment {
-        TakePhotoFragment.WaterMarkIntentHelper.launch(app, null)
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity.supportFragmentManager.fragments.first() as TakePhotoFragment
     }
 
     /** The user leaves the VIP page that the camera page opened, still without VIP. */
@@ -83,9 +66,7 @@ class RewardUnlockTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun hideButton(fragment: TakePhotoFragment): View =
-        fragment.mViewBinding.javaClass.getDeclaredField("mboundView20").apply { isAccessible = true }
-            .get(fragment.mViewBinding) as View
+    private fun hideButton(fragment: TakePhotoFragment): View = fragment.mViewBinding.view("mboundView20")
 
     @Test
     fun rewardAdUnlocksHidingTheWatermark() {

@@ -17,7 +17,9 @@ import androidx.fragment.app.FragmentActivity
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.databinding.DialogShareBinding
 import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
-import com.welsalia.base.arch.FragmentHostActivity
+import com.bririvik.markcamera.module.watermark.take.CameraPage.open
+import com.bririvik.markcamera.module.watermark.take.CameraPage.view
+import com.bririvik.markcamera.module.watermark.take.CameraPage.waitFor
 import com.zhihu.matisse.ui.MatisseActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -29,7 +31,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,30 +57,7 @@ class TakePhotoFragmentTest {
         stopKoin()
     }
 
-    /** Opens the camera page the way the app does, with the given permissions held. */
-    private fun open(vararg permissions: String): TakePhotoFragment {
-        shadowOf(app).grantPermissions(*permissions)
-        TakePhotoFragment.WaterMarkIntentHelper.launch(app, null)
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity.supportFragmentManager.fragments.first() as TakePhotoFragment
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
     private fun bound(fragment: TakePhotoFragment) = waitFor("camera") { fragment.camera != null }
-
-    /** A view of a binding that has no id, by its field name. */
-    private fun androidx.databinding.ViewDataBinding.view(name: String): View =
-        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as View
 
     private fun lensFacing(fragment: TakePhotoFragment) = fragment.camera!!.cameraInfo.lensFacing
 

@@ -14,8 +14,9 @@ import androidx.fragment.app.DialogFragment
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.VideoStandIn
 import com.bririvik.markcamera.databinding.DialogShareBinding
+import com.bririvik.markcamera.module.watermark.take.CameraPage.view
+import com.bririvik.markcamera.module.watermark.take.CameraPage.waitFor
 import com.google.android.exoplayer2.Player
-import com.welsalia.base.arch.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,26 +55,7 @@ class TakeVideoTest {
         org.koin.core.context.stopKoin()
     }
 
-    private fun open(): TakePhotoFragment {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        TakePhotoFragment.WaterMarkIntentHelper.launch(app, null)
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity.supportFragmentManager.fragments.first() as TakePhotoFragment
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun androidx.databinding.ViewDataBinding.view(name: String): View =
-        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as View
+    private fun open() = CameraPage.open(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
 
     /** Video tab, take button, two seconds, the stop button ("录制完成"). */
     private fun recordAndStop(fragment: TakePhotoFragment) {

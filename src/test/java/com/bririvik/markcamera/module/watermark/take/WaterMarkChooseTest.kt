@@ -16,6 +16,7 @@ import com.bririvik.markcamera.databinding.DialogRewardBinding
 import com.bririvik.markcamera.databinding.DialogTrueWaterMarkExListBinding
 import com.bririvik.markcamera.databinding.DialogTrueWatermarkEditBinding
 import com.bririvik.markcamera.databinding.DialogWaterMarkExListBinding
+import com.bririvik.markcamera.module.watermark.take.CameraPage.view
 import com.bririvik.markcamera.module.mine.login.LoginActivity
 import com.bririvik.markcamera.module.mine.vip.VipFragment
 import com.welsalia.base.arch.FragmentHostActivity
@@ -31,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,22 +50,13 @@ class WaterMarkChooseTest {
     fun stopKoinAfterTest() = stopKoin()
 
     /** Opens the camera page the way the app does (no camera permission: the marks need none). */
-    private fun open(): TakePhotoFragment {
-        TakePhotoFragment.WaterMarkIntentHelper.launch(app, null)
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        settle()
-        return activity.supportFragmentManager.fragments.first() as TakePhotoFragment
-    }
+    private fun open() = CameraPage.open().also { settle() }
 
     /** Lets posted work and the lists' background diffing finish. */
     private fun settle() = repeat(10) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(20)
     }
-
-    private fun ViewDataBinding.view(name: String): View =
-        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as View
 
     private inline fun <reified B : ViewDataBinding> sheet(fragment: TakePhotoFragment): B? =
         fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>()

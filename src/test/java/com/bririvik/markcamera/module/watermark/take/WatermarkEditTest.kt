@@ -35,9 +35,11 @@ import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemLocationBindin
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding
+import com.bririvik.markcamera.module.watermark.take.CameraPage.flags
+import com.bririvik.markcamera.module.watermark.take.CameraPage.restoreFlags
+import com.bririvik.markcamera.module.watermark.take.CameraPage.saveFlags
+import com.bririvik.markcamera.module.watermark.take.CameraPage.waitFor
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.arch.FragmentHostActivity
-import com.welsalia.common.util.FeatureFlagHelper
 import com.zhihu.matisse.ui.MatisseActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,7 +52,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import watermark.WaterMarkPresets
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,7 +60,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.time.Duration
-import java.util.Properties
 
 /**
  * The edit sheet of the camera page's watermark (mark 1) and each widget's editor: every edit is
@@ -69,24 +69,18 @@ import java.util.Properties
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WatermarkEditTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val flags: Properties by lazy {
-        val field = FeatureFlagHelper::class.java.getDeclaredField("flags\$delegate").apply { isAccessible = true }
-        (field.get(FeatureFlagHelper) as Lazy<*>).value as Properties
-    }
-    private lateinit var saved: Properties
 
     @Before
     fun setUp() {
         CameraStandIn.install()
-        saved = flags.clone() as Properties
+        saveFlags()
         LocationHelper.oAltitude.set(-1f)
         LocationHelper.locationLiveData.value = null
     }
 
     @After
     fun tearDown() {
-        flags.clear()
-        flags.putAll(saved)
+        restoreFlags()
         LocationHelper.locationLiveData.value = null
         CameraStandIn.uninstall()
         stopKoin()
@@ -94,12 +88,7 @@ class WatermarkEditTest {
 
     private fun idle() = ShadowLooper.idleMainLooper()
 
-    private fun open(): TakePhotoFragment {
-        TakePhotoFragment.WaterMarkIntentHelper.launch(app, 1L)
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        idle()
-        return activity.supportFragmentManager.fragments.first() as TakePhotoFragment
-    }
+    private fun open() = CameraPage.open(mark = 1L)
 
     private fun overlay(fragment: TakePhotoFragment) = fragment.mViewBinding.waterMarkContainer.getChildAt(0) as ViewGroup
 
@@ -126,15 +115,6 @@ class WatermarkEditTest {
     private inline fun <reified B : ViewDataBinding> dialog(fragment: TakePhotoFragment): B? =
         fragment.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
             .firstNotNullOfOrNull { d -> d.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B } }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun View.all(): Sequence<View> =
         if (this is ViewGroup) sequenceOf(this) + (0 until childCount).asSequence().flatMap { getChildAt(it).all() } else sequenceOf(this)
@@ -288,10 +268,10 @@ class WatermarkEditTest {
         assertEquals(302, list.adapter!!.itemCount)
         val name = WaterMarkPresets.sampleLabels[0]
         select.searchEditText.setText(name)
-        waitFor { list.adapter!!.itemCount == WaterMarkPresets.sampleLabels.take(302).count { name in it } }
+        waitFor("matches") { list.adapter!!.itemCount == WaterMarkPresets.sampleLabels.take(302).count { name in it } }
         assertEquals(View.GONE, select.historyLayout.visibility)
         select.searchEditText.setText("")
-        waitFor { list.adapter!!.itemCount == 302 }
+        waitFor("all brands") { list.adapter!!.itemCount == 302 }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
         dialog<DialogWatermarkBrandEditBinding>(fragment)!!.root.button("保存").performClick()
