@@ -1,7 +1,9 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.common.util.FeatureFlagHelper
 import org.robolectric.Robolectric
@@ -35,6 +37,11 @@ object CameraPage {
     /** A view of a binding that has no id, by its field name. */
     fun ViewDataBinding.view(name: String): View =
         javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as View
+
+    /** The binding of the page's open dialog that is a B, if one is showing. */
+    inline fun <reified B : ViewDataBinding> dialog(fragment: TakePhotoFragment): B? =
+        fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .firstNotNullOfOrNull { d -> d.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B } }
 
     /** The flags that the settings file gave, as FeatureFlagHelper read them. */
     val flags: Properties

@@ -12,17 +12,15 @@ import android.widget.FrameLayout
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.databinding.DialogShareBinding
 import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
+import com.bririvik.markcamera.module.watermark.take.CameraPage.dialog
 import com.bririvik.markcamera.module.watermark.take.CameraPage.open
 import com.bririvik.markcamera.module.watermark.take.CameraPage.view
 import com.bririvik.markcamera.module.watermark.take.CameraPage.waitFor
 import com.zhihu.matisse.ui.MatisseActivity
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -145,17 +143,14 @@ class TakePhotoFragmentTest {
         // the mark goes first into the saved records
         val record = prefs.SpUtils.getString(app, "sp_watermark_record", null)!!
         assertTrue(record.startsWith("[{\"id\":" + fragment.viewModel.oCurrentWaterMark.value!!.id + ","))
-        waitFor("share dialog") { shareDialog(fragment) != null }
+        waitFor("share dialog") { dialog<DialogShareBinding>(fragment) != null }
         // WeChat gets the saved photo by intent
-        val share = DataBindingUtil.getBinding<DialogShareBinding>(shareDialog(fragment)!!.requireView())!!
+        val share = dialog<DialogShareBinding>(fragment)!!
         share.view("mboundView1").performClick()
         val sent = shadowOf(app).nextStartedActivity
         assertEquals("com.tencent.mm", sent.`package`)
     }
 
-    private fun shareDialog(fragment: TakePhotoFragment): DialogFragment? =
-        fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
-            .firstOrNull { it.view != null && DataBindingUtil.getBinding<ViewDataBinding>(it.requireView()) is DialogShareBinding }
 
     @Test
     fun albumPhotoIsShownForItsWatermark() {

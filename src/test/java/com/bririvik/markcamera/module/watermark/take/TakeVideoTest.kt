@@ -8,12 +8,10 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.FrameLayout
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.DialogFragment
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.VideoStandIn
 import com.bririvik.markcamera.databinding.DialogShareBinding
+import com.bririvik.markcamera.module.watermark.take.CameraPage.dialog
 import com.bririvik.markcamera.module.watermark.take.CameraPage.view
 import com.bririvik.markcamera.module.watermark.take.CameraPage.waitFor
 import com.google.android.exoplayer2.Player
@@ -45,7 +43,6 @@ class TakeVideoTest {
     @Before
     fun setUp() {
         CameraStandIn.install()
-        VideoStandIn.Encoder.frames.set(0)
         VideoStandIn.install()
     }
 
@@ -134,7 +131,7 @@ class TakeVideoTest {
         val frame = bytes[size.width * 7 / 8 + size.height * 7 / 8 * size.width].toInt() and 0xFF
         assertTrue("mark luma $mark", mark in 70..95)
         assertEquals(128, frame)
-        // back to the camera: the player stops and video capture is bound again
+        // back to the camera: the player stops and the camera preview shows again
         assertEquals(Player.STATE_IDLE, fragment.mVideoPlayUtil.player.playbackState)
         assertEquals(View.VISIBLE, fragment.mViewBinding.preview.visibility)
         assertEquals(true, fragment.viewModel.oUriIsVideo.value)
@@ -145,12 +142,7 @@ class TakeVideoTest {
         val fragment = open()
         record(fragment)
         fragment.mViewBinding.view("mboundView28").performClick()
-        waitFor("share dialog") {
-            fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
-                .any { it.view != null && DataBindingUtil.getBinding<ViewDataBinding>(it.requireView()) is DialogShareBinding }
-        }
-        assertNotNull(resolverInsert())
+        waitFor("share dialog") { dialog<DialogShareBinding>(fragment) != null }
+        assertNotNull(shadowOf(app.contentResolver).insertStatements.singleOrNull())
     }
-
-    private fun resolverInsert() = shadowOf(app.contentResolver).insertStatements.singleOrNull()
 }

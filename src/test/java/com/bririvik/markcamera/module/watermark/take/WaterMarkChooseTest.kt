@@ -16,6 +16,7 @@ import com.bririvik.markcamera.databinding.DialogRewardBinding
 import com.bririvik.markcamera.databinding.DialogTrueWaterMarkExListBinding
 import com.bririvik.markcamera.databinding.DialogTrueWatermarkEditBinding
 import com.bririvik.markcamera.databinding.DialogWaterMarkExListBinding
+import com.bririvik.markcamera.module.watermark.take.CameraPage.dialog
 import com.bririvik.markcamera.module.watermark.take.CameraPage.view
 import com.bririvik.markcamera.module.mine.login.LoginActivity
 import com.bririvik.markcamera.module.mine.vip.VipFragment
@@ -58,11 +59,6 @@ class WaterMarkChooseTest {
         Thread.sleep(20)
     }
 
-    private inline fun <reified B : ViewDataBinding> sheet(fragment: TakePhotoFragment): B? =
-        fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
-            .mapNotNull { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) } }
-            .filterIsInstance<B>().firstOrNull()
-
     private fun clickItem(list: RecyclerView, position: Int) {
         list.scrollToPosition(position)
         settle()
@@ -95,7 +91,7 @@ class WaterMarkChooseTest {
         val fragment = open()
         fragment.mViewBinding.view("mboundView26").performClick()
         settle()
-        val sheet = sheet<DialogWaterMarkExListBinding>(fragment)!!
+        val sheet = dialog<DialogWaterMarkExListBinding>(fragment)!!
         sheet.viewPager.currentItem = 1
         settle()
         val categories = sheet.root.findViewById<RecyclerView>(R.id.category_recycler_view)
@@ -126,7 +122,7 @@ class WaterMarkChooseTest {
         val fragment = open()
         fragment.mViewBinding.trueWaterMark.performClick()
         settle()
-        val list = sheet<DialogTrueWaterMarkExListBinding>(fragment)!!
+        val list = dialog<DialogTrueWaterMarkExListBinding>(fragment)!!
         clickItem(list.recyclerView, 2)
         val mark = fragment.viewModel.oCurrentTrueWaterMark.value!!
         assertEquals(2L, mark.id)
@@ -145,7 +141,7 @@ class WaterMarkChooseTest {
         val activity = fragment.requireActivity()
         fragment.mViewBinding.trueWaterMark.performClick()
         settle()
-        val list = sheet<DialogTrueWaterMarkExListBinding>(fragment)!!
+        val list = dialog<DialogTrueWaterMarkExListBinding>(fragment)!!
         clickItem(list.recyclerView, 1)
         // a second tap on the chosen mark edits it: no one is signed in
         clickItem(list.recyclerView, 1)
@@ -160,7 +156,7 @@ class WaterMarkChooseTest {
         val vip = started(activity).single { it.isVipPage() }
         shadowOf(activity).receiveResult(vip.intent, Activity.RESULT_CANCELED, Intent())
         settle()
-        assertNull(sheet<DialogTrueWatermarkEditBinding>(fragment))
+        assertNull(dialog<DialogTrueWatermarkEditBinding>(fragment))
         assertTrue(started(activity).isEmpty())
     }
 
@@ -176,7 +172,7 @@ class WaterMarkChooseTest {
         shadowOf(activity).receiveResult(vip.intent, Activity.RESULT_CANCELED, Intent())
         settle()
         // unpaid: the reward ad is offered, and the stand-in plays it to its end
-        sheet<DialogRewardBinding>(fragment)!!.onClickConfirm!!.onClick(null)
+        dialog<DialogRewardBinding>(fragment)!!.onClickConfirm!!.onClick(null)
         settle()
         assertTrue(fragment.viewModel.editRewarded)
         fragment.mViewBinding.waterMarkContainer.getChildAt(0).performClick()

@@ -35,11 +35,11 @@ import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemLocationBindin
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding
+import com.bririvik.markcamera.module.watermark.take.CameraPage.dialog
 import com.bririvik.markcamera.module.watermark.take.CameraPage.flags
 import com.bririvik.markcamera.module.watermark.take.CameraPage.restoreFlags
 import com.bririvik.markcamera.module.watermark.take.CameraPage.saveFlags
 import com.bririvik.markcamera.module.watermark.take.CameraPage.waitFor
-import com.rainy.dialog.CommonBindDialog
 import com.zhihu.matisse.ui.MatisseActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,10 +111,6 @@ class WatermarkEditTest {
         }
         return dialog<DialogWatermarkEdit1Binding>(fragment)!!.root
     }
-
-    private inline fun <reified B : ViewDataBinding> dialog(fragment: TakePhotoFragment): B? =
-        fragment.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
-            .firstNotNullOfOrNull { d -> d.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B } }
 
     private fun View.all(): Sequence<View> =
         if (this is ViewGroup) sequenceOf(this) + (0 until childCount).asSequence().flatMap { getChildAt(it).all() } else sequenceOf(this)
