@@ -8,6 +8,7 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import com.bririvik.markcamera.R
 import com.bririvik.markcamera.databinding.FragmentAccountSettingCustomBinding
 import com.bririvik.markcamera.module.base.MYBaseFragment
+import density.DensityUtil
 
 class AccountSettingFragment : MYBaseFragment<FragmentAccountSettingCustomBinding, AccountSettingViewModel>() {
 
@@ -19,6 +20,7 @@ class AccountSettingFragment : MYBaseFragment<FragmentAccountSettingCustomBindin
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
+        mViewBinding.fakeStatusView.layoutParams.height = DensityUtil.getStatusBarHeight(requireContext())
         mViewBinding.appToolbar.setTitle("账号设置")
         mViewBinding.appToolbar.addLeftBackImageButton().setOnClickListener { requireActivity().finish() }
         ViewCompat.requireViewById<View>(mViewBinding.root, R.id.tv_logout).setOnClickListener(::onClickLogout)

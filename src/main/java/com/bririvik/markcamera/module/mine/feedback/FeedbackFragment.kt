@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.bririvik.markcamera.databinding.FragmentFeedbackCustomBinding
 import com.bririvik.markcamera.module.base.MYBaseFragment
+import density.DensityUtil
 
 class FeedbackFragment : MYBaseFragment<FragmentFeedbackCustomBinding, FeedbackViewModel>() {
 
@@ -14,6 +15,7 @@ class FeedbackFragment : MYBaseFragment<FragmentFeedbackCustomBinding, FeedbackV
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.viewModel = mViewModel
+        mViewBinding.fakeStatusView.layoutParams.height = DensityUtil.getStatusBarHeight(requireContext())
         mViewBinding.appToolbar.setTitle("意见反馈")
         mViewBinding.appToolbar.addLeftBackImageButton().setOnClickListener { requireActivity().finish() }
         mViewModel.oIsSubmitted.observe(viewLifecycleOwner) { if (it) requireActivity().finish() }
