@@ -16,9 +16,9 @@ import timber.log.Timber
 class LocalMainApi : MainApi {
 
     private val goods = listOf(
-        GoodInfo(1L, "月度会员", 18.0, 12.0, bottomCopy = "每月自动续费"),
+        GoodInfo(1L, "月度会员", 18.0, 12.0, angleCopy = "", bottomCopy = "每月自动续费"),
         GoodInfo(2L, "年度会员", 128.0, 68.0, angleCopy = "推荐", bottomCopy = "平均每月5.7元"),
-        GoodInfo(3L, "永久会员", 198.0, 98.0)
+        GoodInfo(3L, "永久会员", 198.0, 98.0, angleCopy = "", bottomCopy = "一次购买，永久有效")
     )
 
     private var orderId = 0L
