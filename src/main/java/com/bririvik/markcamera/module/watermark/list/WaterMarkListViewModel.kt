@@ -15,10 +15,11 @@ class WaterMarkListViewModel(
     val watermarkType = bundle.getLong("intent_watermark_type")
 
     /**
-     * The catalogue's marks of this page's type: the presets are type 1, the image marks type 2.
+     * The catalogue's marks of this page's type that have a cover for their tile: the presets are
+     * type 1, the image marks type 2.
      */
     override suspend fun getList(): List<WaterMark> {
         return (WaterMarkPresets.createPresetMarks() as List<WaterMark> + WaterMarkPresets.createImageMarks() as List<WaterMark>)
-            .filter { it.typeId == watermarkType }
+            .filter { it.typeId == watermarkType && it.coverImage != null }
     }
 }

@@ -2,6 +2,7 @@ package com.bririvik.markcamera.module.main.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -64,6 +66,19 @@ public class HomeTabTest {
     }
     assertEquals(1L, pages.get(0).getViewModel().getWatermarkType());
     assertEquals(2L, pages.get(1).getViewModel().getWatermarkType());
+  }
+
+  @Test
+  public void bothListsScrollToTheirLastTileWithAnImageOnEach() throws Exception {
+    for (WaterMarkListFragment page : pages(start())) {
+      RecyclerView list = page.getRecyclerView();
+      for (int i = 0; i < marks(page).size(); i++) {
+        list.scrollToPosition(i);
+        idle();
+        assertNotNull("tile " + i + " of type " + page.getViewModel().getWatermarkType(),
+            image(list.findViewHolderForAdapterPosition(i).itemView).getDrawable());
+      }
+    }
   }
 
   @Test
@@ -160,6 +175,11 @@ public class HomeTabTest {
     RecyclerView list = page.getRecyclerView();
     list.findViewHolderForAdapterPosition(position).itemView.performClick();
     idle();
+  }
+
+  /** The tile's image: the tile itself or its first image child. */
+  private static ImageView image(View tile) {
+    return tile instanceof ImageView ? (ImageView) tile : (ImageView) ((ViewGroup) tile).getChildAt(0);
   }
 
   private static List<String> texts(View view) {
