@@ -3,13 +3,16 @@ package com.bririvik.markcamera.module.main
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.bririvik.markcamera.databinding.ActivityMainBinding
+import com.bririvik.markcamera.module.splash.guide.GuideFragment
 import com.bririvik.markcamera.module.watermark.take.TakePhotoFragment
 import com.bririvik.markcamera.module.watermark.take.TakePhotoHelper
 import com.bririvik.markcamera.util.showInterstitialAd
 import helper.ActivityHelper
+import prefs.SpUtils
 import toast.ToastUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.EasyPermissions
@@ -95,6 +98,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Eas
         }
 
         showInterstitialAd("ad_launch_inter")
+
+        // The guide shows over the main screen on the first start only.
+        if (!SpUtils.getBoolean(this, "sp_guide_shown", false)) {
+            SpUtils.put(this, "sp_guide_shown", true)
+            IntentBuilder.launchFragment(IntentBuilder(this), GuideFragment::class.java)
+        }
     }
 
     var tabHelper: MainTabHelper? = null

@@ -17,9 +17,10 @@ import org.robolectric.shadows.ShadowLooper
 /** Test helpers: the Mine tab as the app opens it, and the screens its clicks start. */
 object Screens {
 
-    /** The app started from its launcher activity, on its second tab. */
+    /** The app started again (the first start's guide was seen) from its launcher activity, on its second tab. */
     fun mineTab(): FragmentActivity {
         val app = RuntimeEnvironment.getApplication()
+        prefs.SpUtils.put(app, "sp_guide_shown", true)
         val launch = requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<FragmentActivity>
