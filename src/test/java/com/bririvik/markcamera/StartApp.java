@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,16 +16,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowViewGroup;
 
 /**
  * The README's start command (mvn test -Dtest=StartApp): starts the app under Robolectric from the manifest's
  * Application and launcher activity, prints the texts the screen shows and writes target/screen.png.
+ * Android's own TabHost code runs, so the tab indicators sit in the tab bar as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {StartApp.RealTabHost.class, StartApp.RealTabSpec.class})
 public class StartApp {
+  /** Pass-through shadows: they stand in for Robolectric's ShadowTabHost and let the real code run. */
+  @Implements(TabHost.class)
+  public static class RealTabHost extends ShadowViewGroup {}
+
+  @Implements(TabHost.TabSpec.class)
+  public static class RealTabSpec {}
+
   @Test
   public void start() throws Exception {
     CameraStandIn.install();
