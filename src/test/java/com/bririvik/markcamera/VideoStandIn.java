@@ -174,10 +174,14 @@ public final class VideoStandIn {
         }
     }
 
-    /** Robolectric's muxer, which also lets MediaExtractor read back what it wrote. */
+    /**
+     * Robolectric's muxer, which also lets MediaExtractor read back what it wrote, as a device
+     * does: the tracks of the file's last write, the video track with the orientation hint.
+     */
     @Implements(MediaMuxer.class)
     public static class Muxer extends ShadowMediaMuxer {
         private static final Map<Long, String> paths = new HashMap<>();
+        private static final Map<Long, Integer> hints = new HashMap<>();
         private static final Map<Long, List<MediaFormat>> formats = new HashMap<>();
         private static final Map<Long, List<ByteArrayOutputStream>> samples = new HashMap<>();
         @RealObject private MediaMuxer realMuxer;
@@ -205,6 +209,11 @@ public final class VideoStandIn {
         }
 
         @Implementation
+        protected static void nativeSetOrientationHint(long nativeObject, int degrees) {
+            hints.put(nativeObject, degrees);
+        }
+
+        @Implementation
         protected static void nativeWriteSampleData(long nativeObject, int trackIndex, ByteBuffer byteBuf,
                 int offset, int size, long presentationTimeUs, int flags) {
             byte[] bytes = new byte[size - offset];
@@ -219,7 +228,13 @@ public final class VideoStandIn {
             DataSource source = DataSource.toDataSource(paths.remove(nativeObject));
             List<MediaFormat> tracks = formats.remove(nativeObject);
             List<ByteArrayOutputStream> data = samples.remove(nativeObject);
+            Integer hint = hints.remove(nativeObject);
+            Map<DataSource, ?> written = ReflectionHelpers.getStaticField(ShadowMediaExtractor.class, "tracksMap");
+            written.remove(source);
             for (int i = 0; i < tracks.size(); i++) {
+                if (hint != null && tracks.get(i).getString(MediaFormat.KEY_MIME).startsWith("video/")) {
+                    tracks.get(i).setInteger(MediaFormat.KEY_ROTATION, hint);
+                }
                 ShadowMediaExtractor.addTrack(source, tracks.get(i), data.get(i).toByteArray());
             }
         }

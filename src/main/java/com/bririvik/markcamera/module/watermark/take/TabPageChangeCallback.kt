@@ -16,7 +16,8 @@ class TabPageChangeCallback(
             viewModel.oIsRecordVideo.value = position == 1
             viewModel.oUriIsVideo.value = position == 1
 
-            // 切换相机模式
+            // 切换相机模式: the frame takes the mode's 3:4 or 9:16
+            updateContentLayoutSize(null, null)
             switchCameraMode()
 
             // 重置水印位置

@@ -3,7 +3,9 @@ package com.bririvik.markcamera.module.watermark.take
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Rect
+import android.graphics.Matrix
+import android.graphics.Paint
+import android.graphics.RectF
 import android.media.MediaCodec
 import android.media.MediaCodecInfo
 import android.media.MediaExtractor
@@ -13,7 +15,8 @@ import java.nio.ByteBuffer
 
 /**
  * The watermark burn-in of getWaterMarkVideo: decodes the video track, blends the watermark layers
- * (scaled to the frame) into each YUV 4:2:0 frame, encodes it again and copies the audio track.
+ * (fitted to the frame as it is shown, turned to the frame as it is stored) into each YUV 4:2:0
+ * frame, encodes it again with the source's orientation hint and copies the audio track.
  */
 object VideoWaterMarker {
     private const val TIMEOUT_US = 10_000L
@@ -26,17 +29,18 @@ object VideoWaterMarker {
         val format = video.getTrackFormat(videoTrack)
         val width = format.getInteger(MediaFormat.KEY_WIDTH)
         val height = format.getInteger(MediaFormat.KEY_HEIGHT)
+        val rotation = if (format.containsKey(MediaFormat.KEY_ROTATION)) format.getInteger(MediaFormat.KEY_ROTATION) else 0
         val overlay = IntArray(width * height).also { pixels ->
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
-            layers.forEach { canvas.drawBitmap(it, null, Rect(0, 0, width, height), null) }
+            layers.forEach { canvas.drawBitmap(it, toStoredFrame(it, width, height, rotation), Paint(Paint.FILTER_BITMAP_FLAG)) }
             bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
         }
         video.selectTrack(videoTrack)
         audioTrack?.let { audio.selectTrack(it) }
         val decoder = MediaCodec.createDecoderByType(mime(format)).apply { configure(format, null, null, 0); start() }
         var encoder: MediaCodec? = null
-        val muxer = MediaMuxer(output, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        val muxer = MediaMuxer(output, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4).apply { setOrientationHint(rotation) }
         var muxerVideoTrack = -1
         var semiPlanar = false
         var inputDone = false
@@ -114,6 +118,23 @@ object VideoWaterMarker {
     }
 
     private fun mime(format: MediaFormat) = format.getString(MediaFormat.KEY_MIME)!!
+
+    /**
+     * Maps an upright layer onto a stored width x height frame that plays turned by rotation
+     * degrees: the layer keeps its aspect, centred in the frame as shown (the inverse of the
+     * preview's fill-centre crop), then turns back by the rotation.
+     */
+    private fun toStoredFrame(layer: Bitmap, width: Int, height: Int, rotation: Int): Matrix {
+        val shown = if (rotation % 180 == 0) RectF(0f, 0f, width.toFloat(), height.toFloat())
+        else RectF(0f, 0f, height.toFloat(), width.toFloat())
+        val turn = Matrix().apply { setRotate(-rotation.toFloat()) }
+        val stored = RectF(shown).also { turn.mapRect(it) }
+        return Matrix().apply {
+            setRectToRect(RectF(0f, 0f, layer.width.toFloat(), layer.height.toFloat()), shown, Matrix.ScaleToFit.CENTER)
+            postConcat(turn)
+            postTranslate(-stored.left, -stored.top)
+        }
+    }
 
     private fun copySamples(extractor: MediaExtractor, muxer: MediaMuxer, track: Int) {
         val buffer = ByteBuffer.allocate(1 shl 20)

@@ -1,12 +1,15 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import android.Manifest
-import android.graphics.Color
+import android.graphics.Rect
+import android.media.MediaExtractor
+import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.util.Size
 import android.view.View
-import android.widget.FrameLayout
+import android.view.ViewGroup
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.VideoStandIn
@@ -52,20 +55,33 @@ class TakeVideoTest {
         org.koin.core.context.stopKoin()
     }
 
-    private fun open() = CameraPage.open(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+    private fun open(mark: Long? = null) =
+        CameraPage.open(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, mark = mark)
 
-    /** Video tab, take button, two seconds, the stop button ("录制完成"). */
-    private fun recordAndStop(fragment: TakePhotoFragment) {
+    /** Video tab (the frame 9:16), take button, until the camera's first frame. */
+    private fun startRecording(fragment: TakePhotoFragment) {
         waitFor("camera") { fragment.camera != null }
         fragment.mViewBinding.tabLayout.currentItem = 1
+        ShadowLooper.idleMainLooper()
+        with(fragment.mViewBinding.contentLayout) { assertEquals(width * 16 / 9, height) }
         val provider = ProcessCameraProvider.getInstance(app).get()
         waitFor("video capture") { provider.isBound(fragment.videoCapture) }
+        val frames = VideoStandIn.Encoder.frames.get()
         fragment.mViewBinding.view("mboundView29").performClick()
         assertEquals(true, fragment.viewModel.oIsVideoRecording.value)
-        waitFor("first frame") { VideoStandIn.Encoder.frames.get() > 0 }
+        waitFor("first frame") { VideoStandIn.Encoder.frames.get() > frames }
+    }
+
+    /** A recording of two seconds, stopped with the stop button ("录制完成"). */
+    private fun recordAndStop(fragment: TakePhotoFragment) {
+        startRecording(fragment)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(2, fragment.viewModel.oVideoRecordDuration.value)
         assertEquals(View.VISIBLE, fragment.mViewBinding.view("mboundView15").visibility)
+        stop(fragment)
+    }
+
+    private fun stop(fragment: TakePhotoFragment) {
         fragment.mViewBinding.view("mboundView30").performClick()
         assertEquals(false, fragment.viewModel.oIsVideoRecording.value)
     }
@@ -73,6 +89,10 @@ class TakeVideoTest {
     /** A recording, finished and shown for preview. */
     private fun record(fragment: TakePhotoFragment) {
         recordAndStop(fragment)
+        awaitPreview(fragment)
+    }
+
+    private fun awaitPreview(fragment: TakePhotoFragment) {
         waitFor("recording") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             fragment.viewModel.oSavingUri.value != null
@@ -103,38 +123,66 @@ class TakeVideoTest {
         assertFalse(player.playWhenReady)
     }
 
-    @Test
-    fun savedVideoHasTheWatermarkInMediaStoreAndTheCameraReturns() {
-        val fragment = open()
-        record(fragment)
-        // the overlay layer holds a red mark in the top-left quarter of the frame
-        val layer = fragment.mViewBinding.waterMarkContainer
-        layer.addView(View(fragment.requireContext()).apply { setBackgroundColor(Color.RED) },
-            FrameLayout.LayoutParams(layer.width / 2, layer.height / 2))
-        ShadowLooper.idleMainLooper()
+    /** Saves the shown recording with the take button; the bytes that MediaStore got. */
+    private fun save(fragment: TakePhotoFragment): ByteArray {
         val saved = ByteArrayOutputStream()
         val resolver = shadowOf(app.contentResolver)
-        resolver.registerOutputStreamSupplier(Uri.parse("${MediaStore.Video.Media.EXTERNAL_CONTENT_URI}/1")) { saved }
+        val uri = "${MediaStore.Video.Media.EXTERNAL_CONTENT_URI}/${resolver.insertStatements.size + 1}"
+        resolver.registerOutputStreamSupplier(Uri.parse(uri)) { saved }
         fragment.mViewBinding.view("mboundView29").performClick()
         waitFor("saved") { fragment.viewModel.oSavingUri.value == null }
+        return saved.toByteArray()
+    }
 
+    @Test
+    fun savedVideoGoesToMediaStoreAndTheCameraReturns() {
+        val fragment = open()
+        record(fragment)
+        save(fragment)
+
+        val resolver = shadowOf(app.contentResolver)
         val insert = resolver.insertStatements.single()
         assertEquals("DCIM/" + app.packageName, insert.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         assertEquals("video/mp4", insert.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         assertEquals(0, resolver.updateStatements.single().contentValues.getAsInteger(MediaStore.MediaColumns.IS_PENDING))
         assertFalse(File(fragment.mWaterMarkVideoFile.path).exists())
-        // the stand-in's frames are grey YUV 4:2:0; the mark turned the top-left luma red's
-        val bytes = saved.toByteArray()
-        val size = fragment.videoCapture.resolutionInfo!!.resolution
-        assertEquals(0, bytes.size % (size.width * size.height * 3 / 2))
-        val mark = bytes[size.width / 8 + size.height / 8 * size.width].toInt() and 0xFF
-        val frame = bytes[size.width * 7 / 8 + size.height * 7 / 8 * size.width].toInt() and 0xFF
-        assertTrue("mark luma $mark", mark in 70..95)
-        assertEquals(128, frame)
         // back to the camera: the player stops and the camera preview shows again
         assertEquals(Player.STATE_IDLE, fragment.mVideoPlayUtil.player.playbackState)
         assertEquals(View.VISIBLE, fragment.mViewBinding.preview.visibility)
         assertEquals(true, fragment.viewModel.oUriIsVideo.value)
+    }
+
+    @Test
+    fun savedVideosShowTheRoundMarkUnstretchedWhereThePreviewShowedItAndKeepTheRotation() {
+        val fragment = open(mark = 1002)
+        repeat(2) {
+            record(fragment)
+            // the preview shows the round mark (the image of the mark's block) at the frame's top right
+            val content = fragment.mViewBinding.contentLayout
+            val image = (fragment.mViewBinding.waterMarkContainer.getChildAt(0) as ViewGroup).getChildAt(1)
+            val shown = Rect(0, 0, image.width, image.height).also { content.offsetDescendantRectToMyCoords(image, it) }
+            val source = MediaExtractor().apply { setDataSource(fragment.mVideoFile.path) }
+            val bytes = save(fragment)
+
+            // the recording is stored landscape and plays turned by 90 degrees; so does the saved video
+            val saved = MediaExtractor().apply { setDataSource(fragment.mWaterMarkVideoFile.path) }
+            assertEquals(1, saved.trackCount)
+            assertEquals(90, source.getTrackFormat(0).getInteger(MediaFormat.KEY_ROTATION, 0))
+            assertEquals(90, saved.getTrackFormat(0).getInteger(MediaFormat.KEY_ROTATION, 0))
+            // its stored frames (grey, 1280x720, as tall as the frame is wide) hold the mark turned back
+            // the same way, round and where the preview showed it
+            val size = fragment.videoCapture.resolutionInfo!!.resolution
+            assertEquals(0, bytes.size % (size.width * size.height * 3 / 2))
+            assertEquals(content.width, size.height)
+            assertEquals(Rect(shown.top, content.width - shown.right, shown.bottom, content.width - shown.left), markBounds(bytes, size))
+        }
+    }
+
+    /** The bounds of the first frame's pixels that are not the stand-in's grey. */
+    private fun markBounds(frame: ByteArray, size: Size) = Rect(size.width, size.height, 0, 0).apply {
+        for (y in 0 until size.height) for (x in 0 until size.width) {
+            if (frame[y * size.width + x].toInt() and 0xFF != 128) union(x, y, x + 1, y + 1)
+        }
     }
 
     @Test
