@@ -173,8 +173,22 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
             })
         recording = recordingRef.element
         viewModel.oVideoRecordDuration.value = 0
+        viewModel.oIsVideoRecordPause.value = false
         viewModel.oIsVideoRecording.value = true
         viewModel.recordTimerJob = lifecycleScope.launch { viewModel.tickRecordDuration() }
+    }
+
+    /** Pauses the running recording and its timer, or resumes both when paused. */
+    fun pauseOrResumeRecording() {
+        val pause = viewModel.oIsVideoRecordPause.value != true
+        viewModel.recordTimerJob?.cancel()
+        if (pause) {
+            recording?.pause()
+        } else {
+            recording?.resume()
+            viewModel.recordTimerJob = lifecycleScope.launch { viewModel.tickRecordDuration() }
+        }
+        viewModel.oIsVideoRecordPause.value = pause
     }
 
     /**
@@ -196,7 +210,10 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     }
     //endregion
 
-    /** The take button: takes a photo, or saves the shown photo with its watermark to the album. */
+    /**
+     * The take button: takes a photo or starts, pauses and resumes a recording, or saves the shown
+     * photo or video with its watermark to the album.
+     */
     fun onClickTakeOrSave(view: View) {
         if (viewModel.oSavingUri.value != null && viewModel.oUriIsVideo.value == true) {
             LoadingHelper.show(loadingDialog, this)
@@ -208,6 +225,8 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
             takePhoto()
         } else if (viewModel.oIsVideoRecording.value != true) {
             startRecording()
+        } else {
+            pauseOrResumeRecording()
         }
     }
 

@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.util.Size
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.VideoStandIn
@@ -105,6 +106,28 @@ class TakeVideoTest {
         recordAndStop(fragment)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(2, fragment.viewModel.oVideoRecordDuration.value)
+    }
+
+    @Test
+    fun takeButtonPausesAndResumesTheRecording() {
+        val fragment = open()
+        startRecording(fragment)
+        val take = fragment.mViewBinding.view("mboundView29")
+        val label = fragment.mViewBinding.view("mboundView22") as TextView
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals("暂停", label.text.toString())
+        take.performClick()
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(1, fragment.viewModel.oVideoRecordDuration.value)
+        assertEquals("继续录制", label.text.toString())
+        take.performClick()
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals(2, fragment.viewModel.oVideoRecordDuration.value)
+        assertEquals("暂停", label.text.toString())
+        // the paused and resumed recording still finishes
+        stop(fragment)
+        awaitPreview(fragment)
     }
 
     @Test
