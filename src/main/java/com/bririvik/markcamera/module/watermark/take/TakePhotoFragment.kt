@@ -90,8 +90,13 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     /** Pages of the watermark sheet: photo marks, by category, video marks. */
     val tabTitles = listOf("拍照水印", "水印分类", "视频水印")
 
-    var waterMarkTranslationX = 0f
-    var waterMarkTranslationY = 0f
+    /** The mark's offset: the position a drag saved in DragPositionHelper, under one name. */
+    var waterMarkTranslationX: Float
+        get() = DragPositionHelper.savedX
+        set(value) { DragPositionHelper.savedX = value }
+    var waterMarkTranslationY: Float
+        get() = DragPositionHelper.savedY
+        set(value) { DragPositionHelper.savedY = value }
     var isContentLaidOut = false
     var isPreviewReady = false
     var isFirstLaunch = true
@@ -288,11 +293,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         updateWaterMarkOffset(0f, 0f)
     }
 
-    fun updateWaterMarkOffset(x: Float, y: Float) {
-        waterMarkTranslationX = x
-        waterMarkTranslationY = y
-        DragPositionHelper.savePosition(x, y)
-    }
+    fun updateWaterMarkOffset(x: Float, y: Float) = DragPositionHelper.savePosition(x, y)
 
     /** Scales the overlay about the corner that its gravity anchors. */
     fun setupWaterMarkLayout(parent: View, waterMark: WaterMark) {

@@ -2,6 +2,8 @@ package com.bririvik.markcamera.module.watermark.take
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -181,5 +183,23 @@ class WaterMarkChooseTest {
             .mapNotNull { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) } }
             .single { it.javaClass.simpleName == "DialogWatermarkEdit${mark.id}BindingImpl" }
         assertTrue(edit.root.isShown)
+    }
+
+    @Test
+    fun aDraggedMarkKeepsItsPlaceAfterTheChooserCloses() {
+        val fragment = open()
+        val mark = fragment.mViewBinding.waterMarkContainer.getChildAt(0)
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 1f, MotionEvent.ACTION_UP to 1f).forEach { (action, at) ->
+            mark.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10 + 230 * at, 100 - 60 * at, 0))
+        }
+        fragment.mViewBinding.view("mboundView26").performClick()
+        settle()
+        assertTrue(mark.translationY < -60f)
+        // closed with the back key, nothing chosen
+        fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.onBackPressed()
+        settle()
+        assertNull(dialog<DialogWaterMarkExListBinding>(fragment))
+        assertEquals(230f to -60f, mark.translationX to mark.translationY)
     }
 }
