@@ -3,6 +3,7 @@ package com.bririvik.markcamera.module.watermark.take
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.location.Location
 import android.net.Uri
 import android.view.View
@@ -299,22 +300,27 @@ class WatermarkEditTest {
         assertNotNull(dialog<DialogWatermarkBrandEditBinding>(fragment))
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun uploadedBrandIsCroppedSavedAndShown() {
-        val fragment = open()
+    /** Brand → 上传: the picker that the brand select dialog starts. */
+    private fun openBrandPicker(fragment: TakePhotoFragment): Intent {
         val sheet = openSheet(fragment)
         DataBindingUtil.getBinding<LayoutWatermarkEditItemBrandBinding>(rows<LayoutWatermarkEditItemBrandBinding>(sheet).first())!!
             .location.performClick()
         idle()
         dialog<DialogWatermarkBrandSelectBinding>(fragment)!!.root.button("上传").performClick()
-        val activity = shadowOf(fragment.requireActivity())
-        val started = activity.nextStartedActivityForResult
+        val started = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
         assertEquals(MatisseActivity::class.java.name, started.intent.component!!.className)
+        return started.intent
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun uploadedBrandIsCroppedSavedAndShown() {
+        val fragment = open()
+        val picker = openBrandPicker(fragment)
         val picked = File(app.cacheDir, "picked.png").apply {
             outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        activity.receiveResult(started.intent, Activity.RESULT_OK,
+        shadowOf(fragment.requireActivity()).receiveResult(picker, Activity.RESULT_OK,
             Intent().putParcelableArrayListExtra("extra_result_selection", arrayListOf(Uri.fromFile(picked))))
         idle()
         val crop = dialog<DialogWatermarkBrandCropBinding>(fragment)!!
@@ -327,8 +333,13 @@ class WatermarkEditTest {
         val brand = fragment.viewModel.oCurrentWaterMark.value!!.brandWaterMarkWidget
         assertEquals(1, brand.type.get())
         assertEquals("自定义", brand.name)
-        assertTrue(brand.image.get()!!, File(brand.image.get()!!).exists())
-        assertEquals(View.VISIBLE, brandImage(fragment).visibility)
+        // the mark shows the saved logo at the size it was cropped to
+        val logo = app.contentResolver.openInputStream(Uri.parse(brand.image.get()))!!.use { BitmapFactory.decodeStream(it) }
+        assertTrue(logo.width > 0 && logo.height > 0)
+        val image = brandImage(fragment)
+        waitFor("logo") { image.drawable != null }
+        assertEquals(View.VISIBLE, image.visibility)
+        assertEquals(logo.width to logo.height, image.layoutParams.width to image.layoutParams.height)
     }
 
     @Test
