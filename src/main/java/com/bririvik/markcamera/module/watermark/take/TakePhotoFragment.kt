@@ -348,7 +348,8 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                 viewModel.oUriIsVideo.value = false
                 viewModel.oSavingUri.value = it.toString()
             }
-        } else {
+        } else if (data?.getParcelableArrayListExtra<Uri>("extra_result_selection")?.firstOrNull() != null) {
+            // As for the album, a pick backed out of (no image) leaves the page as it was.
             resultCallback?.invoke(requestCode, resultCode, data)
         }
     }

@@ -47,6 +47,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -310,6 +311,17 @@ class WatermarkEditTest {
         val started = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
         assertEquals(MatisseActivity::class.java.name, started.intent.component!!.className)
         return started.intent
+    }
+
+    @Test
+    fun backingOutOfTheBrandPickerLeavesThePageAsItWas() {
+        val fragment = open()
+        val picker = openBrandPicker(fragment)
+        val select = dialog<DialogWatermarkBrandSelectBinding>(fragment)!!
+        shadowOf(fragment.requireActivity()).receiveResult(picker, Activity.RESULT_CANCELED, null)
+        idle()
+        assertNull(dialog<DialogWatermarkBrandCropBinding>(fragment))
+        assertSame(select, dialog<DialogWatermarkBrandSelectBinding>(fragment))
     }
 
     @Test
