@@ -35,6 +35,7 @@ import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
 import com.bririvik.markcamera.module.base.MYBaseFragment
 import com.bririvik.markcamera.util.BitmapUtil
+import com.bririvik.markcamera.util.CallbackHolder
 import com.bririvik.markcamera.util.DragPositionHelper
 import com.bririvik.markcamera.util.ImageSaver
 import com.bririvik.markcamera.util.VideoPlayUtil
@@ -127,11 +128,27 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         resumeCamera(this)
         observeVideo()
         LocationHelper.locationLiveData.observe(viewLifecycleOwner) { it?.let(LocationUpdateAction(this)) }
+        CallbackHolder.selectListener = com.bririvik.markcamera.util.OrientationListener(requireContext()).apply { enable() }
+    }
+
+    /** The orientation handler turns the watermark layer while the page shows. */
+    override fun onResume() {
+        super.onResume()
+        CallbackHolder.intListener = OrientationListener(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        CallbackHolder.intListener = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
         viewModel.viewListener = null
+        // The sensor stops with the page; the next page starts upright.
+        CallbackHolder.selectListener?.disable()
+        CallbackHolder.selectListener = null
+        CallbackHolder.currentValue = 0
     }
 
     /** Rebinds the camera with the use case of the current mode: still capture or video. */
@@ -399,6 +416,13 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         @JvmStatic
         fun openAlbum(fragment: TakePhotoFragment) {
             fragment.startActivityForResult(Intent(fragment.requireContext(), MatisseActivity::class.java), REQUEST_CODE_ALBUM)
+        }
+
+        /** Keeps the mark's offset on the mark: where it was last dragged or placed. */
+        @JvmStatic
+        fun adjustMarkOffset(waterMark: WaterMark) {
+            waterMark.offsetX = DragPositionHelper.savedX.toInt()
+            waterMark.offsetY = DragPositionHelper.savedY.toInt()
         }
 
         @JvmStatic

@@ -22,6 +22,7 @@ import com.bririvik.markcamera.module.watermark.take.CameraPage.dialog
 import com.bririvik.markcamera.module.watermark.take.CameraPage.view
 import com.bririvik.markcamera.module.mine.login.LoginActivity
 import com.bririvik.markcamera.module.mine.vip.VipFragment
+import com.bririvik.markcamera.util.CallbackHolder
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.common.AhzySpHelper
@@ -201,5 +202,21 @@ class WaterMarkChooseTest {
         settle()
         assertNull(dialog<DialogWaterMarkExListBinding>(fragment))
         assertEquals(230f to -60f, mark.translationX to mark.translationY)
+    }
+
+    @Test
+    fun heldSidewaysTheWatermarkLayerTurnsAndComesBackUpright() {
+        val fragment = open()
+        val layer = fragment.mViewBinding.spotWaterMarkContainer
+        val (width, height) = layer.width to layer.height
+        // the readings the device's sensor gives: held sideways, then upright
+        CallbackHolder.selectListener!!.onOrientationChanged(270)
+        settle()
+        assertEquals(90f, layer.rotation)
+        assertEquals(height to width, layer.width to layer.height)
+        CallbackHolder.selectListener!!.onOrientationChanged(0)
+        settle()
+        assertEquals(0f, layer.rotation)
+        assertEquals(width to height, layer.width to layer.height)
     }
 }
