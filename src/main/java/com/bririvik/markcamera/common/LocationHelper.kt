@@ -177,22 +177,15 @@ object LocationHelper {
     }
     val accessHelper = AccessHelper()
 
-    // Skips the search when the forecast for the requested city is already cached.
+    /**
+     * Fetches the forecast of the given city, or with none given of the current location's city
+     * (nothing before a location has arrived). Skips the search when that city is already cached.
+     */
     fun fetchWeatherForecast(city: String? = null) {
-        // Nothing is fetched until a location has arrived, since the query is built from the
-        // location's city.
-        val liveData = locationLiveData
-        if (liveData.value == null) return
+        val queryCity = city ?: locationLiveData.value?.city ?: return
+        if (weatherForecastMap.get()?.containsKey(queryCity) == true) return
 
-        // With no city given, the cache is checked against the current location's city; with a
-        // city given, against that name.
-        if (city == null && weatherForecastMap.get()
-                ?.containsKey(liveData.value!!.city) == true
-        ) return
-        if (city != null && weatherForecastMap.get()?.containsKey(city) == true) return
-
-        // The query always uses the current location's city, whatever city was passed in.
-        val weatherQuery = WeatherSearchQuery(liveData.value!!.city, WeatherSearchQuery.WEATHER_TYPE_FORECAST)
+        val weatherQuery = WeatherSearchQuery(queryCity, WeatherSearchQuery.WEATHER_TYPE_FORECAST)
         val weatherSearch = WeatherSearch(application)
         weatherSearch.setOnWeatherSearchListener(weatherSearchListener)
         weatherSearch.query = weatherQuery
@@ -210,10 +203,9 @@ object LocationHelper {
             AppLogger.logger.log("onWeatherForecastSearched, p0: ${weatherForecastResult?.forecastResult?.weatherForecast?.joinToString {
                 it.dayWeather
             }}, p1: $rCode")
-            // The map is replaced with a single entry, so only the most recently returned city
-            // stays cached; a null result leaves the previous map in place.
+            // Each city's forecast is kept beside the others; a null result leaves the map as it is.
             weatherForecastResult?.forecastResult?.let {
-                weatherForecastMap.set(mapOf(it.city to it.weatherForecast))
+                weatherForecastMap.set(weatherForecastMap.get().orEmpty() + (it.city to it.weatherForecast))
             }
         }
 

@@ -78,23 +78,25 @@ class LocationHelperTest {
     }
 
     /** A fix by the West Lake that the device's location service reports, with its address. */
-    private fun fixAtWestLake() {
+    private fun fixAtWestLake() = fixAt("杭州市", "浙江省杭州市西湖区龙井路1号", 30.2425, 120.1505)
+
+    private fun fixAt(city: String, address: String, lat: Double, lng: Double) {
         AddressGeocoderShadow.address = Address(Locale.CHINA).apply {
-            locality = "杭州市"
-            setAddressLine(0, "浙江省杭州市西湖区龙井路1号")
+            locality = city
+            setAddressLine(0, address)
         }
         val apps = listOf(RuntimeEnvironment.getApplication(), LocationHelper.application)
         apps.forEach { shadowOf(it).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION) }
         RestartLocationAction()
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 30.2425
-            longitude = 120.1505
+            latitude = lat
+            longitude = lng
             altitude = 12.5
             time = System.currentTimeMillis()
         }
         val locationManager = LocationHelper.application.getSystemService(Application.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).simulateLocation(fix)
-        waitFor("fix") { LocationHelper.locationLiveData.value?.latitude == 30.2425 }
+        waitFor("fix") { LocationHelper.locationLiveData.value?.latitude == lat }
     }
 
     private fun overlay(waterMark: WaterMark): LayoutWatermark10Binding {
@@ -197,6 +199,27 @@ class LocationHelperTest {
             ShadowLooper.idleMainLooper()
             val shown = texts(fragment.mViewBinding.waterMarkContainer)
             assertTrue(shown.toString(), "浙江省杭州市西湖区龙井路1号" in shown && "30.2425°N 120.1505°E" in shown && "12.5米" in shown)
+        } finally {
+            CameraStandIn.uninstall()
+        }
+    }
+
+    @Test
+    fun cameraScreenMarkInShanghaiKeepsItsWeatherAfterAFixInShenzhen() {
+        CameraStandIn.install()
+        try {
+            val fragment = open(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, mark = 10L)
+            fragment.viewModel.oCurrentWaterMark.value!!.placeWaterMarkWidget!!.place!!.set(null)
+            fixAt("上海市", "上海市黄浦区人民大道", 31.2317, 121.4753)
+            waitFor("forecast") { LocationHelper.weatherForecastMap.get()?.containsKey("上海市") == true }
+            fixAt("深圳市", "广东省深圳市福田区福中三路", 22.5431, 114.0579)
+            waitFor("forecast") { LocationHelper.weatherForecastMap.get()?.containsKey("深圳市") == true }
+            ShadowLooper.idleMainLooper()
+            assertEquals("上海市", fragment.viewModel.oCurrentWaterMark.value!!.placeWaterMarkWidget!!.city!!.get())
+            val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+            val day = LocationHelper.weatherForecastMap.get()!!["上海市"]!!.first { it.date == today }
+            val shown = texts(fragment.mViewBinding.waterMarkContainer)
+            assertTrue(shown.toString(), "${day.dayWeather} ${day.dayTemp}℃" in shown)
         } finally {
             CameraStandIn.uninstall()
         }
