@@ -35,6 +35,7 @@ import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
 import com.bririvik.markcamera.module.base.MYBaseFragment
 import com.bririvik.markcamera.util.BitmapUtil
+import com.bririvik.markcamera.util.CallbackHolder
 import com.bririvik.markcamera.util.DragPositionHelper
 import com.bririvik.markcamera.util.ImageSaver
 import com.bririvik.markcamera.util.VideoPlayUtil
@@ -90,8 +91,13 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     /** Pages of the watermark sheet: photo marks, by category, video marks. */
     val tabTitles = listOf("拍照水印", "水印分类", "视频水印")
 
-    var waterMarkTranslationX = 0f
-    var waterMarkTranslationY = 0f
+    /** The mark's offset: the position a drag saved in DragPositionHelper, under one name. */
+    var waterMarkTranslationX: Float
+        get() = DragPositionHelper.savedX
+        set(value) { DragPositionHelper.savedX = value }
+    var waterMarkTranslationY: Float
+        get() = DragPositionHelper.savedY
+        set(value) { DragPositionHelper.savedY = value }
     var isContentLaidOut = false
     var isPreviewReady = false
     var isFirstLaunch = true
@@ -122,11 +128,27 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         resumeCamera(this)
         observeVideo()
         LocationHelper.locationLiveData.observe(viewLifecycleOwner) { it?.let(LocationUpdateAction(this)) }
+        CallbackHolder.selectListener = com.bririvik.markcamera.util.OrientationListener(requireContext()).apply { enable() }
+    }
+
+    /** The orientation handler turns the watermark layer while the page shows. */
+    override fun onResume() {
+        super.onResume()
+        CallbackHolder.intListener = OrientationListener(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        CallbackHolder.intListener = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
         viewModel.viewListener = null
+        // The sensor stops with the page; the next page starts upright.
+        CallbackHolder.selectListener?.disable()
+        CallbackHolder.selectListener = null
+        CallbackHolder.currentValue = 0
     }
 
     /** Rebinds the camera with the use case of the current mode: still capture or video. */
@@ -307,11 +329,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         updateWaterMarkOffset(0f, 0f)
     }
 
-    fun updateWaterMarkOffset(x: Float, y: Float) {
-        waterMarkTranslationX = x
-        waterMarkTranslationY = y
-        DragPositionHelper.savePosition(x, y)
-    }
+    fun updateWaterMarkOffset(x: Float, y: Float) = DragPositionHelper.savePosition(x, y)
 
     /** Scales the overlay about the corner that its gravity anchors. */
     fun setupWaterMarkLayout(parent: View, waterMark: WaterMark) {
@@ -366,7 +384,8 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                 viewModel.oUriIsVideo.value = false
                 viewModel.oSavingUri.value = it.toString()
             }
-        } else {
+        } else if (data?.getParcelableArrayListExtra<Uri>("extra_result_selection")?.firstOrNull() != null) {
+            // As for the album, a pick backed out of (no image) leaves the page as it was.
             resultCallback?.invoke(requestCode, resultCode, data)
         }
     }
@@ -416,6 +435,13 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         @JvmStatic
         fun openAlbum(fragment: TakePhotoFragment) {
             fragment.startActivityForResult(Intent(fragment.requireContext(), MatisseActivity::class.java), REQUEST_CODE_ALBUM)
+        }
+
+        /** Keeps the mark's offset on the mark: where it was last dragged or placed. */
+        @JvmStatic
+        fun adjustMarkOffset(waterMark: WaterMark) {
+            waterMark.offsetX = DragPositionHelper.savedX.toInt()
+            waterMark.offsetY = DragPositionHelper.savedY.toInt()
         }
 
         @JvmStatic

@@ -2,6 +2,8 @@ package com.bririvik.markcamera.module.watermark.take
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -20,6 +22,7 @@ import com.bririvik.markcamera.module.watermark.take.CameraPage.dialog
 import com.bririvik.markcamera.module.watermark.take.CameraPage.view
 import com.bririvik.markcamera.module.mine.login.LoginActivity
 import com.bririvik.markcamera.module.mine.vip.VipFragment
+import com.bririvik.markcamera.util.CallbackHolder
 import com.welsalia.base.arch.FragmentHostActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.common.AhzySpHelper
@@ -181,5 +184,39 @@ class WaterMarkChooseTest {
             .mapNotNull { it.view?.let { v -> DataBindingUtil.getBinding<ViewDataBinding>(v) } }
             .single { it.javaClass.simpleName == "DialogWatermarkEdit${mark.id}BindingImpl" }
         assertTrue(edit.root.isShown)
+    }
+
+    @Test
+    fun aDraggedMarkKeepsItsPlaceAfterTheChooserCloses() {
+        val fragment = open()
+        val mark = fragment.mViewBinding.waterMarkContainer.getChildAt(0)
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 1f, MotionEvent.ACTION_UP to 1f).forEach { (action, at) ->
+            mark.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10 + 230 * at, 100 - 60 * at, 0))
+        }
+        fragment.mViewBinding.view("mboundView26").performClick()
+        settle()
+        assertTrue(mark.translationY < -60f)
+        // closed with the back key, nothing chosen
+        fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.onBackPressed()
+        settle()
+        assertNull(dialog<DialogWaterMarkExListBinding>(fragment))
+        assertEquals(230f to -60f, mark.translationX to mark.translationY)
+    }
+
+    @Test
+    fun heldSidewaysTheWatermarkLayerTurnsAndComesBackUpright() {
+        val fragment = open()
+        val layer = fragment.mViewBinding.spotWaterMarkContainer
+        val (width, height) = layer.width to layer.height
+        // the readings the device's sensor gives: held sideways, then upright
+        CallbackHolder.selectListener!!.onOrientationChanged(270)
+        settle()
+        assertEquals(90f, layer.rotation)
+        assertEquals(height to width, layer.width to layer.height)
+        CallbackHolder.selectListener!!.onOrientationChanged(0)
+        settle()
+        assertEquals(0f, layer.rotation)
+        assertEquals(width to height, layer.width to layer.height)
     }
 }
