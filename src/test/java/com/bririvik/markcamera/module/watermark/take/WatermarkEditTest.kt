@@ -143,7 +143,7 @@ class WatermarkEditTest {
         assertNull(dialog<DialogWatermarkTimeSelectBinding>(fragment))
         assertTrue(overlayTexts(fragment).toString(), "2024-03-09 08:30" in overlayTexts(fragment))
         // the reset button goes back to the clock (time 0)
-        rows<LayoutWatermarkEditItemTimeBinding>(sheet).filter { it !is TextView || it.text.isEmpty() }.clickable().performClick()
+        rows<LayoutWatermarkEditItemTimeBinding>(sheet).first { it is TextView && it.text.toString() == "重置" }.performClick()
         idle()
         assertEquals(0L, fragment.viewModel.oCurrentWaterMark.value!!.timeWaterMarkWidget!!.time.get())
         assertFalse("2024-03-09 08:30" in overlayTexts(fragment))
@@ -212,7 +212,7 @@ class WatermarkEditTest {
         row.performClick()
         idle()
         editor = dialog<DialogWatermarkLocationLatlngEditBinding>(fragment)!!
-        editor.root.all().filter { it is TextView && it.text.isEmpty() && it.hasOnClickListeners() }.elementAt(1).performClick()
+        editor.root.button("12°34’56’’N 98°76’54’’E").performClick()
         assertEquals(1, LocationHelper.oLocationLatLngFormatIndex.get())
         editor.root.button("保存").performClick()
         idle()
