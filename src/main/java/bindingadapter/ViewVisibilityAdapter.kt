@@ -75,7 +75,11 @@ object ViewVisibilityAdapter {
         res?.let { view.bindDrawableToImageView(it) }
     }
     @JvmStatic fun setImageResource(view: ImageView, res: Int?) = bindImageRes(view, res)
-    @JvmStatic fun bindImageUrl(view: ImageView, url: String?) = view.bindSrcToImage(url, null, null)
+    // The brand list gives its built-in images by drawable name ("brand_1"); any other value is loaded as a url.
+    @JvmStatic fun bindImageUrl(view: ImageView, url: String?) {
+        if (url != null && view.resources.getIdentifier(url, "drawable", view.context.packageName) != 0) setResImage(view, url)
+        else view.bindSrcToImage(url, null, null)
+    }
     @JvmStatic fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) =
         view.bindSrcToImage(url, placeholder, error)
     @JvmStatic fun setFileImage(view: ImageView, path: String?) = view.bindFilePathOrUriToImage(path)
