@@ -1,6 +1,7 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -32,15 +33,17 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
             // generated class, share the common layout.
             val className =
                 "${fragment.requireContext().packageName}.databinding.LayoutWatermark${menu.id}Binding"
+            // The container's own inflater, so the mark takes the layer's theme (light texts).
+            val inflater = LayoutInflater.from(fragment.mViewBinding.waterMarkContainer.context)
             val waterMarkView: ViewDataBinding = if (menu.typeId == 1L && runCatching { Class.forName(className) }.isSuccess) {
                 TakePhotoHelper.invokeInflate<ViewDataBinding>(
                     className,
-                    fragment.layoutInflater,
+                    inflater,
                     fragment.mViewBinding.waterMarkContainer
                 )
             } else {
                 LayoutWatermarkCommonBinding.inflate(
-                    fragment.layoutInflater,
+                    inflater,
                     fragment.mViewBinding.waterMarkContainer,
                     false
                 )
