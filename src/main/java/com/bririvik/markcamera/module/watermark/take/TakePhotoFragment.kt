@@ -28,6 +28,7 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.bririvik.markcamera.R
 import com.bririvik.markcamera.common.LocationHelper
 import com.bririvik.markcamera.data.adapter.setBrandImage
 import com.bririvik.markcamera.data.bean.TrueWaterMark
@@ -115,6 +116,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         // The overlays follow the selections: each chosen mark or true watermark is drawn anew.
         viewModel.oCurrentWaterMark.observe(viewLifecycleOwner, FunctionObserver { WaterMarkAddingAction(this)(it as WaterMark?) })
         viewModel.oCurrentTrueWaterMark.observe(viewLifecycleOwner, LiveDataActionObserver { TrueWaterMarkAddingAction(this)(it as TrueWaterMark?) })
+        viewModel.oTipClosed.observe(viewLifecycleOwner) { mViewBinding.root.findViewById<View>(R.id.locationTip).isVisible = !it }
         mViewBinding.tabLayout.adapter = TabTitleAdapter(ListHelper.getSimpleItemCallback(), TabItemClickListener(this))
             .apply { submitList(listOf("拍照", "视频")) }
         mViewBinding.tabLayout.registerOnPageChangeCallback(TabPageChangeCallback(this))
@@ -242,7 +244,8 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         if (content.width == 0 || content.height == 0) return null
         val overlay = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(overlay)
-        with(mViewBinding) { listOf(spotWaterMarkContainer, trueWaterMark) }
+        // the true-watermark layer shows only its add button while no true watermark is chosen
+        with(mViewBinding) { listOfNotNull(spotWaterMarkContainer, trueWaterMark.takeUnless { trueWaterMarkAddLayout.isVisible }) }
             .filter { it.isVisible }
             .forEach { layer ->
                 canvas.save()

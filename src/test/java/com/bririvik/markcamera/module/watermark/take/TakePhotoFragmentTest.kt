@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import androidx.camera.core.CameraSelector
@@ -14,6 +16,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.FragmentActivity
 import com.bririvik.markcamera.CameraStandIn
+import com.bririvik.markcamera.R
 import com.bririvik.markcamera.databinding.DialogShareBinding
 import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
 import com.bririvik.markcamera.module.watermark.take.CameraPage.dialog
@@ -23,6 +26,7 @@ import com.bririvik.markcamera.module.watermark.take.CameraPage.waitFor
 import com.zhihu.matisse.ui.MatisseActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -164,6 +168,27 @@ class TakePhotoFragmentTest {
             Intent().putParcelableArrayListExtra("extra_result_selection", arrayListOf(picked)))
         ShadowLooper.idleMainLooper()
         assertEquals(picked.toString(), fragment.viewModel.oSavingUri.value)
+    }
+
+    @Test
+    fun aFingerDragsTheMarkAndTheTipClosesOnItsButton() {
+        val fragment = open(Manifest.permission.CAMERA)
+        bound(fragment)
+        // the finger lands on the mark through the page's layers
+        val root = fragment.mViewBinding.root
+        val mark = fragment.mViewBinding.waterMarkContainer.getChildAt(0)
+        val (rootAt, markAt) = listOf(root, mark).map { IntArray(2).apply(it::getLocationInWindow) }
+        val x = markAt[0] - rootAt[0] + mark.width / 2f
+        val y = markAt[1] - rootAt[1] + mark.height / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 30f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 60f)
+            .forEach { (action, d) -> root.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x + d, y - d, 0)) }
+        assertEquals(60f, mark.translationX, 1f)
+        assertEquals(-60f, mark.translationY, 1f)
+        val tip = root.findViewById<View>(R.id.locationTip)
+        assertTrue(tip.isShown)
+        fragment.mViewBinding.view("mboundView10").performClick()
+        assertFalse(tip.isShown)
     }
 
     @Test
