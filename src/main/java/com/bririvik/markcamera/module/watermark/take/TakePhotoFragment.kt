@@ -28,6 +28,7 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import com.bririvik.markcamera.R
 import com.bririvik.markcamera.common.LocationHelper
 import com.bririvik.markcamera.data.adapter.setBrandImage
@@ -47,6 +48,7 @@ import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.zhihu.matisse.ui.MatisseActivity
+import density.DensityUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -125,6 +127,13 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         viewModel.oTipClosed.observe(viewLifecycleOwner) { mViewBinding.root.findViewById<View>(R.id.locationTip).isVisible = !it }
         mViewBinding.tabLayout.adapter = TabTitleAdapter(ListHelper.getSimpleItemCallback(), TabItemClickListener(this))
             .apply { submitList(listOf("拍照", "视频")) }
+        // the current title in the middle, its neighbour beside it in view and fainter, so a tap reaches it
+        mViewBinding.tabLayout.setPageTransformer(AlphaPageTransformer2())
+        (mViewBinding.tabLayout.getChildAt(0) as RecyclerView).run {
+            val side = resources.displayMetrics.widthPixels / 2 - DensityUtil.dp2px(context, 40)
+            setPadding(side, 0, side, 0)
+            clipToPadding = false
+        }
         mViewBinding.tabLayout.registerOnPageChangeCallback(TabPageChangeCallback(this))
         updateContentLayoutSize(null, null)
         resumeCamera(this)
