@@ -1,6 +1,9 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -23,6 +26,13 @@ object CameraPage {
         val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper()
         return activity.supportFragmentManager.fragments.first() as TakePhotoFragment
+    }
+
+    /** Taps a title (拍照, 视频) on the page's mode strip. */
+    fun tapMode(fragment: TakePhotoFragment, title: String) {
+        (fragment.mViewBinding.tabLayout.getChildAt(0) as ViewGroup).children
+            .single { (it as TextView).text == title }.performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     fun waitFor(what: String, condition: () -> Boolean) {

@@ -21,6 +21,7 @@ import com.bririvik.markcamera.databinding.DialogShareBinding
 import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
 import com.bririvik.markcamera.module.watermark.take.CameraPage.dialog
 import com.bririvik.markcamera.module.watermark.take.CameraPage.open
+import com.bririvik.markcamera.module.watermark.take.CameraPage.tapMode
 import com.bririvik.markcamera.module.watermark.take.CameraPage.view
 import com.bririvik.markcamera.module.watermark.take.CameraPage.waitFor
 import com.zhihu.matisse.ui.MatisseActivity
@@ -116,8 +117,7 @@ class TakePhotoFragmentTest {
     fun videoTabBindsVideoCapture() {
         val fragment = open(Manifest.permission.CAMERA)
         bound(fragment)
-        fragment.mViewBinding.tabLayout.currentItem = 1
-        ShadowLooper.idleMainLooper()
+        tapMode(fragment, "视频")
         assertEquals(true, fragment.viewModel.oIsRecordVideo.value)
         val provider = ProcessCameraProvider.getInstance(app).get()
         waitFor("video capture") { provider.isBound(fragment.videoCapture) }

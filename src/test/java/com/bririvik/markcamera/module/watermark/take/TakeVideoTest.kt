@@ -16,6 +16,7 @@ import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.VideoStandIn
 import com.bririvik.markcamera.databinding.DialogShareBinding
 import com.bririvik.markcamera.module.watermark.take.CameraPage.dialog
+import com.bririvik.markcamera.module.watermark.take.CameraPage.tapMode
 import com.bririvik.markcamera.module.watermark.take.CameraPage.view
 import com.bririvik.markcamera.module.watermark.take.CameraPage.waitFor
 import com.google.android.exoplayer2.Player
@@ -33,7 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
@@ -62,8 +62,7 @@ class TakeVideoTest {
     /** Video tab (the frame 9:16), take button, until the camera's first frame. */
     private fun startRecording(fragment: TakePhotoFragment) {
         waitFor("camera") { fragment.camera != null }
-        fragment.mViewBinding.tabLayout.currentItem = 1
-        ShadowLooper.idleMainLooper()
+        tapMode(fragment, "视频")
         with(fragment.mViewBinding.contentLayout) { assertEquals(width * 16 / 9, height) }
         val provider = ProcessCameraProvider.getInstance(app).get()
         waitFor("video capture") { provider.isBound(fragment.videoCapture) }

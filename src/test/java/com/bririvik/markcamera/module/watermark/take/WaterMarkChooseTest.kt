@@ -95,8 +95,12 @@ class WaterMarkChooseTest {
         fragment.mViewBinding.view("mboundView26").performClick()
         settle()
         val sheet = dialog<DialogWaterMarkExListBinding>(fragment)!!
-        sheet.viewPager.currentItem = 1
+        // its second tab, 水印分类, by a finger: down and up on the tab's view
+        val tab = (sheet.tabLayout.getChildAt(0) as ViewGroup).getChildAt(1)
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { tab.dispatchTouchEvent(MotionEvent.obtain(time, time, it, 10f, 10f, 0)) }
         settle()
+        assertEquals(1, sheet.viewPager.currentItem)
         val categories = sheet.root.findViewById<RecyclerView>(R.id.category_recycler_view)
         val marks = sheet.root.findViewById<RecyclerView>(R.id.water_mark_recycler_view)
         var previous: ViewDataBinding? = null
