@@ -1,7 +1,9 @@
 package com.welsalia.base.widget.itab
 
 import android.content.Context
+import android.graphics.Canvas
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.DrawableWrapper
 import android.util.AttributeSet
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.widget.tab.QMUITabIndicator
@@ -19,8 +21,16 @@ class IQMUITabSegment @JvmOverloads constructor(context: Context, attrs: Attribu
     private var normalTextSize = QMUIDisplayHelper.sp2px(context, 14)
     private var selectTextSize = normalTextSize
 
+    /** The indicator drawable draws from (0, 0); the segment's bounds give the selected tab's place. */
     fun setIndicatorDrawable(drawable: Drawable) {
-        setIndicator(QMUITabIndicator(drawable, false, false))
+        setIndicator(QMUITabIndicator(object : DrawableWrapper(drawable) {
+            override fun draw(canvas: Canvas) {
+                canvas.save()
+                canvas.translate(bounds.left.toFloat(), bounds.top.toFloat())
+                super.draw(canvas)
+                canvas.restore()
+            }
+        }, false, false))
     }
 
     fun setScrollMode(mode: ScrollMode) {
