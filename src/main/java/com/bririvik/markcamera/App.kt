@@ -13,6 +13,7 @@ import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.LocalMainApi
 import com.welsalia.common.net.MainApi
 import com.welsalia.common.plugin.LocalAliPayPlugin
+import com.welsalia.common.plugin.LocalQqLoginPlugin
 import com.welsalia.common.plugin.LocalWeChatLoginPayPlugin
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -47,5 +48,6 @@ class App : AhzyApplication(), IAhzyParamsProvider {
         // Sign-in and payment services are not rebuilt: stand-ins with no user that answer unpaid.
         AhzyLib.registerWeChatLoginPayPlugin(LocalWeChatLoginPayPlugin(), "", "")
         AhzyLib.registerAlipayPlugin(LocalAliPayPlugin())
+        AhzyLib.registerQqLoginPlugin(LocalQqLoginPlugin(), "")
     }
 }

@@ -50,7 +50,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
     private final ConstraintLayout mboundView0;
 
     @NonNull
-    private final ImageView mboundView1;
+    private final TextView mboundView1;
 
     @Nullable
     private final View.OnClickListener mCallback23;
@@ -188,7 +188,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
     }
 
     public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are 7 binding slots: 0 root, 1 back image, 2 logo, 3 checkbox, 4 QQ, 5 WeChat, 6
+        // There are 7 binding slots: 0 root, 1 back word, 2 logo, 3 checkbox, 4 QQ, 5 WeChat, 6
         // tvUser.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -201,7 +201,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         this.ivCheckbox.setTag(null);
         this.mboundView0 = (ConstraintLayout)bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (ImageView)bindings[1];
+        this.mboundView1 = (TextView)bindings[1];
         this.mboundView1.setTag(null);
         this.qqLogin.setTag(null);
         this.wechatLogin.setTag(null);

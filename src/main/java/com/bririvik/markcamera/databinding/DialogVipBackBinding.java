@@ -3,7 +3,6 @@ package com.bririvik.markcamera.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -39,13 +38,13 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
    * close and confirm are set once in the constructor and are final.
    */
   @NonNull
-  public final ImageView close;
+  public final TextView close;
 
   @NonNull
   public final TextView confirm;
 
   public DialogVipBackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView close, TextView confirm) {
+      TextView close, TextView confirm) {
     // _localFieldCount is the number of observable fields the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
     this.close = close;

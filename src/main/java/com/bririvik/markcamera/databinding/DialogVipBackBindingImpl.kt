@@ -3,7 +3,6 @@ package com.bririvik.markcamera.databinding
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -110,7 +109,7 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         root: android.view.View,
         bindings: Array<Any?>
     ) : super(bindingComponent, root, 1
-        , bindings[1] as ImageView
+        , bindings[1] as TextView
         , bindings[8] as TextView
     ) {
 

@@ -2,7 +2,9 @@ package com.welsalia.common.plugin
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import com.welsalia.common.ErrorCode
+import com.welsalia.common.QqLoginCallback
 import com.welsalia.common.WeChatLoginCallback
 
 /**
@@ -19,6 +21,21 @@ class LocalWeChatLoginPayPlugin : IWeChatLoginPayPlugin {
 
     override fun weChatPay(context: Context, payInfo: String, callback: (Boolean, Int, String) -> Unit) {
         callback(false, ErrorCode.ERROR_CODE_NO_SERVICE, "unpaid: WeChat pay is not available")
+    }
+}
+
+/**
+ * STAND-IN for the QQ sign-in service, which is not rebuilt here: no one can sign in.
+ */
+class LocalQqLoginPlugin : IQqLoginPlugin {
+    override fun init(appId: String) {
+    }
+
+    override fun qQLogin(activity: Activity, callback: QqLoginCallback) {
+        callback.onResult(false, null, ErrorCode.ERROR_CODE_NO_SERVICE, "QQ sign-in is not available")
+    }
+
+    override fun bindActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     }
 }
 

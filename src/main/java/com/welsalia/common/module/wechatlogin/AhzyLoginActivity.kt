@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.LoginChannel
+import java.lang.ref.WeakReference
 
 /**
  * The base of a login screen: the channels come from the login_channel_list extra, and a
@@ -28,6 +29,7 @@ abstract class AhzyLoginActivity<VB : ViewBinding, VM : WeChatLoginViewModel> : 
         super.onActivityCreated(savedInstanceState)
         val viewModel = provideViewModel()
         intent.getStringArrayListExtra(INTENT_LOGIN_CHANNEL_LIST)?.let(viewModel::setLoginChannels)
+        viewModel.loginActivity = WeakReference(this)
         viewModel.oLoginUser.observe(this) { user ->
             if (user != null) {
                 setResult(Activity.RESULT_OK)
@@ -38,6 +40,13 @@ abstract class AhzyLoginActivity<VB : ViewBinding, VM : WeChatLoginViewModel> : 
 
     open fun onClickBack(view: View) {
         finish()
+    }
+
+    /** QQ sign-in answers through the login screen's activity results. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        AhzyLib.bindQqResult(requestCode, resultCode, data)
     }
 
     /**

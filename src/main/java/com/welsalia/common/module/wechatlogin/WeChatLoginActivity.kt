@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity.Companion.INTENT_LOGIN_CHANNEL_LIST
+import java.lang.ref.WeakReference
 
 /**
  * The library's own login screen: the agreement check and a button for each channel that can sign
@@ -25,6 +26,7 @@ class WeChatLoginActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         intent.getStringArrayListExtra(INTENT_LOGIN_CHANNEL_LIST)?.let(viewModel::setLoginChannels)
+        viewModel.loginActivity = WeakReference(this)
         val agree = CheckBox(this).apply {
             text = "我已阅读并同意用户协议和隐私政策"
             setOnClickListener(viewModel::onClickAgree)
@@ -45,6 +47,13 @@ class WeChatLoginActivity : AppCompatActivity() {
                 finish()
             }
         }
+    }
+
+    /** QQ sign-in answers through the login screen's activity results. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        AhzyLib.bindQqResult(requestCode, resultCode, data)
     }
 
     companion object {

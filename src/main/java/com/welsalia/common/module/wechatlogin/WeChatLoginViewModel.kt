@@ -1,5 +1,6 @@
 package com.welsalia.common.module.wechatlogin
 
+import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.widget.Toast
@@ -8,6 +9,7 @@ import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
+import java.lang.ref.WeakReference
 
 /**
  * The login screen: the agreement check and the channels to sign in with. Signing in is refused
@@ -33,6 +35,9 @@ open class WeChatLoginViewModel(app: Application) : AhzyViewModel(app) {
     /** The signed-in user once a login succeeds. */
     val oLoginUser = MutableLiveData<User?>()
 
+    /** The login screen, which QQ sign-in starts from; held weakly so the screen can go. */
+    var loginActivity = WeakReference<Activity>(null)
+
     fun onClickAgree(view: View) {
         oIsAgree.value = oIsAgree.value != true
     }
@@ -43,16 +48,17 @@ open class WeChatLoginViewModel(app: Application) : AhzyViewModel(app) {
             return
         }
         if (channel == LoginChannel.WECHAT) {
-            AhzyLib.weChatLogin { success, user, _, msg ->
-                if (success) {
-                    oLoginUser.value = user
-                } else {
-                    Toast.makeText(app, msg, Toast.LENGTH_SHORT).show()
-                }
-            }
+            AhzyLib.weChatLogin(::onLoginResult)
         } else {
-            // No QQ plugin is registered in this app, and QQ sign-in needs the login activity.
-            Toast.makeText(app, "QQ 登录不可用", Toast.LENGTH_SHORT).show()
+            loginActivity.get()?.let { AhzyLib.qqLogin(it, ::onLoginResult) }
+        }
+    }
+
+    private fun onLoginResult(success: Boolean, user: User?, code: Int, msg: String) {
+        if (success) {
+            oLoginUser.value = user
+        } else {
+            Toast.makeText(app, msg, Toast.LENGTH_SHORT).show()
         }
     }
 }

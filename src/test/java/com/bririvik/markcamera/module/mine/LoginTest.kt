@@ -32,9 +32,9 @@ class LoginTest {
         val intent = nextStarted(mineTab().also { click(it, "未登录") })
         val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
-        // Only WeChat has a sign-in plugin (the stand-in), so only its button shows.
+        // WeChat and QQ have sign-in plugins (stand-ins), so both buttons show.
         assertTrue(login.mViewBinding.wechatLogin.isShown)
-        assertFalse(login.mViewBinding.qqLogin.isShown)
+        assertTrue(login.mViewBinding.qqLogin.isShown)
         assertFalse(login.mViewBinding.ivCheckbox.isSelected)
 
         login.mViewBinding.wechatLogin.performClick()
@@ -46,6 +46,9 @@ class LoginTest {
         login.mViewBinding.wechatLogin.performClick()
         // The sign-in service is a stand-in that signs no one in.
         assertEquals("WeChat sign-in is not available", ShadowToast.getTextOfLatestToast())
+        assertFalse(AhzyLib.userIsLogin(login))
+        click(login, "QQ登录")
+        assertEquals("QQ sign-in is not available", ShadowToast.getTextOfLatestToast())
         assertFalse(AhzyLib.userIsLogin(login))
         assertFalse(login.isFinishing)
     }

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.CameraStandIn;
 import com.bririvik.markcamera.data.bean.WaterMark;
 import com.bririvik.markcamera.module.main.MainActivity;
@@ -66,6 +68,30 @@ public class HomeTabTest {
     }
     assertEquals(1L, pages.get(0).getViewModel().getWatermarkType());
     assertEquals(2L, pages.get(1).getViewModel().getWatermarkType());
+  }
+
+  @Test
+  public void aTapOnAListTitleShowsThatListAndASwipeMarksTheOtherTitle() {
+    MainActivity activity = start();
+    ViewPager pager = activity.findViewById(R.id.viewPager);
+    View work = text(activity.getWindow().getDecorView(), "工作水印");
+    View image = text(activity.getWindow().getDecorView(), "图片水印");
+    assertTrue(work.isSelected());
+    assertFalse(image.isSelected());
+
+    image.performClick();
+    idle();
+    assertEquals(1, pager.getCurrentItem());
+    assertTrue(image.isSelected());
+    assertFalse(work.isSelected());
+
+    pager.beginFakeDrag();
+    pager.fakeDragBy(pager.getWidth() * 0.6f);
+    pager.endFakeDrag();
+    idle();
+    assertEquals(0, pager.getCurrentItem());
+    assertTrue(work.isSelected());
+    assertFalse(image.isSelected());
   }
 
   @Test
@@ -180,6 +206,21 @@ public class HomeTabTest {
   /** The tile's image: the tile itself or its first image child. */
   private static ImageView image(View tile) {
     return tile instanceof ImageView ? (ImageView) tile : (ImageView) ((ViewGroup) tile).getChildAt(0);
+  }
+
+  private static View text(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = text(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   private static List<String> texts(View view) {
