@@ -1,6 +1,7 @@
 // Stand-in for the camera device (no part of the app): under Robolectric, CameraX's camera2 path delivers no
-// frames, so still captures are answered here with a plain JPEG frame. The start runner and the tests install it
-// with ProcessCameraProvider.configureInstance(FakeCameraX.config()) after adding the two cameras.
+// frames, so still captures are answered here with a plain JPEG frame, in the sensor's landscape, whose EXIF
+// orientation is the rotation the capture request asks for (as a phone's camera writes it). The start runner and
+// the tests install it with ProcessCameraProvider.configureInstance(FakeCameraX.config()) after adding the two cameras.
 package standin.camera
 
 import android.graphics.ImageFormat
@@ -76,7 +77,8 @@ object FakeCameraX {
             for (cfg in configs) {
                 captures.incrementAndGet()
                 cfg.cameraCaptureCallbacks.forEach { it.onCaptureStarted(cfg.id) }
-                for (ds in cfg.surfaces) FakeReader.bySurface[ds.surface.get()]?.pushJpeg()
+                val rotation = cfg.implementationOptions.retrieveOption(CaptureConfig.OPTION_ROTATION, 0)!!
+                for (ds in cfg.surfaces) FakeReader.bySurface[ds.surface.get()]?.pushJpeg(rotation)
                 cfg.cameraCaptureCallbacks.forEach { it.onCaptureCompleted(cfg.id, CameraCaptureResult.EmptyCameraCaptureResult()) }
             }
             return Futures.immediateFuture(configs.map { null })
@@ -90,8 +92,8 @@ object FakeCameraX {
         @Volatile private var listener: ImageReaderProxy.OnImageAvailableListener? = null
         @Volatile private var executor: Executor? = null
 
-        fun pushJpeg() {
-            val img = JpegImage(plainJpeg(w, h), w, h, System.nanoTime())
+        fun pushJpeg(rotation: Int) {
+            val img = JpegImage(withOrientation(plainJpeg(w, h), rotation), w, h, System.nanoTime())
             synchronized(queue) { queue.addLast(img) }
             val l = listener ?: return
             executor?.execute { l.onImageAvailable(this) }
@@ -135,5 +137,15 @@ object FakeCameraX {
         val img = java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB)
         val g = img.createGraphics(); g.color = java.awt.Color(128, 128, 128); g.fillRect(0, 0, w, h); g.dispose()
         return ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "jpg", it) }.toByteArray()
+    }
+
+    /** [jpeg] with an EXIF segment (APP1, big-endian TIFF, one IFD) whose orientation tag is [degrees] clockwise. */
+    fun withOrientation(jpeg: ByteArray, degrees: Int): ByteArray {
+        val orientation = when (degrees) { 90 -> 6; 180 -> 3; 270 -> 8; else -> 1 }
+        val app1 = ByteBuffer.allocate(36).putShort(0xFFE1.toShort()).putShort(34).put("Exif\u0000\u0000".toByteArray())
+            .putShort(0x4D4D).putShort(42).putInt(8) // TIFF header: "MM", 42, first IFD at 8
+            .putShort(1).putShort(0x0112).putShort(3).putInt(1).putShort(orientation.toShort()).putShort(0) // Orientation, SHORT
+            .putInt(0) // no next IFD
+        return jpeg.copyOfRange(0, 2) + app1.array() + jpeg.copyOfRange(2, jpeg.size)
     }
 }

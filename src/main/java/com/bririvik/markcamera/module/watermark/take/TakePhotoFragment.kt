@@ -26,6 +26,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.core.view.children
 import androidx.core.view.isVisible
+import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -264,14 +265,20 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     }
 
     /**
-     * Draws the shown photo with the watermark overlay scaled to its size over it; null when the
-     * photo can't be read.
+     * Draws the shown photo, turned upright by its EXIF orientation as the frame shows it, with the
+     * watermark overlay scaled to its size over it; null when the photo can't be read.
      */
     fun getWaterMarkBitmap(callback: (Bitmap?) -> Unit) {
         val uri = viewModel.oSavingUri.value
         val photo = runCatching {
-            requireContext().contentResolver.openInputStream(Uri.parse(uri)).use {
-                BitmapFactory.decodeStream(it)
+            val bytes = requireContext().contentResolver.openInputStream(Uri.parse(uri))!!.use { it.readBytes() }
+            val exif = ExifInterface(bytes.inputStream())
+            val upright = Matrix().apply {
+                postRotate(exif.rotationDegrees.toFloat())
+                if (exif.isFlipped) postScale(-1f, 1f)
+            }
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let {
+                Bitmap.createBitmap(it, 0, 0, it.width, it.height, upright, true)
             }?.copy(Bitmap.Config.ARGB_8888, true)
         }.getOrNull()
         if (photo != null && viewModel.oHideWaterMark.value != true) {

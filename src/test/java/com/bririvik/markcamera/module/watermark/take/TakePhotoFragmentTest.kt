@@ -5,12 +5,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.FrameLayout
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -124,26 +124,34 @@ class TakePhotoFragmentTest {
     }
 
     @Test
-    fun photoIsSavedWithTheWatermarkAndShared() {
-        val fragment = open(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+    fun photoIsSavedUprightWithTheMarkWhereThePreviewShowedItAndShared() {
+        val fragment = open(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, mark = 10L)
         bound(fragment)
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        // the overlay layer holds a red mark at its start
-        val layer = fragment.mViewBinding.waterMarkContainer
-        layer.addView(View(fragment.requireContext()).apply { setBackgroundColor(Color.RED) },
-            FrameLayout.LayoutParams(300, 300))
-        ShadowLooper.idleMainLooper()
+        val content = fragment.mViewBinding.contentLayout
+        val mark = fragment.mViewBinding.waterMarkContainer.getChildAt(0)
+        val shown = Rect(0, 0, mark.width, mark.height).also { content.offsetDescendantRectToMyCoords(mark, it) }
         fragment.mViewBinding.view("mboundView25").performClick()
         waitFor("photo") { fragment.viewModel.oSavingUri.value != null }
+        // the page shows the photo upright, filling the 3:4 frame
+        val photo = fragment.mViewBinding.photo
+        waitFor("shown photo") { photo.drawable != null }
+        assertEquals(listOf(content.width, content.height), listOf(photo.drawable.intrinsicWidth, photo.drawable.intrinsicHeight))
         // the album button turns into the share button: the photo with its mark goes to a file
         fragment.mViewBinding.view("mboundView24").performClick()
         val dir = File(fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark")
         waitFor("saved photo") { dir.listFiles()?.isNotEmpty() == true }
         val saved = dir.listFiles()!!.single().inputStream().use { BitmapFactory.decodeStream(it) }
-        val mark = saved.getPixel(saved.width / 8, saved.height / 8)
-        val frame = saved.getPixel(saved.width * 7 / 8, saved.height * 7 / 8)
-        assertTrue("mark drawn: ${Integer.toHexString(mark)}", Color.red(mark) > 200 && Color.green(mark) < 60)
-        assertTrue("frame kept: ${Integer.toHexString(frame)}", Color.red(frame) in 100..160 && Color.green(frame) in 100..160)
+        // the sensor's landscape frame, turned upright by its EXIF orientation: portrait 3:4 as the frame
+        assertEquals(listOf(480, 640), listOf(saved.width, saved.height))
+        // the mark's pixels (all that is not the stand-in's grey) lie where the preview showed the mark, unstretched
+        val drawn = Rect(saved.width, saved.height, 0, 0)
+        for (y in 0 until saved.height) for (x in 0 until saved.width) {
+            if (Color.red(saved.getPixel(x, y)) !in 120..136) drawn.union(x, y, x + 1, y + 1)
+        }
+        val scale = saved.width.toFloat() / content.width
+        listOf(drawn.left to shown.left, drawn.top to shown.top, drawn.right to shown.right, drawn.bottom to shown.bottom)
+            .forEach { (got, want) -> assertEquals("$drawn for $shown", want * scale, got.toFloat(), 8f) }
         // the mark goes first into the saved records
         val record = prefs.SpUtils.getString(app, "sp_watermark_record", null)!!
         assertTrue(record.startsWith("[{\"id\":" + fragment.viewModel.oCurrentWaterMark.value!!.id + ","))
