@@ -405,6 +405,8 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // The location answer closes its reason page, as on the main page.
+        if (requestCode == 1102) TakePhotoHelper.permissionDialog.value.dismissAllowingStateLoss()
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this, LocationHelper.mPermissionCallbacks)
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.module.watermark.take
 
+import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
 import com.bririvik.markcamera.data.adapter.setTrueWaterMarkScale
 import com.bririvik.markcamera.data.bean.TrueWaterMark
@@ -22,9 +23,10 @@ class TrueWaterMarkAddingAction(private val fragment: TakePhotoFragment) :
             // e.g. id 3 resolves to LayoutTrueWatermark3Binding.
             val className =
                 "${fragment.requireContext().packageName}.databinding.LayoutTrueWatermark${trueWaterMark.id}Binding"
+            // The container's own inflater, so the true watermark takes the layer's theme (light texts).
             val binding = TakePhotoHelper.invokeInflate<ViewDataBinding>(
                 className,
-                fragment.layoutInflater,
+                LayoutInflater.from(fragment.mViewBinding.trueWaterMarkContainer.context),
                 fragment.mViewBinding.trueWaterMarkContainer
             )
             // 43 为数据绑定变量 id

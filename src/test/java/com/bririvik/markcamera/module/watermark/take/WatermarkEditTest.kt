@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.module.watermark.take
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -22,6 +23,7 @@ import com.amap.api.location.AMapLocation
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.common.LocationHelper
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
+import com.bririvik.markcamera.databinding.DialogPermissionReasonBinding
 import com.bririvik.markcamera.databinding.DialogRewardBinding
 import com.bririvik.markcamera.databinding.DialogWatermarkAltitudeEditBinding
 import com.bririvik.markcamera.databinding.DialogWatermarkBrandCropBinding
@@ -33,6 +35,7 @@ import com.bririvik.markcamera.databinding.DialogWatermarkTimeSelectBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemAltitudeBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemBrandBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemLocationBinding
+import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding
@@ -249,6 +252,22 @@ class WatermarkEditTest {
         rows<LayoutWatermarkEditItemSpotBinding>(sheet).filterIsInstance<SwitchCompat>().single().performClick()
         idle()
         assertEquals(View.VISIBLE, fragment.mViewBinding.spotWaterMark.visibility)
+        assertTrue(fragment.mViewBinding.spotWaterMark.width > 0)
+    }
+
+    @Test
+    fun theLocationReasonPageClosesOnTheAnswer() {
+        val fragment = open()
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val sheet = openSheet(fragment)
+        rows<LayoutWatermarkEditItemPlaceBinding>(sheet).first { it is TextView && it.text.toString() == "定位" }.performClick()
+        idle()
+        assertNotNull(dialog<DialogPermissionReasonBinding>(fragment))
+        val activity = fragment.requireActivity()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        idle()
+        assertNull(dialog<DialogPermissionReasonBinding>(fragment))
     }
 
     private fun brandImage(fragment: TakePhotoFragment) = overlay(fragment).getChildAt(0) as ImageView
