@@ -311,14 +311,19 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
 
     fun saveTrueWaterMarkHistory() = viewModel.saveTrueWaterMarkHistory()
 
-    /** Sizes the content frame: the given size, or the full width at the camera's 3:4 or 9:16. */
+    /**
+     * Sizes the content frame: the given size, or the camera's 3:4 at the full width, or its 9:16
+     * as large as the space above the mode strip and the bottom bar holds (narrower, centred), so
+     * a mark shows whole.
+     */
     fun updateContentLayoutSize(width: Int?, height: Int?) {
         val content = mViewBinding.contentLayout
         content.post {
-            val w = width ?: content.width
+            val isVideo = viewModel.oIsRecordVideo.value == true
+            val w = width ?: with(mViewBinding) { if (isVideo) minOf(containerLayout.width, tabLayout.top * 9 / 16) else containerLayout.width }
             content.layoutParams = content.layoutParams.apply {
-                this.width = width ?: FrameLayout.LayoutParams.MATCH_PARENT
-                this.height = height ?: if (viewModel.oIsRecordVideo.value == true) w * 16 / 9 else w * 4 / 3
+                this.width = w
+                this.height = height ?: if (isVideo) w * 16 / 9 else w * 4 / 3
             }
             isContentLaidOut = true
         }
@@ -361,13 +366,21 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     /** The height of the watermark sheets. */
     fun getDialogHeight(): Int = resources.displayMetrics.heightPixels / 2
 
-    /** How far a sheet reaches above the bottom bar, so a mark lifted by it stays in sight. */
-    fun waterMarkOffset(): Int = (getDialogHeight() - mViewBinding.bottomLayout.height).coerceAtLeast(0)
+    /**
+     * How much of the mark (the true watermark unless another is given), where it stands, a sheet
+     * of getDialogHeight() on the screen's bottom covers: lifted by that, it stays in sight above
+     * the sheet, and never above the screen's top.
+     */
+    fun waterMarkOffset(mark: View = mViewBinding.trueWaterMark): Int {
+        val shown = android.graphics.Rect().also { mark.getGlobalVisibleRect(it) }
+        return (shown.bottom - (mark.rootView.height - getDialogHeight())).coerceAtMost(shown.top).coerceAtLeast(0)
+    }
 
-    /** Lifts the overlay above the open sheet, or puts it back where it was dragged. */
+    /** Lifts the overlay from where it was dragged above the open sheet, or puts it back there. */
     fun refreshWaterMark(waterMark: WaterMark?, isSheetOpen: Boolean) {
-        mViewBinding.waterMarkContainer.children.firstOrNull()?.translationY =
-            if (isSheetOpen) -waterMarkOffset().toFloat() else waterMarkTranslationY
+        val mark = mViewBinding.waterMarkContainer.children.firstOrNull() ?: return
+        mark.translationY = waterMarkTranslationY
+        if (isSheetOpen) mark.translationY -= waterMarkOffset(mark)
     }
 
     fun toggleWaterMarkDialog(waterMark: WaterMark?, isShow: Boolean) {

@@ -100,6 +100,22 @@ class TakeVideoTest {
     }
 
     @Test
+    fun theVideoFrameKeeps9To16AboveTheBottomControlsWithTheWholeMarkInSight() {
+        val fragment = open(mark = 10)
+        waitFor("camera") { fragment.camera != null }
+        tapMode(fragment, "视频")
+        val page = fragment.mViewBinding
+        val frame = page.contentLayout
+        assertEquals(frame.width * 16 / 9, frame.height)
+        assertEquals((page.containerLayout.width - frame.width) / 2, frame.left)
+        // the frame, and the mark's last row in it, end above the mode strip (which stands on the bottom bar)
+        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        val mark = page.waterMarkContainer.getChildAt(0)
+        assertTrue(top(mark) + mark.height <= top(frame) + frame.height)
+        assertTrue(top(frame) + frame.height <= top(page.tabLayout))
+    }
+
+    @Test
     fun recordingCountsSecondsUntilStopped() {
         val fragment = open()
         recordAndStop(fragment)
@@ -191,12 +207,14 @@ class TakeVideoTest {
             assertEquals(1, saved.trackCount)
             assertEquals(90, source.getTrackFormat(0).getInteger(MediaFormat.KEY_ROTATION, 0))
             assertEquals(90, saved.getTrackFormat(0).getInteger(MediaFormat.KEY_ROTATION, 0))
-            // its stored frames (grey, 1280x720, as tall as the frame is wide) hold the mark turned back
-            // the same way, round and where the preview showed it
+            // its stored frames (grey, 1280x720, as tall as the frame is wide, scaled) hold the mark
+            // turned back the same way, round and where the preview showed it
             val size = fragment.videoCapture.resolutionInfo!!.resolution
             assertEquals(0, bytes.size % (size.width * size.height * 3 / 2))
-            assertEquals(content.width, size.height)
-            assertEquals(Rect(shown.top, content.width - shown.right, shown.bottom, content.width - shown.left), markBounds(bytes, size))
+            val scale = size.height.toFloat() / content.width
+            val found = markBounds(bytes, size)
+            listOf(shown.top to found.left, content.width - shown.right to found.top, shown.bottom to found.right,
+                content.width - shown.left to found.bottom).forEach { (at, stored) -> assertEquals(at * scale, stored.toFloat(), 2f) }
         }
     }
 

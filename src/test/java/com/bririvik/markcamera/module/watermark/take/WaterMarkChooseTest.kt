@@ -2,6 +2,7 @@ package com.bririvik.markcamera.module.watermark.take
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -190,17 +191,27 @@ class WaterMarkChooseTest {
         assertTrue(edit.root.isShown)
     }
 
+    /** Where a view stands in its window, moved as it is drawn. */
+    private fun onScreen(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
+        .let { (x, y) -> Rect(x, y, x + view.width, y + view.height) }
+
     @Test
-    fun aDraggedMarkKeepsItsPlaceAfterTheChooserCloses() {
-        val fragment = open()
+    fun aDraggedMarkIsLiftedWholeAboveTheChooserAndComesBackToItsPlace() {
+        val fragment = CameraPage.open(mark = 10).also { settle() }
         val mark = fragment.mViewBinding.waterMarkContainer.getChildAt(0)
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 1f, MotionEvent.ACTION_UP to 1f).forEach { (action, at) ->
             mark.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10 + 230 * at, 100 - 60 * at, 0))
         }
+        val placed = onScreen(mark)
         fragment.mViewBinding.view("mboundView26").performClick()
         settle()
-        assertTrue(mark.translationY < -60f)
+        // the mark stands whole between the top row of controls and the sheet
+        val sheet = dialog<DialogWaterMarkExListBinding>(fragment)!!.root.rootView
+        val lifted = onScreen(mark)
+        assertTrue(lifted.top < placed.top)
+        assertTrue("$lifted", lifted.top >= onScreen((fragment.mViewBinding.view("mboundView16") as ViewGroup).getChildAt(0)).bottom)
+        assertTrue("$lifted", lifted.bottom <= mark.rootView.height - sheet.height)
         // closed with the back key, nothing chosen
         fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.onBackPressed()
         settle()
