@@ -425,8 +425,8 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The location answer closes its reason page, as on the main page.
-        if (requestCode == 1102) TakePhotoHelper.permissionDialog.value.dismissAllowingStateLoss()
+        // The location and storage answers close their reason page, as on the main page.
+        if (requestCode == 1102 || requestCode == REQUEST_CODE_STORAGE) TakePhotoHelper.permissionDialog.value.dismissAllowingStateLoss()
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this, LocationHelper.mPermissionCallbacks)
     }
 
