@@ -6,6 +6,7 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CameraMetadata
 import android.media.MediaCodecInfo
+import android.media.MediaCodecList
 import android.media.MediaFormat
 import android.util.Range
 import android.util.Rational
@@ -18,6 +19,7 @@ import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.StreamConfigurationMapBuilder
+import org.robolectric.util.ReflectionHelpers
 import standin.camera.FakeCameraX
 
 /**
@@ -45,12 +47,25 @@ object CameraStandIn {
             ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
                 .setName("standin.$mime").setIsEncoder(true).setCapabilities(caps).build())
         }
+        rebuildCodecList()
         ProcessCameraProvider.configureInstance(FakeCameraX.config())
+    }
+
+    /**
+     * MediaCodecList keeps the codec arrays it built first; a lookup left over from an earlier test may
+     * have built them from an empty list. Cleared, they are built again from the codecs added now.
+     */
+    @JvmStatic
+    fun rebuildCodecList() {
+        synchronized(ReflectionHelpers.getStaticField<Any>(MediaCodecList::class.java, "sInitLock")) {
+            ReflectionHelpers.setStaticField(MediaCodecList::class.java, "sAllCodecInfos", null)
+            ReflectionHelpers.setStaticField(MediaCodecList::class.java, "sRegularCodecInfos", null)
+        }
     }
 
     @JvmStatic
     fun uninstall() {
-        ProcessCameraProvider.shutdown()
+        ProcessCameraProvider.shutdown().get()
     }
 
     private fun characteristics(facing: Int): CameraCharacteristics {

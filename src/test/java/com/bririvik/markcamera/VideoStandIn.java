@@ -59,6 +59,7 @@ public final class VideoStandIn {
                         .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface})
                         .build())
                 .build());
+        CameraStandIn.rebuildCodecList();
         Encoder.frames.set(0);
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
         ShadowStatFs.registerStats(cache, 1 << 20, 1 << 20, 1 << 20);
