@@ -44,7 +44,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import org.koin.core.context.stopKoin
 import watermark.WaterMarkPresets
 import java.text.SimpleDateFormat
@@ -220,26 +219,6 @@ class LocationHelperTest {
             val day = LocationHelper.weatherForecastMap.get()!!["上海市"]!!.first { it.date == today }
             val shown = texts(fragment.mViewBinding.waterMarkContainer)
             assertTrue(shown.toString(), "${day.dayWeather} ${day.dayTemp}℃" in shown)
-        } finally {
-            CameraStandIn.uninstall()
-        }
-    }
-
-    @Test
-    fun cameraScreenPlaceEditWithTheLocationDeniedShowsTheReasonAndAToast() {
-        CameraStandIn.install()
-        try {
-            val fragment = open(Manifest.permission.CAMERA, mark = 10L)
-            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-            val button = View(fragment.requireContext()).apply { id = R.id.btn_place_edit }
-            PlaceWaterMarkClickListener(fragment, fragment.viewModel.oCurrentWaterMark.value!!, fragment).onClick(button)
-            ShadowLooper.idleMainLooper()
-            val reason = DataBindingUtil.getBinding<DialogPermissionReasonBinding>(TakePhotoHelper.permissionDialog.value.requireView())!!
-            assertTrue(reason.viewModel!!.startsWith("定位权限说明"))
-            val request = shadowOf(fragment.requireActivity()).lastRequestedPermission
-            fragment.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
-            ShadowLooper.idleMainLooper()
-            assertEquals("需要同意权限才能继续", ShadowToast.getTextOfLatestToast())
         } finally {
             CameraStandIn.uninstall()
         }

@@ -60,6 +60,7 @@ import watermark.WaterMarkPresets
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -256,18 +257,19 @@ class WatermarkEditTest {
     }
 
     @Test
-    fun theLocationReasonPageClosesOnTheAnswer() {
+    fun theLocationReasonPageClosesOnTheAnswerAndADenialSaysWhy() {
         val fragment = open()
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val sheet = openSheet(fragment)
         rows<LayoutWatermarkEditItemPlaceBinding>(sheet).first { it is TextView && it.text.toString() == "定位" }.performClick()
         idle()
-        assertNotNull(dialog<DialogPermissionReasonBinding>(fragment))
+        assertTrue(dialog<DialogPermissionReasonBinding>(fragment)!!.viewModel!!.startsWith("定位权限说明"))
         val activity = fragment.requireActivity()
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
         idle()
         assertNull(dialog<DialogPermissionReasonBinding>(fragment))
+        assertEquals("需要同意权限才能继续", ShadowToast.getTextOfLatestToast())
     }
 
     private fun brandImage(fragment: TakePhotoFragment) = overlay(fragment).getChildAt(0) as ImageView
