@@ -10,6 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.Vector;
 
 /**
@@ -19,7 +20,7 @@ public final class AnrReporter {
     public static boolean enabled = true;
     /**
      * A ring of the last 10 main-thread trace lines, with lineIndex as the next slot. All of this
-     * state is static, so matched, linesAfterMatch and the ring carry over between calls.
+     * state is static, and matched, linesAfterMatch and the ring are reset at the start of each read.
      */
     public static final String[] traceLines = new String[10];
     public static int lineIndex = 0;
@@ -51,6 +52,11 @@ public final class AnrReporter {
             return;
         }
         String[] lines = traceLines;
+        Arrays.fill(lines, null);
+        lineIndex = 0;
+        matched = false;
+        linesAfterMatch = 0;
+        matchedInfo = null;
         try {
             File file = new File("/data/anr/traces.txt");
             if (!file.exists()) {
@@ -281,7 +287,7 @@ public final class AnrReporter {
     }
 
     private static String buildEvent(String fields, String timestamp, int eventType, String className, String detail) {
-        return new StringBuffer().append(fields).append(",\"timestamp\":\"").append(timestamp).append("\",\"et\":\"").append(eventType).append("\",\"classname\":\"").append(className).append("\",\"detail\":\"").append(detail).append("\"").toString();
+        return new StringBuffer().append(fields).append(",\"timestamp\":\"").append(timestamp).append("\",\"et\":\"").append(eventType).append("\",\"classname\":\"").append(className).append("\",\"detail\":\"").append(detail == null ? null : detail.replace("\\", "\\\\").replace("\"", "\\\"")).append("\"").toString();
     }
 
     /**
