@@ -284,11 +284,11 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 			// A null scale binds as 0 for both the image and the seek bar.
 			scale = if (systemScale != null) systemScale.get() else 0
 			if ((dirtyFlags and 0x201L) != 0L) {
-				// gravity values are compared by reference
-				val isCenter = gravity === "CENTER"
-				val isTop = gravity === "WM_TOP"
-				val isRightTop = gravity === "RT"
-				val isLeftTop = gravity === "LT"
+				// gravity values are compared by content
+				val isCenter = gravity == "CENTER"
+				val isTop = gravity == "WM_TOP"
+				val isRightTop = gravity == "RT"
+				val isLeftTop = gravity == "LT"
 				dirtyFlags = if (isCenter) {
 					dirtyFlags or 0x8000L or 0x80000L
 				}
@@ -344,7 +344,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 			}
 			// Computed whenever the brand image is rebound, not only when gravity changes, because
 			// setBrandImage always takes it.
-			notTop = gravity !== "WM_TOP"
+			notTop = gravity != "WM_TOP"
 		}
 		val onClickBackDirty = dirtyFlags and 0x220L
 		val onClickSaveDirty = dirtyFlags and 0x280L

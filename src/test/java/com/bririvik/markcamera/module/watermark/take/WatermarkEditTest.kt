@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.location.Location
 import android.net.Uri
 import android.view.View
@@ -320,6 +321,19 @@ class WatermarkEditTest {
         select.history1.performClick()
         idle()
         assertNotNull(dialog<DialogWatermarkBrandEditBinding>(fragment))
+    }
+
+    @Test
+    fun theBrandEditorMarksThePositionReadBackFromTheSavedMark() {
+        var fragment = open()
+        fragment.viewModel.oCurrentWaterMark.value!!.brandWaterMarkWidget.image.set("brand_1")
+        fragment.viewModel.saveWaterMarkHistory()
+        // the page opened again takes the mark, with its brand position, from the saved record
+        fragment = open()
+        rows<LayoutWatermarkEditItemBrandBinding>(openSheet(fragment)).first { it is ImageView && it.hasOnClickListeners() }.performClick()
+        idle()
+        val top = dialog<DialogWatermarkBrandEditBinding>(fragment)!!.root.button("水印上方") as TextView
+        assertEquals(Color.WHITE, top.currentTextColor)
     }
 
     /** Brand → 上传: the picker that the brand select dialog starts. */
