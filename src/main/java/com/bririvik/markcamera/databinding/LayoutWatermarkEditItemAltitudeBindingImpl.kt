@@ -248,7 +248,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
                 // and whatever listener it had stays.
                 val wrapper = context as? ContextWrapper
                 val baseContext = wrapper?.baseContext
-                val activity = baseContext as? FragmentActivity
+                val activity = (context as? FragmentActivity) ?: (baseContext as? FragmentActivity)
                 val supportFragmentManager: FragmentManager? = activity?.supportFragmentManager
                 val fragments: List<Fragment>? = supportFragmentManager?.fragments
                 val fragment: Fragment? = fragments?.firstOrNull()

@@ -266,7 +266,7 @@ class LayoutWatermarkEditItemBrandBindingImpl : LayoutWatermarkEditItemBrandBind
             val context = this.location.context
             val wrapper = context as? ContextWrapper
             val baseContext = wrapper?.baseContext
-            val activity = baseContext as? FragmentActivity
+            val activity = (context as? FragmentActivity) ?: (baseContext as? FragmentActivity)
             val supportFragmentManager: FragmentManager? = activity?.supportFragmentManager
             val fragments: List<Fragment>? = supportFragmentManager?.fragments
             val fragment: Fragment? = fragments?.firstOrNull()

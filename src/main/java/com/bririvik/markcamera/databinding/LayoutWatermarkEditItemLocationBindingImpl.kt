@@ -240,11 +240,11 @@ class LayoutWatermarkEditItemLocationBindingImpl private constructor(component: 
                     null
                 )
 
-                // The handler is attached only when the label's context is a wrapper whose base
-                // context is a FragmentActivity. Any other context leaves the label without a
+                // The handler is attached only when the label's context is a FragmentActivity or a
+                // wrapper whose base context is one. Any other context leaves the label without a
                 // click handler.
                 if (context is ContextWrapper) {
-                    var lifecycleOwner: FragmentActivity? = null
+                    var lifecycleOwner: FragmentActivity? = context as? FragmentActivity
                     val baseContext: Context? = context.baseContext
                     if (baseContext is FragmentActivity) {
                         lifecycleOwner = baseContext

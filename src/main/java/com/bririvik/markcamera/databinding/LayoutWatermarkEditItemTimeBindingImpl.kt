@@ -138,12 +138,12 @@ class LayoutWatermarkEditItemTimeBindingImpl : LayoutWatermarkEditItemTimeBindin
             if (FeatureFlagHelper.isEnabled("time_edit")) {
                 textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232055, 0)
                 val context = textView.context
-                // The picker listener is set only when the view's context is a ContextWrapper
-                // whose direct base is a FragmentActivity holding at least one fragment. The first
+                // The picker listener is set only when the view's context is a FragmentActivity, or
+                // a ContextWrapper whose direct base is one, holding at least one fragment. The first
                 // fragment in its manager is used. Otherwise no click listener is set.
                 val wrapper = context as? ContextWrapper
                 val baseContext = wrapper?.baseContext
-                val activity = baseContext as? FragmentActivity
+                val activity = (context as? FragmentActivity) ?: (baseContext as? FragmentActivity)
                 if (activity != null) {
                     val fragment = activity.supportFragmentManager?.fragments?.firstOrNull()
                     if (fragment != null) {
