@@ -257,11 +257,11 @@ class LayoutWatermarkEditItemLocationBindingImpl private constructor(component: 
                             if (fragments != null) {
                                 // 取第一个 Fragment
                                 val avmTop: Fragment? = fragments.firstOrNull()
-                                if (avmTop != null) {
+                                if (avmTop != null && locationWaterMarkWidget != null) {
                                     locationEdit.setOnClickListener(
                                         LocationWidgetClickListener(
                                             avmTop,
-                                            locationWaterMarkWidget!!
+                                            locationWaterMarkWidget
                                         )
                                     )
                                 }
