@@ -52,6 +52,7 @@ class LayoutWatermarkEditItemTextBindingImpl : LayoutWatermarkEditItemTextBindin
     private val boundSwitch: SwitchCompat
     private val boundFrame: QMUIRoundFrameLayout
     private val boundEditText: EditText
+    private var boundTextWatcher: TextItemTextWatcher? = null
 
     public override fun executeBindings() {
         // Flags are read and cleared under the lock. A change that arrives during this pass sets
@@ -100,10 +101,14 @@ class LayoutWatermarkEditItemTextBindingImpl : LayoutWatermarkEditItemTextBindin
         // 0xe is a subset of 0xf, so list was already loaded above whenever this block runs.
         if ((dirtyFlags and 0xeL) != 0L) {
             val editText = boundEditText
+            boundTextWatcher?.let { editText.removeTextChangedListener(it) }
+            boundTextWatcher = null
             val widget = findTextItemWaterMark(name, list)
             if (widget != null) {
                 editText.setText(widget.value.get())
-                editText.addTextChangedListener(TextItemTextWatcher(widget, editText))
+                val watcher = TextItemTextWatcher(widget, editText)
+                editText.addTextChangedListener(watcher)
+                boundTextWatcher = watcher
             }
         }
     }
