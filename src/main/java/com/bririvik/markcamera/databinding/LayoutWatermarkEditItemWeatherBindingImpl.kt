@@ -45,6 +45,8 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
 
     // bits: 1 = viewModel.weatherWaterMarkWidget.isShow, 2 = name, 4 = viewModel, 8 = invalidateAll
     private var mDirtyFlags: Long = -1
+    private var weatherTextWatcher: WeatherTextWatcher? = null
+    private var weatherForecastCallback: WeatherEditTextForcedCallback? = null
 
     private val switchView: androidx.appcompat.widget.SwitchCompat
     private val frameLayout: com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -183,13 +185,15 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
         if (dirtyFlags and 0x8L != 0L) {
             ViewVisibilityAdapter.setCheckedAttrChanged(this.switchView, switchViewCheckAttrChanged)
         }
-        // 0xc = 4|8; the !! requires a non-null view model whenever this runs.
-        if (dirtyFlags and 0xcL != 0L) {
+        // 0xc = 4|8; skipped while no view model is set.
+        if (dirtyFlags and 0xcL != 0L && viewModel != null) {
             val s1 = COORDINATE_FORMATS
             run {
-                // Fills the text before the watcher is added, so this write does not reach it.
-                updateWeatherEditText(viewModel!!, editText, false)
-                editText.addTextChangedListener(WeatherTextWatcher(editText, viewModel))
+                // Fills the text after the last pass's watcher is removed and before the new one is
+                // added, so this write reaches neither.
+                weatherTextWatcher?.let { editText.removeTextChangedListener(it) }
+                updateWeatherEditText(viewModel, editText, false)
+                editText.addTextChangedListener(WeatherTextWatcher(editText, viewModel).also { weatherTextWatcher = it })
 
                 // read viewModel.placeWaterMarkWidget
                 val viewModelPlaceWaterMarkWidget = viewModel.placeWaterMarkWidget
@@ -203,7 +207,8 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
                     viewModelTimeWaterMarkWidget.time?.addOnPropertyChangedCallback(WeatherEditTextCallback(editText, viewModel))
                 }
 
-                LocationHelper.weatherForecastMap.addOnPropertyChangedCallback(WeatherEditTextForcedCallback(editText, viewModel))
+                weatherForecastCallback?.let { LocationHelper.weatherForecastMap.removeOnPropertyChangedCallback(it) }
+                LocationHelper.weatherForecastMap.addOnPropertyChangedCallback(WeatherEditTextForcedCallback(editText, viewModel).also { weatherForecastCallback = it })
             }
         }
     }
