@@ -96,7 +96,7 @@ class OrientationListener(private val fragment: TakePhotoFragment):CallbackHolde
                         // floored at 0.
                         spotWaterMarkContainer.post {
                             val binding = fragment.mViewBinding
-                            val markGravity = fragment.viewModel.oCurrentWaterMark.value!!.gravity
+                            val markGravity = fragment.viewModel.oCurrentWaterMark.value?.gravity ?: return@post
                             fragment.waterMarkTranslationX =
                                 if (markGravity.and(Gravity.END) == Gravity.END) {
                                     binding.waterMarkContainer.translationX.coerceAtMost(binding.spotWaterMarkContainer.layoutParams.width.toFloat())

@@ -234,4 +234,20 @@ class WaterMarkChooseTest {
         assertEquals(0f, layer.rotation)
         assertEquals(width to height, layer.width to layer.height)
     }
+
+    @Test
+    fun heldSidewaysWithTheMarkTakenOffTheLayerStillTurns() {
+        val fragment = open()
+        fragment.mViewBinding.view("mboundView26").performClick()
+        settle()
+        dialog<DialogWaterMarkExListBinding>(fragment)!!.view("clearView").performClick()
+        settle()
+        assertEquals(0, fragment.mViewBinding.waterMarkContainer.childCount)
+        CallbackHolder.selectListener!!.onOrientationChanged(270)
+        settle()
+        assertEquals(90f, fragment.mViewBinding.spotWaterMarkContainer.rotation)
+        CallbackHolder.selectListener!!.onOrientationChanged(0)
+        settle()
+        assertEquals(0f, fragment.mViewBinding.spotWaterMarkContainer.rotation)
+    }
 }
