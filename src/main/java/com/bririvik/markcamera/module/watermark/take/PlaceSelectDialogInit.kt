@@ -128,6 +128,15 @@ class PlaceSelectDialogInit(
             }.invokeOnCompletion {
                 // This runs after success, failure or cancellation, so the flag cannot stay set.
                 isLoading.element = false
+                // Text typed while this search ran is searched once it has finished.
+                if (it == null) {
+                    binding.searchEditText.post {
+                        val latest = binding.searchEditText.text.toString()
+                        if (latest != toString) {
+                            searchPoi(isLoading, scope, binding, latest)
+                        }
+                    }
+                }
             }
         }
 
