@@ -10,10 +10,10 @@ class SaveBitmapAction(private val fragment: TakePhotoFragment) : (Bitmap?) -> U
             val ctx = fragment.requireContext()
             // The file name is the current time in milliseconds, so two saves in the same
             // millisecond get the same name.
-            ImageUtils.saveToAlbum(bitmap, ctx,"watermark", "${System.currentTimeMillis()}.png")
+            val saved = ImageUtils.saveToAlbum(bitmap, ctx,"watermark", "${System.currentTimeMillis()}.png")
             fragment.viewModel.oSavingUri.value = null
-            ToastUtils.showSuccess(fragment, "已保存至手机相册") ?:
-            ToastUtils.showError(fragment, "照片保存失败，请稍后再试")
+            if (saved != null) ToastUtils.showSuccess(fragment, "已保存至手机相册")
+            else ToastUtils.showError(fragment, "照片保存失败，请稍后再试")
         }else{
             //保存失败
             ToastUtils.showError(fragment, "照片保存失败，请稍后再试")

@@ -9,6 +9,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.os.Environment
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import androidx.camera.core.CameraSelector
@@ -41,7 +42,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.io.IOException
+import java.io.OutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -163,6 +167,20 @@ class TakePhotoFragmentTest {
         assertEquals("com.tencent.mm", sent.`package`)
     }
 
+    @Test
+    fun aPhotoTheAlbumCannotTakeIsReportedAsNotSaved() {
+        val fragment = open(Manifest.permission.CAMERA)
+        bound(fragment)
+        fragment.mViewBinding.view("mboundView25").performClick()
+        waitFor("photo") { fragment.viewModel.oSavingUri.value != null }
+        // the album's new entry takes no bytes: the storage is full
+        val resolver = shadowOf(app.contentResolver)
+        resolver.registerOutputStreamSupplier(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/${resolver.insertStatements.size + 1}")) {
+            object : OutputStream() { override fun write(b: Int) = throw IOException("No space left on device") }
+        }
+        fragment.mViewBinding.view("mboundView25").performClick()
+        assertEquals("照片保存失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+    }
 
     @Test
     fun albumPhotoIsShownForItsWatermark() {
