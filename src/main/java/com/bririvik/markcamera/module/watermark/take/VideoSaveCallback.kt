@@ -42,6 +42,8 @@ class VideoSaveCallback(
                     val outputStream = resolver.openOutputStream(uri)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         Files.copy(file.toPath(), outputStream)
+                    } else {
+                        file.inputStream().use { it.copyTo(outputStream!!) }
                     }
                     outputStream?.close()
                     // The temporary file is deleted only after its bytes are written to the media
