@@ -122,8 +122,10 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         viewModel.viewListener = this
-        // The overlays follow the selections: each chosen mark or true watermark is drawn anew.
-        viewModel.oCurrentWaterMark.observe(viewLifecycleOwner, FunctionObserver { WaterMarkAddingAction(this)(it as WaterMark?) })
+        // The overlays follow the selections: each chosen mark or true watermark is drawn anew. One
+        // mark action serves the view, so each drawing takes back the brand callback of the last.
+        val addWaterMark = WaterMarkAddingAction(this)
+        viewModel.oCurrentWaterMark.observe(viewLifecycleOwner, FunctionObserver { addWaterMark(it as WaterMark?) })
         viewModel.oCurrentTrueWaterMark.observe(viewLifecycleOwner, LiveDataActionObserver { TrueWaterMarkAddingAction(this)(it as TrueWaterMark?) })
         viewModel.oTipClosed.observe(viewLifecycleOwner) { mViewBinding.root.findViewById<View>(R.id.locationTip).isVisible = !it }
         mViewBinding.tabLayout.adapter = TabTitleAdapter(ListHelper.getSimpleItemCallback(), TabItemClickListener(this))

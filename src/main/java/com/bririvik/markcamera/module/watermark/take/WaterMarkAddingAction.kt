@@ -18,8 +18,22 @@ import density.DensityUtil
  * container.
  */
 class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMark?) -> Unit) {
+    private var registeredCallback: Pair<WaterMark, WaterMarkPropertyCallback>? = null
+
+    private fun unregisterBrandCallback() {
+        registeredCallback?.let { (mark, callback) ->
+            mark.brandWaterMarkWidget.isShow.removeOnPropertyChangedCallback(callback)
+            mark.brandWaterMarkWidget.image.removeOnPropertyChangedCallback(callback)
+            mark.brandWaterMarkWidget.type.removeOnPropertyChangedCallback(callback)
+            mark.brandWaterMarkWidget.gravity.removeOnPropertyChangedCallback(callback)
+            mark.brandWaterMarkWidget.scale.removeOnPropertyChangedCallback(callback)
+        }
+        registeredCallback = null
+    }
+
     override fun invoke(menu: WaterMark?) {
         if (menu == null) {
+            unregisterBrandCallback()
             fragment.mViewBinding.waterMarkContainer.removeAllViews()
         } else {
             // Read before removal so the previous watermark's scale can be reapplied to the new
@@ -27,6 +41,7 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
             val originalScale =
                 fragment.mViewBinding.waterMarkContainer.children.firstOrNull()?.scaleX
             //移除原有水印
+            unregisterBrandCallback()
             fragment.mViewBinding.waterMarkContainer.removeAllViews()
             // typeId 1 loads a per-id binding by class name, e.g. id 5 gives
             // LayoutWatermark5Binding in the app package. Other types, and an id with no such
@@ -81,6 +96,7 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
                     menu.brandWaterMarkWidget.type.addOnPropertyChangedCallback(it)
                     menu.brandWaterMarkWidget.gravity.addOnPropertyChangedCallback(it)
                     menu.brandWaterMarkWidget.scale.addOnPropertyChangedCallback(it)
+                    registeredCallback = menu to it
                     parent.addView(this)
                 }
             }

@@ -7,8 +7,10 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -30,6 +32,7 @@ import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.data.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -123,6 +126,25 @@ class WaterMarkChooseTest {
             previous = body
         }
         fragment.viewModel.oCurrentWaterMark.value = fragment.viewModel.waterMarkList.single { it.id == 20L } // no layout of its own: the common one
+    }
+
+    @Test
+    fun aMarkChosenAgainLeavesItsFormerBrandImageBehind() {
+        val fragment = open()
+        val mark = fragment.viewModel.oCurrentWaterMark.value!!
+        val brandImage = { (fragment.mViewBinding.waterMarkContainer.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView }
+        val former = brandImage()
+        fragment.mViewBinding.view("mboundView26").performClick()
+        settle()
+        val list = dialog<DialogWaterMarkExListBinding>(fragment)!!.viewPager.children.filterIsInstance<RecyclerView>()
+            .first { (it.adapter as CommonAdapter<*>).currentList.contains(mark) }
+        clickItem(list, fragment.viewModel.waterMarkList.indexOf(mark))
+        // a brand put on the mark shows on its new overlay only
+        mark.brandWaterMarkWidget.image.set("brand_1")
+        mark.brandWaterMarkWidget.isShow.set(true)
+        assertNotSame(former, brandImage())
+        assertNotNull(brandImage().drawable)
+        assertNull(former.drawable)
     }
 
     @Test
