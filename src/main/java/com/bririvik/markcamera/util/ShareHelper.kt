@@ -62,10 +62,10 @@ object ShareHelper {
             intent.action = Intent.ACTION_SEND
             if (text != null) {
                 // When both are given, text wins and the image is not attached.
-                intent.type = "text"
+                intent.type = "text/plain"
                 intent.putExtra(Intent.EXTRA_TEXT, text)
             } else if (imagePathOrUri != null) {
-                intent.type = "image"
+                intent.type = "image/*"
                 intent.putExtra(Intent.EXTRA_STREAM, if (isUri) Uri.parse(imagePathOrUri) else Uri.fromFile(File(imagePathOrUri)))
             }
             activity.startActivity(intent)
