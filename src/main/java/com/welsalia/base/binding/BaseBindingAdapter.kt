@@ -74,9 +74,10 @@ fun View.toggleVisibleWithAnim(
         }
         return
     }
-    // Animates only a real transition, showing from the hidden state or hiding from VISIBLE; a
-    // repeated value leaves the view as is.
-    if (show && visibility == goneOrInvisible) {
+    // Animates only a real transition, showing from the hidden state or a running hide, or hiding
+    // from VISIBLE; a repeated value leaves the view as is.
+    if (show && (visibility == goneOrInvisible || hideAnim.isStarted)) {
+        hideAnim.cancel()
         // Made visible before the show animation starts so its frames are drawn.
         visibility = View.VISIBLE
         showAnim.apply {
@@ -92,18 +93,22 @@ fun View.toggleVisibleWithAnim(
                 this.duration = duration ?: 300L
                 addListener(object : Animator.AnimatorListener {
 
+                    private var cancelled = false
+
                     override fun onAnimationRepeat(animator: Animator) {
 
                     }
 
                     // The view is hidden only when the hide animation ends, so it stays visible
-                    // while it plays.
+                    // while it plays; a cancelled hide leaves it visible.
                     override fun onAnimationEnd(animator: Animator) {
-                        visibility = goneOrInvisible
+                        if (!cancelled) {
+                            visibility = goneOrInvisible
+                        }
                     }
 
                     override fun onAnimationCancel(animator: Animator) {
-
+                        cancelled = true
                     }
 
                     override fun onAnimationStart(animator: Animator) {
