@@ -36,7 +36,7 @@ class AppUpdateDialog<VB : ViewBinding> {
         if (isCancel) {
             dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "以后再说") { d, _ -> d.dismiss() }
         }
-        dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside)
+        dialog.setCanceledOnTouchOutside(isCancel && isCanceledOnTouchOutside)
         dialog.show()
         val button = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
         button.setOnClickListener { onUpdateClick?.invoke(this, null, button, null) }
