@@ -19,6 +19,8 @@ class InterstitialAdHelper(
 ) {
     private val mAutoLoadInterstitialAdPlacementIdSet = mutableSetOf<String>()
     private var mNeedShow = false
+    private var mPendingPlacementId: String? = null
+    private val mPlacementListenerMap = mutableMapOf<String, ATInterstitialAutoLoadListener?>()
 
     /**
      * 支持多广告位自动加载预缓存插屏广告
@@ -32,8 +34,9 @@ class InterstitialAdHelper(
         if (width != null) {
             ATInterstitialAutoAd.setLocalExtra(placementId, mapOf("key_width" to width))
         }
+        mPlacementListenerMap[placementId] = listener
         // Only the first call initialises the auto-loader, and its load listener shows the
-        // placementId captured from that first call. Later calls only add placements.
+        // placement most recently requested. Later calls only add placements.
         if (mAutoLoadInterstitialAdPlacementIdSet.isEmpty()) {
             mAutoLoadInterstitialAdPlacementIdSet.add(placementId)
             ATInterstitialAutoAd.init(mActivity, arrayOf(placementId), object : ATInterstitialAutoLoadListener {
@@ -41,19 +44,19 @@ class InterstitialAdHelper(
                 override fun onInterstitialAutoLoaded(p0: String?) {
                     Timber.d("onInterstitialAutoLoaded, p0: $p0")
                     // A load that finishes while the page is not in the foreground is dropped.
-                    if (mNeedShow && mPageStateProvider.pageState == PageState.FOREGROUND) {
-                        ATInterstitialAutoAd.show(mActivity, placementId, mATInterstitialAutoEventListener)
+                    if (p0 != null && p0 == mPendingPlacementId && mNeedShow && mPageStateProvider.pageState == PageState.FOREGROUND) {
+                        ATInterstitialAutoAd.show(mActivity, p0, mATInterstitialAutoEventListener)
                         TopOnLib.adShow(TopOnLib.AdType.INTERSTITIAL)
                     }
                     // The flag is cleared even when nothing was shown, so a later background load
                     // never pops up an ad.
-                    mNeedShow = false
-                    listener?.onInterstitialAutoLoaded(p0)
+                    if (p0 == mPendingPlacementId) mNeedShow = false
+                    p0?.let { mPlacementListenerMap[it] }?.onInterstitialAutoLoaded(p0)
                 }
 
                 override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
                     Timber.d("onInterstitialAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
-                    listener?.onInterstitialAutoLoadFail(p0, p1)
+                    p0?.let { mPlacementListenerMap[it] }?.onInterstitialAutoLoadFail(p0, p1)
                 }
             })
         }
@@ -66,6 +69,7 @@ class InterstitialAdHelper(
         // If nothing is cached yet, mNeedShow asks the load callback to show the ad once it
         // arrives.
         mNeedShow = !ATInterstitialAutoAd.isAdReady(placementId)
+        mPendingPlacementId = placementId
         if (!mNeedShow) {
             // A cached ad is reported as "cache" instead of a placement id.
             listener?.onInterstitialAutoLoaded("cache")
