@@ -445,7 +445,7 @@ public final class WaterMarkPresets {
                 new TimeWaterMarkWidget(), new WeatherWaterMarkWidget(),
                 new PlaceWaterMarkWidget(), new LocationWaterMarkWidget(),
                 new AltitudeWaterMarkWidget(), new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 7L);
-        waterMarkArr[43] = new WaterMark(60L, null, "wm_work_57", 1L, "\u6cbb\u5b89\u5de1\u903b",
+        waterMarkArr[43] = new WaterMark(60L, null, "wm_work_60", 1L, "\u6cbb\u5b89\u5de1\u903b",
                 new ObservableInt(180), Gravity.START | Gravity.BOTTOM, 0, 0, null,
                 CollectionsKt.listOf(new TextItemWaterMarkWidget[]{new TextItemWaterMarkWidget(new ObservableField("\u4e3b\u9898"),
                 new ObservableField("\u6cbb\u5b89\u5de1\u903b")),
