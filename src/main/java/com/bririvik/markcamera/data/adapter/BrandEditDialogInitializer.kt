@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.databinding.Observable
 import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
+import com.bririvik.markcamera.BR
 import com.bririvik.markcamera.data.bean.BrandInfo
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.DialogWatermarkBrandEditBinding
@@ -59,8 +60,7 @@ class BrandEditDialogInitializer(
         } else {
             LayoutWatermarkCommonBinding.inflate(LayoutInflater.from(container.context), container, false)
         }
-        // 43 is the data binding id of the watermark variable
-        tempView.setVariable(43, waterMark)
+        tempView.setVariable(BR.viewModel, waterMark)
         val editLayout = LinearLayout(container.context).apply {
             layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,

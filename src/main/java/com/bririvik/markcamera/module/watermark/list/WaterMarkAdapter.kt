@@ -2,6 +2,7 @@ package com.bririvik.markcamera.module.watermark.list
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bririvik.markcamera.BR
 import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.WaterMark
 
@@ -9,7 +10,7 @@ class WaterMarkAdapter(
     private val fragment: WaterMarkListFragment,
     simpleItemCallback: DiffUtil.ItemCallback<WaterMark>,
     map: Map<Int, Int>
-) : CommonAdapter<WaterMark>(43, 0, 460, simpleItemCallback, fragment, map) {
+) : CommonAdapter<WaterMark>(BR.viewModel, 0, 460, simpleItemCallback, fragment, map) {
 
     override fun getItemViewType(position: Int): Int {
         // This reads the view model's list by position, so it must match the adapter's items. A

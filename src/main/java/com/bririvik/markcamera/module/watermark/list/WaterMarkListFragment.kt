@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentBuilder
+import com.bririvik.markcamera.BR
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.FragmentWaterMarkListBinding
 import com.bririvik.markcamera.module.base.MYBaseListFragment
@@ -40,7 +41,7 @@ class WaterMarkListFragment : MYBaseListFragment<FragmentWaterMarkListBinding, W
      */
     private val adapter by lazy {
         WaterMarkAdapter(
-            this, ListHelper.getSimpleItemCallback(), mapOf(12 to (DensityUtil.getScreenWidth(requireContext()) - DensityUtil.dp2px(requireContext(), 42)) / 2)
+            this, ListHelper.getSimpleItemCallback(), mapOf(BR.itemWidth to (DensityUtil.getScreenWidth(requireContext()) - DensityUtil.dp2px(requireContext(), 42)) / 2)
         )
     }
 

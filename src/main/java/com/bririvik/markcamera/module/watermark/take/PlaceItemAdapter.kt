@@ -2,6 +2,7 @@ package com.bririvik.markcamera.module.watermark.take
 
 import androidx.recyclerview.widget.DiffUtil
 import com.amap.api.services.core.PoiItemV2
+import com.bririvik.markcamera.BR
 import com.bririvik.markcamera.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
@@ -13,7 +14,7 @@ class PlaceItemAdapter(
     diffCallback: DiffUtil.ItemCallback<PoiItemV2>,
     itemClickListener: PlaceItemClickListener
 ) : CommonAdapter<PoiItemV2>(
-    43, R.layout.item_water_mark_place,
+    BR.viewModel, R.layout.item_water_mark_place,
     diffCallback = diffCallback,
     itemClickListener = itemClickListener
 )

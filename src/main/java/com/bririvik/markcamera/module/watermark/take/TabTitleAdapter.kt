@@ -1,6 +1,7 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import androidx.recyclerview.widget.DiffUtil
+import com.bririvik.markcamera.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**
@@ -10,7 +11,7 @@ class TabTitleAdapter(
     diffCallback: DiffUtil.ItemCallback<String>,
     itemClickListener: TabItemClickListener
 ) : CommonAdapter<String>(
-    43, 0,
+    BR.viewModel, 0,
     diffCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {

@@ -1,6 +1,7 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import androidx.recyclerview.widget.DiffUtil
+import com.bririvik.markcamera.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bririvik.markcamera.data.bean.TrueWaterMark
 
@@ -12,7 +13,7 @@ class TrueWaterMarkAdapter(
     diffCallback: DiffUtil.ItemCallback<TrueWaterMark>,
     itemClickListener: TrueWatermarkItemClickListener
 ) : CommonAdapter<TrueWaterMark>(
-    43, 0,
+    BR.viewModel, 0,
     diffCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {

@@ -2,6 +2,7 @@ package com.bririvik.markcamera.module.watermark.take
 
 import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
+import com.bririvik.markcamera.BR
 import com.bririvik.markcamera.data.adapter.setTrueWaterMarkScale
 import com.bririvik.markcamera.data.bean.TrueWaterMark
 
@@ -29,8 +30,7 @@ class TrueWaterMarkAddingAction(private val fragment: TakePhotoFragment) :
                 LayoutInflater.from(fragment.mViewBinding.trueWaterMarkContainer.context),
                 fragment.mViewBinding.trueWaterMarkContainer
             )
-            // 43 为数据绑定变量 id
-            binding.setVariable(43, trueWaterMark)
+            binding.setVariable(BR.viewModel, trueWaterMark)
             // invokeInflate never attaches, so the root is added here.
             fragment.mViewBinding.trueWaterMarkContainer.addView(binding.root)
             if (isFirstTrueWaterMark) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.databinding.ViewDataBinding
 import app.listeners.MultiClickListener
+import com.bririvik.markcamera.BR
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.LayoutWatermarkCommonBinding
 import com.bririvik.markcamera.util.DragPositionHelper
@@ -48,8 +49,7 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
                     false
                 )
             }
-            // 43 为数据绑定变量 id
-            waterMarkView.setVariable(43, menu)
+            waterMarkView.setVariable(BR.viewModel, menu)
             // Wrap-content column stacking the brand image above the watermark body, so container
             // gravity positions both as one block.
             val parent = LinearLayout(fragment.requireContext()).apply {

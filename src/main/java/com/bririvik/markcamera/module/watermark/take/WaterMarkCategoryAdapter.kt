@@ -1,6 +1,7 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import androidx.recyclerview.widget.DiffUtil
+import com.bririvik.markcamera.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bririvik.markcamera.data.bean.WaterMarkCategory
 
@@ -12,7 +13,7 @@ class WaterMarkCategoryAdapter(
     diffCallback: DiffUtil.ItemCallback<WaterMarkCategory>,
     itemClickListener: WaterMarkCategorySelectListener
 ) : CommonAdapter<WaterMarkCategory>(
-    43, 0,
+    BR.viewModel, 0,
     diffCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {

@@ -3,6 +3,7 @@ package com.bririvik.markcamera.module.watermark.take
 import android.app.Dialog
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.bririvik.markcamera.BR
 import com.bririvik.markcamera.data.bean.WaterMark
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,11 +16,10 @@ class WatermarkBindingAction(
     private val coroutineScope: CoroutineScope
 ) : (ViewDataBinding, Dialog) -> Unit {
     override fun invoke(binding: ViewDataBinding, dialog: Dialog) {
-        // Data binding variable ids of the dialog layout
-        binding.setVariable(43, waterMark)
+        binding.setVariable(BR.viewModel, waterMark)
         // The dismiss handler gets this dialog, so a click closes it.
-        binding.setVariable(20, DismissDialogClickListener(dialog))
-        binding.setVariable(25, PlaceWaterMarkClickListener(fragment, waterMark, coroutineScope))
-        binding.setVariable(22, BrandWaterMarkClickListener(fragment, waterMark))
+        binding.setVariable(BR.onClickClose, DismissDialogClickListener(dialog))
+        binding.setVariable(BR.onClickLocation, PlaceWaterMarkClickListener(fragment, waterMark, coroutineScope))
+        binding.setVariable(BR.onClickEditBrand, BrandWaterMarkClickListener(fragment, waterMark))
     }
 }
