@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.module.watermark.take
 
+import com.bririvik.markcamera.R
 import com.welsalia.base.arch2.DialogRefDismissAction as g_2
 import com.rainy.dialog.CommonBindDialog
 
@@ -13,8 +14,7 @@ class RewardDialogConfigurator(
      * runs.
      */
     override fun invoke(builder: CommonBindDialog<*>) {
-        // Layout resource of the reward dialog
-        builder.w = 2131558496
+        builder.w = R.layout.dialog_reward
         builder.t(0.0f)
         builder.u(0.8f)
         builder.v = RewardDialogBindAction(fragment, closeClickListener, confirmClickListener)

@@ -2,6 +2,7 @@ package com.bririvik.markcamera.module.watermark.take
 
 import androidx.recyclerview.widget.DiffUtil
 import com.bririvik.markcamera.BR
+import com.bririvik.markcamera.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**
@@ -15,5 +16,5 @@ class TabTitleAdapter(
     diffCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {
-    override fun getItemLayoutId(viewType: Int): Int = 2131558666
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_take_txt
 }

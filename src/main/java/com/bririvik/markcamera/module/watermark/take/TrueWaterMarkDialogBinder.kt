@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.module.watermark.take
 
+import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.TrueWaterMark
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,8 +12,7 @@ class TrueWaterMarkDialogBinder(private val trueWaterMark: TrueWaterMark) : (Com
     override fun invoke(dialogBuilder: CommonBindDialog<*>) {
         dialogBuilder.t(0.0f)
         dialogBuilder.u(1.0f)
-        // Layout resource of the dialog
-        dialogBuilder.w = 2131558499
+        dialogBuilder.w = R.layout.dialog_true_watermark_edit
         dialogBuilder.n()
         dialogBuilder.v = TrueWatermarkEditBinder(trueWaterMark)
     }

@@ -2,6 +2,7 @@ package com.bririvik.markcamera.module.watermark.take
 
 import androidx.recyclerview.widget.DiffUtil
 import com.bririvik.markcamera.BR
+import com.bririvik.markcamera.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bririvik.markcamera.data.bean.WaterMark
 
@@ -17,5 +18,5 @@ class WaterMarkAdapter(
     diffCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {
-    override fun getItemLayoutId(viewType: Int): Int = 2131558668
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_water_mark_ex
 }

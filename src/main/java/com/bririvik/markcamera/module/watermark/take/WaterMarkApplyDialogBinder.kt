@@ -1,6 +1,7 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import androidx.fragment.app.Fragment
+import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.DialogWatermarkPlaceSelectBinding
 import com.rainy.dialog.CommonBindDialog
@@ -17,7 +18,7 @@ class WaterMarkApplyDialogBinder(
     override fun invoke(dialog: CommonBindDialog<DialogWatermarkPlaceSelectBinding>) {
         dialog.u(1.0f)
         dialog.s(1.0f)
-        dialog.w = 2131558628
+        dialog.w = R.layout.dialog_watermark_place_select
         dialog.n()
 
         // PlaceSelectDialogInit gets the caller's coroutine scope, so any work it launches is

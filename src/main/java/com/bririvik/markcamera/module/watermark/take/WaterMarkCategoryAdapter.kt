@@ -2,6 +2,7 @@ package com.bririvik.markcamera.module.watermark.take
 
 import androidx.recyclerview.widget.DiffUtil
 import com.bririvik.markcamera.BR
+import com.bririvik.markcamera.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bririvik.markcamera.data.bean.WaterMarkCategory
 
@@ -17,5 +18,5 @@ class WaterMarkCategoryAdapter(
     diffCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {
-    override fun getItemLayoutId(viewType: Int): Int = 2131558672
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_watermark_category
 }
