@@ -51,10 +51,10 @@ public final class WaterMarkPresets {
             int nextInt = ((IntIterator) iterator).nextInt();
             // Worked example: for nextInt 3 the id is 1003, and slots 1 and 2 are both wm_image_3.
             // Ids start at 1001 so they stay clear of the preset ids, which go no higher than 118.
-            // Slot 3 is 2L here, while every preset passes 1L. Slot 6 is 8388613 (Gravity.END);
+            // Slot 3 is 2L here, while every preset passes 1L. Slot 6 is Gravity.END;
             // every other slot after the names holds the bean's default.
             list.add(new WaterMark(1000L + nextInt, "wm_image_" + nextInt,
-                    "wm_image_" + nextInt, 2L, null, new ObservableInt(180), 8388613, 0, 0, null, null, null, null, null,
+                    "wm_image_" + nextInt, 2L, null, new ObservableInt(180), Gravity.END, 0, 0, null, null, null, null, null,
                     null, null, new SpotWaterMarkWidget(), new BrandWaterMarkWidget(), 1L));
         }
         // The list is a growable ArrayList of fourteen entries in id order, 1001 to 1014.

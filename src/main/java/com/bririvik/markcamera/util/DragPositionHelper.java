@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.util;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 import android.view.MotionEvent;
@@ -70,7 +71,7 @@ public final class DragPositionHelper {
         public boolean onTouch(View v, MotionEvent event) {
 
             switch (event.getAction()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     // Re-read only while the width is still 0, so a later parent resize is not
                     // picked up.
                     if (parentWidth == 0) {
@@ -102,7 +103,7 @@ public final class DragPositionHelper {
 
                     if (longPressDelay > 0L && !isDragging && System.currentTimeMillis() - downTime >= longPressDelay) {
 
-                        Vibrator vibrator = (Vibrator) v.getContext().getSystemService("vibrator");
+                        Vibrator vibrator = (Vibrator) v.getContext().getSystemService(Context.VIBRATOR_SERVICE);
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             vibrator.vibrate(android.os.VibrationEffect.createOneShot(50, android.os.VibrationEffect.DEFAULT_AMPLITUDE));

@@ -35,12 +35,12 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
             if (dy < 0) {//向下
                 if (offset == 0) {
                     //到顶了
-                    ViewCompat.stopNestedScroll(target, 1);
+                    ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
                 }
             } else if (dy > 0) {
                 if (offset == -child.getTotalScrollRange()) {
                     //折叠了
-                    ViewCompat.stopNestedScroll(target, 1);
+                    ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
                 }
             }
         }
@@ -58,12 +58,12 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
             // Direction here comes from what was actually consumed, not from the requested delta.
             if (dyConsumed < 0) {   //向下
                 if (offset == 0) {  //到顶了
-                    // 1 is ViewCompat.TYPE_NON_TOUCH, so only the fling's nested scroll ends.
-                    ViewCompat.stopNestedScroll(target, 1);
+                    // Only the fling's nested scroll ends.
+                    ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
                 }
             } else if (dyConsumed > 0) {
                 if (offset == -((AppBarLayout) child).getTotalScrollRange()) { //折叠了
-                    ViewCompat.stopNestedScroll(target, 1);
+                    ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.bririvik.markcamera.data.adapter;
 
 import android.app.Dialog;
+import android.view.Gravity;
 
 import dialog.DialogAction;
 
@@ -13,7 +14,7 @@ public final class ConfirmDialogAction extends DialogAction {
     kotlin.jvm.functions.Function0<kotlin.Unit> function02) {
         // The title is null and the body is the given text. The two fixed button labels are "否"
         // and "是".
-        super(null, text, "否", "是", 49);
+        super(null, text, "否", "是", Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         this.dialog = dialog;
         this.onConfirm = function0;
         this.onCancel = function02;

@@ -16,15 +16,15 @@ public final class ScaleOnTouchListener implements View.OnTouchListener {
     float f = this.scale;
     // Only ACTION_DOWN starts the pulse. Returning false leaves every event unconsumed, so click
     // handling still runs.
-    if (motionEvent.getAction() != 0) {
+    if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
       return false;
     }
     view.clearAnimation();
     ScaleAnimation scaleAnimation =
-        new ScaleAnimation(1.0f, f, 1.0f, f, 1, 0.5f, 1, 0.5f);
+        new ScaleAnimation(1.0f, f, 1.0f, f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
     scaleAnimation.setDuration(200);
     scaleAnimation.setRepeatCount(1);
-    scaleAnimation.setRepeatMode(2);
+    scaleAnimation.setRepeatMode(Animation.REVERSE);
     view.startAnimation(scaleAnimation);
     return false;
   }

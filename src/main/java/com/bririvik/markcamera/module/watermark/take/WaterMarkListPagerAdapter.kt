@@ -95,7 +95,7 @@ class WaterMarkListPagerAdapter(
             RecyclerView(context).apply {
                 layoutManager = GridLayoutManager(context, 2)
                 addItemDecoration(GridSpacingItemDecoration(2, DensityUtil.dpToPx(context, 10), true))
-                container.addView(this, ViewGroup.LayoutParams(-1, -1))
+                container.addView(this, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             }
         }
     }
