@@ -200,9 +200,9 @@ object LocationHelper {
             weatherForecastResult: LocalWeatherForecastResult?,
             rCode: Int
         ) {
-            AppLogger.logger.log("onWeatherForecastSearched, p0: ${weatherForecastResult?.forecastResult?.weatherForecast?.joinToString {
+            AppLogger.logger.log("onWeatherForecastSearched, weatherForecastResult: ${weatherForecastResult?.forecastResult?.weatherForecast?.joinToString {
                 it.dayWeather
-            }}, p1: $rCode")
+            }}, rCode: $rCode")
             // Each city's forecast is kept beside the others; a null result leaves the map as it is.
             weatherForecastResult?.forecastResult?.let {
                 weatherForecastMap.set(weatherForecastMap.get().orEmpty() + (it.city to it.weatherForecast))

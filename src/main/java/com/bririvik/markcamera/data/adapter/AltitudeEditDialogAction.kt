@@ -11,7 +11,7 @@ import app.listeners.MixedClickListener as FragmentDialogAction
 class AltitudeEditDialogAction(
     private val fragment: Fragment,
     private val altitudeWaterMarkWidget: AltitudeWaterMarkWidget?): (DialogWatermarkAltitudeEditBinding, Dialog) -> Unit {
-    override fun invoke(p1: DialogWatermarkAltitudeEditBinding, p2: Dialog) {
+    override fun invoke(binding: DialogWatermarkAltitudeEditBinding, dialog: Dialog) {
         // 回显当前海拔值（优先水印已有值，其次已保存的海拔，再次定位结果，均无则 0）
         val altitudeStr = when {
             // A widget altitude of exactly 0.0 counts as unset. A saved altitude of -1 means none
@@ -22,12 +22,12 @@ class AltitudeEditDialogAction(
             }
             else -> altitudeWaterMarkWidget.altitude.get().toString()
         }
-        p1.altitudeEdit.setText(altitudeStr)
+        binding.altitudeEdit.setText(altitudeStr)
         // 关闭按钮
-        p1.onClickClose = FragmentDialogAction(2, fragment, p2, p1)
+        binding.onClickClose = FragmentDialogAction(2, fragment, dialog, binding)
         // 定位按钮
-        p1.onClickLocation = com.welsalia.base.arch2.b_2(p1, 2)
+        binding.onClickLocation = com.welsalia.base.arch2.b_2(binding, 2)
         // 保存按钮
-        p1.onClickSave = MultiClickListener(1,p1, p2)
+        binding.onClickSave = MultiClickListener(1,binding, dialog)
     }
 }

@@ -19,9 +19,9 @@ class BrandCropDialogAction(
     private val waterMark: WaterMark,
     private val confirmCallback: () -> Unit
 ): (DialogWatermarkBrandCropBinding, Dialog) -> Unit {
-    override fun invoke(p1: DialogWatermarkBrandCropBinding, p2: Dialog) {
+    override fun invoke(binding: DialogWatermarkBrandCropBinding, dialog: Dialog) {
 
-        p1.cropImage.let { iv->
+        binding.cropImage.let { iv->
             iv.lineColor = fragment.requireContext().getColor(R.color.color_primary)
             iv.pointColor = fragment.requireContext().getColor(R.color.color_primary)
             iv.fixedWidthEnable = true
@@ -38,9 +38,9 @@ class BrandCropDialogAction(
         }
 
         // 返回按钮：关闭当前品牌裁剪对话框。
-        p1.onClickBack = DialogClickListener(p2, 0)
+        binding.onClickBack = DialogClickListener(dialog, 0)
         // 确认按钮：保存裁剪结果。
-        p1.onClickSave = BrandCropConfirmListener(p1,fragment,  uri, p2, waterMark, confirmCallback)
+        binding.onClickSave = BrandCropConfirmListener(binding,fragment,  uri, dialog, waterMark, confirmCallback)
 
     }
 }

@@ -13,16 +13,16 @@ class BrandCropDialogConfig (
     private val confirmCallback: DismissWatermarkAction
 ): (CommonBindDialog<*>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog<*>) {
-        p1.w = R.layout.dialog_watermark_brand_crop
-        p1.n()
-        p1.u(1f)
-        p1.s(1f)
-        p1.q(0.7f)
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.w = R.layout.dialog_watermark_brand_crop
+        dialog.n()
+        dialog.u(1f)
+        dialog.s(1f)
+        dialog.q(0.7f)
         // The DismissWatermarkAction is passed on as the crop action's () -> Unit confirm
         // callback.
         val v = BrandCropDialogAction(uri,fragment,waterMark,confirmCallback)
-        p1.v = v
+        dialog.v = v
     }
 
 }

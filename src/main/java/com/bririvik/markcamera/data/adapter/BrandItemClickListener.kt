@@ -16,7 +16,7 @@ class BrandItemClickListener(
     private val fragment: Fragment,
     private val waterMark: WaterMark
 ) : ItemClickListener {
-    override fun onItemClick(itemView: View, view: View, item: Any, pos: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val dismissAction = BrandWatermarkShowDismissAction(waterMark, dialog)
         showBrandDialog(fragment, waterMark, item as BrandInfo, dismissAction)
     }

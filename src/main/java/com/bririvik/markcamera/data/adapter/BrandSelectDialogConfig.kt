@@ -13,16 +13,16 @@ class BrandSelectDialogConfig(
     private val waterMark:WaterMark
 ) : (CommonBindDialog<*>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog<*>) {
-        p1.w = R.layout.dialog_watermark_brand_select
-        p1.n()
-        p1.u(1f)
-        p1.s(1f)
-        p1.q(0.7f)
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.w = R.layout.dialog_watermark_brand_select
+        dialog.n()
+        dialog.u(1f)
+        dialog.s(1f)
+        dialog.q(0.7f)
 
         // A new action is built for each dialog so it carries this fragment and watermark into the
         // brand select layout set above.
         val v = WatermarkBrandSelectAction(fragment,waterMark)
-        p1.v = v
+        dialog.v = v
     }
 }

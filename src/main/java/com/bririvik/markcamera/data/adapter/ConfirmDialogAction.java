@@ -10,14 +10,14 @@ public final class ConfirmDialogAction extends DialogAction {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onCancel;
 
-    public ConfirmDialogAction(String text, Dialog dialog, kotlin.jvm.functions.Function0<kotlin.Unit> function0,
-    kotlin.jvm.functions.Function0<kotlin.Unit> function02) {
+    public ConfirmDialogAction(String text, Dialog dialog, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
+    kotlin.jvm.functions.Function0<kotlin.Unit> onCancel) {
         // The title is null and the body is the given text. The two fixed button labels are "否"
         // and "是".
         super(null, text, "否", "是", Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         this.dialog = dialog;
-        this.onConfirm = function0;
-        this.onCancel = function02;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
     }
 
     @Override

@@ -5,9 +5,9 @@ import kotlinx.coroutines.delay
 
 object CropImageRefreshCoroutine: suspend (CropImageView) -> Unit {
 
-    override suspend fun invoke(p1: CropImageView) {
+    override suspend fun invoke(cropImageView: CropImageView) {
         // Refreshes once, 1000 ms after being called.
         delay(1000)
-        p1.refresh()
+        cropImageView.refresh()
     }
 }

@@ -106,18 +106,18 @@ fun setLocationWaterMarkText(textView: TextView, longitude: Double?, latitude: D
     textView.text = formatLocation(longitude, latitude, false)
     // The text is re-rendered whenever either global coordinate changes, using the arguments
     // captured at bind time.
-    val callback1 = object : Observable.OnPropertyChangedCallback() {
+    val latCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             textView.text = formatLocation(longitude, latitude, false)
         }
     }
-    LocationHelper.oLocationLat.addOnPropertyChangedCallback(callback1)
-    val callback2 = object : Observable.OnPropertyChangedCallback() {
+    LocationHelper.oLocationLat.addOnPropertyChangedCallback(latCallback)
+    val lngCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             textView.text = formatLocation(longitude, latitude, false)
         }
     }
-    LocationHelper.oLocationLng.addOnPropertyChangedCallback(callback2)
+    LocationHelper.oLocationLng.addOnPropertyChangedCallback(lngCallback)
 }
 
 fun formatLocation(longitude: Double?, latitude: Double?, isDecimal: Boolean): String {
@@ -160,11 +160,11 @@ fun formatLocation(longitude: Double?, latitude: Double?, isDecimal: Boolean): S
 fun setPlaceWaterMarkText(
     textView: TextView,
     location: String?,
-    location1: String?
+    hint: String?
 ) {
     // The order is: the bound location, then the last fix's address, then the hint, then the
     // placeholder.
-    textView.text = location ?: LocationHelper.locationLiveData.value?.address ?: location1 ?: "在这里"
+    textView.text = location ?: LocationHelper.locationLiveData.value?.address ?: hint ?: "在这里"
 }
 
 @BindingAdapter(
@@ -204,9 +204,9 @@ fun bindTextItemWaterMarkValue(
             }
         })
 
-        val text1 = item.value.get()
+        val text = item.value.get()
 
-        textView.text = if (text1.isNullOrEmpty()) "点击编辑本条内容" else text1
+        textView.text = if (text.isNullOrEmpty()) "点击编辑本条内容" else text
 
         // This only hides the view. When isShow is true, the view keeps whatever visibility it
         // already had.

@@ -19,7 +19,7 @@ public final class SeekBarBindingListener implements SeekBar.OnSeekBarChangeList
      * Fires the inverse binding on every progress change, whether or not the user caused it,
      * because fromUser is ignored.
      */
-    public final void onProgressChanged(@Nullable SeekBar seekBar, int n, boolean bl) {
+    public final void onProgressChanged(@Nullable SeekBar seekBar, int progress, boolean fromUser) {
         this.listener.onChange();
     }
 

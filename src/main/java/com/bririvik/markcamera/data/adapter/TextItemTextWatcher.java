@@ -28,10 +28,10 @@ public final class TextItemTextWatcher implements TextWatcher {
   }
 
   @Override
-  public void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i1, int i2) {
+  public void beforeTextChanged(@Nullable CharSequence charSequence, int start, int count, int after) {
   }
 
   @Override
-  public void onTextChanged(@Nullable CharSequence charSequence, int i, int i1, int i2) {
+  public void onTextChanged(@Nullable CharSequence charSequence, int start, int before, int count) {
   }
 }

@@ -35,9 +35,9 @@ public final class WeatherTextWatcher implements TextWatcher {
         }
     }
 
-    public final void beforeTextChanged(@Nullable CharSequence charSequence, int n, int n2, int n3) {
+    public final void beforeTextChanged(@Nullable CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(@Nullable CharSequence charSequence, int n, int n2, int n3) {
+    public final void onTextChanged(@Nullable CharSequence charSequence, int start, int before, int count) {
     }
 }

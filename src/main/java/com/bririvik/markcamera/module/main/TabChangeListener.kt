@@ -4,7 +4,7 @@ import android.widget.TabHost
 import com.bririvik.markcamera.util.showInterstitialAd
 
 class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
-    override fun onTabChanged(s: String?) {
+    override fun onTabChanged(tabId: String?) {
         val currentIndex = activity.mViewBinding.tabhost.currentTab
         // currentTab is set at once, so a repeated event for the same tab shows no second ad.
         if (currentIndex != activity.currentTab) {

@@ -19,7 +19,7 @@ class WaterMarkAdapter(
         return (vm as WaterMark).typeId.toInt()
     }
 
-    override fun getItemLayoutId(type: Int): Int {
-        return if (type == 1) R.layout.item_water_mark_work else R.layout.item_water_mark_image
+    override fun getItemLayoutId(viewType: Int): Int {
+        return if (viewType == 1) R.layout.item_water_mark_work else R.layout.item_water_mark_image
     }
 }

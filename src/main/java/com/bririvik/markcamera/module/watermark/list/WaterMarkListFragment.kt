@@ -82,9 +82,9 @@ class WaterMarkListFragment : MYBaseListFragment<FragmentWaterMarkListBinding, W
         ToastUtils.show(this, "需要同意权限才能拍照")
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
-        val water = t as WaterMark
-        selectedMark = water
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val waterMark = item as WaterMark
+        selectedMark = waterMark
 
         requestPermissions()
     }

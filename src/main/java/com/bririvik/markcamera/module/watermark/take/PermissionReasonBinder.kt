@@ -5,7 +5,7 @@ import com.bririvik.markcamera.databinding.DialogPermissionReasonBinding
 
 class PermissionReasonBinder: ((DialogPermissionReasonBinding, Dialog) -> Unit) {
     override fun invoke(
-        binder: DialogPermissionReasonBinding,
+        binding: DialogPermissionReasonBinding,
         dialog: Dialog
     ) {
         // trimIndent drops the blank first and last lines and the shared indent, leaving two
@@ -14,6 +14,6 @@ class PermissionReasonBinder: ((DialogPermissionReasonBinding, Dialog) -> Unit) 
     定位权限说明：
     需要定位权限获取位置，在水印上显示
               """.trimIndent()
-        binder.viewModel = reason
+        binding.viewModel = reason
     }
 }

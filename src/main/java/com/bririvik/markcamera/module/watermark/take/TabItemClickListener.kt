@@ -5,7 +5,7 @@ import listener.ItemClickListener
 
 class TabItemClickListener(private val fragment: TakePhotoFragment):ItemClickListener{
 
-    override fun onItemClick(itemView: View, v: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException unless every tab item is a String.
         item as String
         fragment.mViewBinding

@@ -97,10 +97,10 @@ class TakePhotoViewModel(
         @JvmStatic
         @BindingAdapter("bindVideoRecordDuration")
         fun bindRecordDuration(textView: TextView, sec:Int) {
-            val s = sec / 60
-            val m = sec % 60
-            // 125 seconds gives s = 2 and m = 5, shown as "2:05".
-            val time = s.toString() +":"+ if (m < 10) ("0" + m) else m
+            val minutes = sec / 60
+            val seconds = sec % 60
+            // 125 seconds gives minutes = 2 and seconds = 5, shown as "2:05".
+            val time = minutes.toString() +":"+ if (seconds < 10) ("0" + seconds) else seconds
             textView.text = time
         }
 

@@ -16,9 +16,9 @@ class WaterMarkCategorySelectListener(
     private val categories: List<WaterMarkCategory>
 ) : ItemClickListener {
 
-    override fun onItemClick(item: View, v: View, data: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // A data item of any other type throws ClassCastException.
-        val category = data as WaterMarkCategory
+        val category = item as WaterMarkCategory
         // Every flag is cleared before the tapped one is set, so only one stays selected.
         categories.forEach { it.select.set(false) }
         category.select.set(true)

@@ -8,8 +8,8 @@ import listener.ItemClickListener
  * Moves the single selected flag to the tapped watermark.
  */
 class WaterMarkSelectListener(private val fragment: TakePhotoFragment) : ItemClickListener {
-    override fun onItemClick(item: View, v: View, data: Any, position: Int) {
-        val watermark = data as WaterMark
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val watermark = item as WaterMark
         fragment.viewModel.apply {
             // Clearing comes first, so tapping the already selected watermark leaves it selected.
             oCurrentWaterMark.value?.select?.set(false)
