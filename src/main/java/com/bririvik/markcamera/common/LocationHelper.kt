@@ -39,7 +39,7 @@ object LocationHelper {
     }
 
     val application by lazy {
-        KoinJavaComponent.inject<Application>(Application::class.java).value as Application
+        KoinJavaComponent.inject<Application>(Application::class.java).value
     }
     val locationLiveData = MutableLiveData<AMapLocation?>()
 
@@ -223,7 +223,7 @@ object LocationHelper {
             }
 
             any is FragmentActivity -> {
-                any as FragmentActivity
+                any
             }
 
             else -> {
@@ -255,7 +255,7 @@ object LocationHelper {
                 }
                 // The request is made whether or not the reason dialog was shown.
                 EasyPermissions.requestPermissions(
-                    any as FragmentActivity,
+                    any,
                     "需要同意定位权限才能获取位置",
                     1102,
                     arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION)[0]

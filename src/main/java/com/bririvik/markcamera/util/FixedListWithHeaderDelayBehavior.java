@@ -62,7 +62,7 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
                     ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
                 }
             } else if (dyConsumed > 0) {
-                if (offset == -((AppBarLayout) child).getTotalScrollRange()) { //折叠了
+                if (offset == -child.getTotalScrollRange()) { //折叠了
                     ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
                 }
             }

@@ -19,7 +19,7 @@ class WaterMarkListViewModel(
      * type 1, the image marks type 2.
      */
     override suspend fun getList(): List<WaterMark> {
-        return (WaterMarkPresets.createPresetMarks() as List<WaterMark> + WaterMarkPresets.createImageMarks() as List<WaterMark>)
+        return (WaterMarkPresets.createPresetMarks() + WaterMarkPresets.createImageMarks())
             .filter { it.typeId == watermarkType && it.coverImage != null }
     }
 }

@@ -1,12 +1,12 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import com.bririvik.markcamera.R
-import com.welsalia.base.arch2.DialogRefDismissAction as g_2
+import com.welsalia.base.arch2.DialogRefDismissAction
 import com.rainy.dialog.CommonBindDialog
 
 class RewardDialogConfigurator(
     private val fragment: TakePhotoFragment,
-    private val closeClickListener: g_2,
+    private val closeClickListener: DialogRefDismissAction,
     private val confirmClickListener: RecordAdClickListener
 ) : (CommonBindDialog<*>) -> Unit {
     /**

@@ -194,7 +194,7 @@ class TakePhotoViewModel(
      * Saved records are merged into the presets by id before selection, so the selected preset
      * carries the saved data.
      */
-    val waterMarkList: MutableList<WaterMark>  = (WaterMarkPresets.createPresetMarks() as List<WaterMark>).toMutableList().apply {
+    val waterMarkList: MutableList<WaterMark>  = WaterMarkPresets.createPresetMarks().toMutableList().apply {
         forEach { mark ->
             saveWaterMarks?.find { it.id == mark.id }?.let { mark.copyData(it) }
         }
@@ -203,7 +203,7 @@ class TakePhotoViewModel(
     /**
      * This runs after the presets, so it can select only an id the presets did not contain.
      */
-    val defaultWaterMarks: ArrayList<WaterMark> = (WaterMarkPresets.createImageMarks() as ArrayList<WaterMark>).apply {
+    val defaultWaterMarks: ArrayList<WaterMark> = WaterMarkPresets.createImageMarks().apply {
         setWaterMarkSelection(this)
     }
 
