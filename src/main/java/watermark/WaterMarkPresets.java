@@ -981,7 +981,7 @@ public final class WaterMarkPresets {
     static {
         // Entries repeat throughout, so the array is not a set of distinct values. Only an index
         // identifies one particular position.
-        String[] strArr = {"\u6021\u5b9d", "\u6797\u5bb6\u94fa\u5b50", "\u6b65\u957f\u5236\u836f",
+        sampleLabels = new String[]{"\u6021\u5b9d", "\u6797\u5bb6\u94fa\u5b50", "\u6b65\u957f\u5236\u836f",
                 "\u957f\u6c5f\u8bbe\u8ba1\u516c\u53f8", "\u6842\u5ddd", "\u7eff\u57ce\u670d\u52a1",
                 "\u62db\u5546\u79ef\u4f59", "\u6842\u5ddd", "\u4fdd\u5229\u7269\u4e1a", "\u9ed1\u4eba\u7259\u818f",
                 "\u8bfa\u5cf0", "\u4e2d\u56fd\u79fb\u52a8", "\u7f8e\u56e2\u00b7\u7535\u5355\u8f66",
@@ -1063,8 +1063,6 @@ public final class WaterMarkPresets {
                 "\u9ed1\u4eba\u7259\u818f", "\u65b0\u5357\u5317\u7269\u4e1a", "\u76d0\u5b81\u5bb6\u5177",
                 "\u5730\u6d2a\u4e30", "\u957f\u6c5f\u8bbe\u8ba1\u516c\u53f8", "\u7eff\u4e30\u6e90",
                 "\u8fbe\u80fd\u4e2d\u56fd\u996e\u6599", "\u7eff\u57ce\u670d\u52a1", "\u738b\u8001\u5409"};
-        // Runs once during class initialization, before any code can read sampleLabels.
-        sampleLabels = strArr;
     }
 
 }

@@ -15,7 +15,6 @@ private val altitudeWaterMarkWidget: AltitudeWaterMarkWidget?): (CommonBindDialo
         dialog.w = R.layout.dialog_watermark_altitude_edit
         // The widget may be null; in that case the dialog starts from the saved or located
         // altitude.
-        val v = AltitudeEditDialogAction(fragment, altitudeWaterMarkWidget)
-        dialog.v = v
+        dialog.v = AltitudeEditDialogAction(fragment, altitudeWaterMarkWidget)
     }
 }

@@ -21,8 +21,7 @@ class BrandCropDialogConfig (
         dialog.q(0.7f)
         // The DismissWatermarkAction is passed on as the crop action's () -> Unit confirm
         // callback.
-        val v = BrandCropDialogAction(uri,fragment,waterMark,confirmCallback)
-        dialog.v = v
+        dialog.v = BrandCropDialogAction(uri,fragment,waterMark,confirmCallback)
     }
 
 }

@@ -22,7 +22,6 @@ class BrandSelectDialogConfig(
 
         // A new action is built for each dialog so it carries this fragment and watermark into the
         // brand select layout set above.
-        val v = WatermarkBrandSelectAction(fragment,waterMark)
-        dialog.v = v
+        dialog.v = WatermarkBrandSelectAction(fragment,waterMark)
     }
 }

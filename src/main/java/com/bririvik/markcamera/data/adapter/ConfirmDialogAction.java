@@ -24,7 +24,6 @@ public final class ConfirmDialogAction extends DialogAction {
     public final void onPositiveClick() {
         // The dialog is optional. It is closed before the callback runs, so the callback always
         // sees it dismissed.
-        Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -35,7 +34,6 @@ public final class ConfirmDialogAction extends DialogAction {
 
     @Override
     public final void onNegativeClick() {
-        Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.dismiss();
         }

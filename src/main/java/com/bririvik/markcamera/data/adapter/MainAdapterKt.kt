@@ -143,11 +143,8 @@ fun formatLocation(longitude: Double?, latitude: Double?, isDecimal: Boolean): S
     }
     // For example, latitude 30.5 and longitude 120.1 give "30.5°N 120.1°E". If both are null the
     // result is empty.
-    val sb = StringBuilder()
-    sb.append(if (latitude == null) "" else "${latitude.toString()}°N ").toString()
-    val sb1 = StringBuilder()
-    sb1.append(if (longitude == null) "" else "${longitude.toString()}°E").toString()
-    return sb.toString() + sb1.toString()
+    return (if (latitude == null) "" else "${latitude.toString()}°N ") +
+        (if (longitude == null) "" else "${longitude.toString()}°E")
 }
 
 @BindingAdapter(

@@ -13,7 +13,6 @@ public final class ScaleOnTouchListener implements View.OnTouchListener {
 
   @Override // android.view.View.OnTouchListener
   public final boolean onTouch(View view, MotionEvent motionEvent) {
-    float f = this.scale;
     // Only ACTION_DOWN starts the pulse. Returning false leaves every event unconsumed, so click
     // handling still runs.
     if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
@@ -21,7 +20,7 @@ public final class ScaleOnTouchListener implements View.OnTouchListener {
     }
     view.clearAnimation();
     ScaleAnimation scaleAnimation =
-        new ScaleAnimation(1.0f, f, 1.0f, f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        new ScaleAnimation(1.0f, scale, 1.0f, scale, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
     scaleAnimation.setDuration(200);
     scaleAnimation.setRepeatCount(1);
     scaleAnimation.setRepeatMode(Animation.REVERSE);

@@ -15,8 +15,7 @@ class WaterMarkAdapter(
     override fun getItemViewType(position: Int): Int {
         // This reads the view model's list by position, so it must match the adapter's items. A
         // typeId of 1 (a preset) selects the work layout, and any other value the image one.
-        val vm = fragment.viewModel.items[position]
-        return (vm as WaterMark).typeId.toInt()
+        return fragment.viewModel.items[position].typeId.toInt()
     }
 
     override fun getItemLayoutId(viewType: Int): Int {

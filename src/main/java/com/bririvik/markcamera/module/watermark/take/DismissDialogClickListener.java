@@ -20,10 +20,9 @@ public final class DismissDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(@Nullable View v) {
-        Dialog d = dialog;
         // A null dialog is skipped, but the click is still tracked.
-        if (d != null) {
-            d.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v, "");
     }

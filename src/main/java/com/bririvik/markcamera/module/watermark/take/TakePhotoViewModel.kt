@@ -100,8 +100,7 @@ class TakePhotoViewModel(
             val minutes = sec / 60
             val seconds = sec % 60
             // 125 seconds gives minutes = 2 and seconds = 5, shown as "2:05".
-            val time = minutes.toString() +":"+ if (seconds < 10) ("0" + seconds) else seconds
-            textView.text = time
+            textView.text = minutes.toString() +":"+ if (seconds < 10) ("0" + seconds) else seconds
         }
 
         @JvmStatic

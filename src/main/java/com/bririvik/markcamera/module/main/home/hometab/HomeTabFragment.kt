@@ -80,10 +80,9 @@ class HomeTabFragment : MYBaseFragment<FragmentHomeTabBinding, HomeTabViewModel>
                 }
 
                 override fun onCreateHolder(parent: ViewGroup?, viewType: Int): BannerViewHolder {
-                    val inflate = DataBindingUtil.inflate<ItemHomeBannerBinding>(
+                    return DataBindingUtil.inflate<ItemHomeBannerBinding>(
                         LayoutInflater.from(context), R.layout.item_home_banner, parent, false
                     ).run { BannerViewHolder(this) }
-                    return inflate
                 }
             })
         }
