@@ -44,13 +44,13 @@ object LocationHelper {
     val locationLiveData = MutableLiveData<AMapLocation?>()
 
     val weatherForecastMap =
-        androidx.databinding.ObservableField<Map<String, List<LocalDayWeatherForecast>>>()
+        ObservableField<Map<String, List<LocalDayWeatherForecast>>>()
     /**
      * Each observable below reads its stored value once, on first access, and writes every later
      * change back under the same key.
      */
     val oLocationShow by lazy {
-        androidx.databinding.ObservableBoolean(
+        ObservableBoolean(
             SpUtils.getBoolean(application, "sp_location_show", false)
         ).apply {
             addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -71,7 +71,7 @@ object LocationHelper {
             // after a restart.
             addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    if (sender is androidx.databinding.ObservableField<*>) {
+                    if (sender is ObservableField<*>) {
                         (sender.get() as String?)?.let {
                             SpUtils.put(application, "sp_location_level", it)
                         }
@@ -82,7 +82,7 @@ object LocationHelper {
     }
 
     val oLocationLevelShow by lazy {
-        androidx.databinding.ObservableBoolean(
+        ObservableBoolean(
             SpUtils.getBoolean(application, "sp_location_level_show", false)
         ).apply {
             addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -131,7 +131,7 @@ object LocationHelper {
             // As with the level, setting null keeps the old stored latitude.
             addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    if (sender is androidx.databinding.ObservableField<*>) {
+                    if (sender is ObservableField<*>) {
                         (sender.get() as String?)?.let {
                             SpUtils.put(application, "sp_location_lat", it)
                         }
@@ -147,7 +147,7 @@ object LocationHelper {
             // Setting null keeps the old stored longitude.
             addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    if (sender is androidx.databinding.ObservableField<*>) {
+                    if (sender is ObservableField<*>) {
                         (sender.get() as String?)?.let {
                             SpUtils.put(application, "sp_location_lng", it)
                         }
@@ -244,9 +244,7 @@ object LocationHelper {
             } else {
                 // Show the reason dialog when the system will not show its own rationale.
                 if (!(any as FragmentActivity).shouldShowRequestPermissionRationale(
-                        arrayOf<String>(
-                            android.Manifest.permission.ACCESS_FINE_LOCATION
-                        )[0]
+                        android.Manifest.permission.ACCESS_FINE_LOCATION
                     )
                 ) {
                     // The dialog gets a fresh binder before it is shown for this activity.
@@ -258,7 +256,7 @@ object LocationHelper {
                     any,
                     "需要同意定位权限才能获取位置",
                     1102,
-                    arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION)[0]
+                    android.Manifest.permission.ACCESS_FINE_LOCATION
                 )
             }
 

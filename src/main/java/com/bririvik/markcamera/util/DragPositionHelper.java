@@ -25,7 +25,7 @@ public final class DragPositionHelper {
      * Both arguments are unboxed, so a null x or y throws.
      */
     public static void savePosition(Float x, Float y) {
-        AppLogger.instance.debug("putPositionSp x: " + x + ",y: " + y, new Object[0]);
+        AppLogger.instance.debug("putPositionSp x: " + x + ",y: " + y);
         savedX = x.floatValue();
         savedY = y.floatValue();
     }
@@ -57,7 +57,7 @@ public final class DragPositionHelper {
 
         public DragTouchListener(LinearLayout layout) {
             super();
-            dragSlop = DensityUtil.dp2px((layout.getContext()), 2);
+            dragSlop = DensityUtil.dp2px(layout.getContext(), 2);
             // The parent may not be laid out yet, giving 0; the size is re-read on the first down.
             View parent = (View) layout.getParent();
 

@@ -8,11 +8,11 @@ internal class LocationUpdateAction(private val fragment: TakePhotoFragment) : (
         // coordinates and altitude are skipped along with it, and nothing happens when no
         // watermark is selected.
         if (fragment.viewModel.oCurrentWaterMark.value?.placeWaterMarkWidget?.place?.get().isNullOrEmpty()) {
-            (fragment.viewModel.oCurrentWaterMark.value)?.placeWaterMarkWidget?.city?.set(location.city)
-            (fragment.viewModel.oCurrentWaterMark.value)?.placeWaterMarkWidget?.place?.set(location.address)
-            (fragment.viewModel.oCurrentWaterMark.value)?.locationWaterMarkWidget?.longitude?.set(location.longitude)
-            (fragment.viewModel.oCurrentWaterMark.value)?.locationWaterMarkWidget?.latitude?.set(location.latitude)
-            (fragment.viewModel.oCurrentWaterMark.value)?.altitudeWaterMarkWidget?.altitude?.set(location.altitude)
+            fragment.viewModel.oCurrentWaterMark.value?.placeWaterMarkWidget?.city?.set(location.city)
+            fragment.viewModel.oCurrentWaterMark.value?.placeWaterMarkWidget?.place?.set(location.address)
+            fragment.viewModel.oCurrentWaterMark.value?.locationWaterMarkWidget?.longitude?.set(location.longitude)
+            fragment.viewModel.oCurrentWaterMark.value?.locationWaterMarkWidget?.latitude?.set(location.latitude)
+            fragment.viewModel.oCurrentWaterMark.value?.altitudeWaterMarkWidget?.altitude?.set(location.altitude)
         }
     }
 }

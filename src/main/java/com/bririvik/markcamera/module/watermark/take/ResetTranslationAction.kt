@@ -7,7 +7,7 @@ import com.bririvik.markcamera.databinding.FragmentTakePhotoBinding
  */
 class ResetTranslationAction(private val fragment: TakePhotoFragment) : () -> Unit {
     override fun invoke() {
-        (fragment.mViewBinding).trueWaterMark.setTranslationY(0.0f)
+        fragment.mViewBinding.trueWaterMark.setTranslationY(0.0f)
         fragment.isFirstLaunch = false
     }
 }

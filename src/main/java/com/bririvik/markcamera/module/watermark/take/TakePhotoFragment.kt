@@ -238,7 +238,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         }.onSuccess {
             viewModel.videoCallback?.invoke(true)
         }.onError {
-            AppLogger.Companion.log("getWaterMarkVideo error: ${it.stackTraceToString()}")
+            AppLogger.log("getWaterMarkVideo error: ${it.stackTraceToString()}")
             viewModel.videoCallback?.invoke(false)
         }
     }
@@ -557,7 +557,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                 cameraExecutor,
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-                        AppLogger.Companion.log("onImageSaved, outputFileResults: $outputFileResults")
+                        AppLogger.log("onImageSaved, outputFileResults: $outputFileResults")
                         if (viewModel.isFrontCamera) {
                             viewModel.execute {
 
@@ -594,7 +594,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                                 // are always reset.
                                 finishCapture()
                             }.onError {
-                                AppLogger.Companion.log("onImageSaved error: ${it.stackTraceToString()}")
+                                AppLogger.log("onImageSaved error: ${it.stackTraceToString()}")
                                 finishCapture()
                             }
                         } else {
@@ -604,7 +604,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                     }
 
                     override fun onError(exception: ImageCaptureException) {
-                        AppLogger.Companion.log("onError, exception: $exception")
+                        AppLogger.log("onError, exception: $exception")
                         finishCapture()
                     }
 
