@@ -129,7 +129,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         mViewBinding.tabLayout.adapter = TabTitleAdapter(ListHelper.getSimpleItemCallback(), TabItemClickListener(this))
             .apply { submitList(listOf("拍照", "视频")) }
         // the current title in the middle, its neighbour beside it in view and fainter, so a tap reaches it
-        mViewBinding.tabLayout.setPageTransformer(AlphaPageTransformer2())
+        mViewBinding.tabLayout.setPageTransformer(TabAlphaPageTransformer())
         (mViewBinding.tabLayout.getChildAt(0) as RecyclerView).run {
             val side = resources.displayMetrics.widthPixels / 2 - DensityUtil.dp2px(context, 40)
             setPadding(side, 0, side, 0)

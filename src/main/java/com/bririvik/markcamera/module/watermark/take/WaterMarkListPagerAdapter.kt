@@ -108,11 +108,11 @@ class WaterMarkListPagerAdapter(
         // On page 1 the watermark list is looked up inside the inflated layout. Other pages use
         // the item itself, which was created as a RecyclerView.
         if (position == 1) {
-            val recyclerView1 = (if (item is View) item else null)?.findViewById<RecyclerView?>(
+            val waterMarkRecyclerView = (if (item is View) item else null)?.findViewById<RecyclerView?>(
                 R.id.water_mark_recycler_view
             )
-            recyclerView1?.let { setupWaterMarkList(it, fragment, fragment.viewModel.waterMarkList) }
-            // "全部水印" starts selected, and the listener receives recyclerView1 together with this
+            waterMarkRecyclerView?.let { setupWaterMarkList(it, fragment, fragment.viewModel.waterMarkList) }
+            // "全部水印" starts selected, and the listener receives waterMarkRecyclerView together with this
             // list.
             val tab = WaterMarkCategory(id = 0, name = "全部水印").apply { select.set(true) }
             val list = listOf(
@@ -128,7 +128,7 @@ class WaterMarkListPagerAdapter(
                 ?.run {
                     val diffCallback = ListHelper.getSimpleItemCallback<WaterMarkCategory>()
                     val itemClickListener =
-                        WaterMarkCategorySelectListener(recyclerView1, fragment, list)
+                        WaterMarkCategorySelectListener(waterMarkRecyclerView, fragment, list)
                     adapter = WaterMarkCategoryAdapter(
                         diffCallback = diffCallback,
                         itemClickListener = itemClickListener

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import kotlin.math.abs
 
-class AlphaPageTransformer2 : ViewPager2.PageTransformer {
+class TabAlphaPageTransformer : ViewPager2.PageTransformer {
     override fun transformPage(page: View, position: Float) {
         // Neighbouring pages at position ±1 get alpha 0.6 and fade further the farther they move
         // away.
