@@ -1,5 +1,3 @@
-@file:JvmName("MainAdapterKt")
-
 package com.bririvik.markcamera.data.adapter
 
 import android.graphics.BitmapFactory
