@@ -40,12 +40,12 @@ object BitmapUtil {
      * @param fileName
      */
     suspend fun saveImageToSDCard(context: Context, bitmap: Bitmap, dirPath: String, fileName: String): Uri? {
-        val f = File(dirPath)
+        val dir = File(dirPath)
         try {
-            if (!f.exists()) {
+            if (!dir.exists()) {
                 // mkdir creates only the last directory, so the parent of dirPath must already
                 // exist.
-                f.mkdir()
+                dir.mkdir()
             }
             // Failures from the inner call, including a missing FileProvider authority, end up
             // here and return null.
@@ -63,10 +63,10 @@ object BitmapUtil {
                 val saveFile = File(filePath)
                 val fos = FileOutputStream(saveFile)
                 // Always JPEG at quality 100, whatever extension filePath has.
-                val b = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                val compressed = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                 fos.flush()
                 fos.close()
-                return if (b) {
+                return if (compressed) {
                     // The authority is the package name, so a provider with that authority must
                     // cover the file. Otherwise getUriForFile throws IllegalArgumentException,
                     // which this catch does not handle.

@@ -19,19 +19,19 @@ object ImageSaver {
       "saveImageToSDCard, context: $context, bmp: $bmp, filePath: $filePath"
     )
     // Returns null without writing when external storage is not mounted.
-    val isExist = Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()
-    if (isExist) {
+    val isMounted = Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()
+    if (isMounted) {
       return try {
         val file = File(filePath)
         val fos = FileOutputStream(file)
 
         // 重点，要不然出来的图片是没有数据的
-        val b = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+        val compressed = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
         fos.flush()
         fos.close()
 
         // The stream has already created the file. A failed compress returns null, not a Uri.
-        if (b) {
+        if (compressed) {
           // The authority is the package name, so a FileProvider must be declared with that
           // authority and a path covering filePath.
           FileProvider.getUriForFile(context, context.packageName, file)
@@ -51,18 +51,18 @@ object ImageSaver {
 
   fun savePngToSdCard(context: Context, bmp: Bitmap, filePath: String): Uri? {
     AppLogger.debug("saveImageToSDCard, context: $context, bmp: $bmp, filePath: $filePath")
-    val isExist = Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()
-    if (isExist) {
+    val isMounted = Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()
+    if (isMounted) {
       return try {
         val file = File(filePath)
         val fos = FileOutputStream(file)
 
         // 重点，要不然出来的图片是没有数据的
-        val b = bmp.compress(Bitmap.CompressFormat.PNG, 100, fos)
+        val compressed = bmp.compress(Bitmap.CompressFormat.PNG, 100, fos)
         fos.flush()
         fos.close()
 
-        if (b) {
+        if (compressed) {
           FileProvider.getUriForFile(context, context.packageName, file)
         } else {
           null

@@ -55,12 +55,12 @@ class BrandEditDialogInitializer(
         // class, share the common layout.
         val name = container.context.packageName + ".databinding." +
                 "LayoutWatermark" + waterMark.id + "Binding"
-        val tempView = if (waterMark.typeId == 1L && runCatching { Class.forName(name) }.isSuccess) {
+        val waterMarkBinding = if (waterMark.typeId == 1L && runCatching { Class.forName(name) }.isSuccess) {
             TakePhotoHelper.invokeInflate<ViewDataBinding>(name, LayoutInflater.from(container.context), container) as ViewDataBinding
         } else {
             LayoutWatermarkCommonBinding.inflate(LayoutInflater.from(container.context), container, false)
         }
-        tempView.setVariable(BR.viewModel, waterMark)
+        waterMarkBinding.setVariable(BR.viewModel, waterMark)
         val editLayout = LinearLayout(container.context).apply {
             layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -89,7 +89,7 @@ class BrandEditDialogInitializer(
         gravity.addOnPropertyChangedCallback(widgetCallback)
         scale.addOnPropertyChangedCallback(widgetCallback)
         editLayout.addView(brandImageView)
-        editLayout.addView(tempView.root)
+        editLayout.addView(waterMarkBinding.root)
         val editLayoutParams = editLayout.layoutParams
         (editLayoutParams as? FrameLayout.LayoutParams)?.gravity = waterMark.gravity
         editLayout.layoutParams = editLayoutParams

@@ -40,9 +40,9 @@ object TakePhotoHelper {
     ) {
         // Android returns false here both on a first request and after "don't ask again", so
         // either case shows the reason dialog.
-        val tempPermissionsString = permissions.find { fragment.shouldShowRequestPermissionRationale(it) }
+        val rationalePermission = permissions.find { fragment.shouldShowRequestPermissionRationale(it) }
         // 无需展示 rationale 时弹出权限说明
-        if (tempPermissionsString == null) {
+        if (rationalePermission == null) {
             permissionDialog.value.action = { binding: DialogPermissionReasonBinding, _: Dialog ->
                 binding.viewModel = reason
             }
