@@ -8,13 +8,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class CallbackHolder {
 
-    public static int currentValue;
+    public static int currentOrientation;
 
     @Nullable
-    public static IntCallback intListener;
+    public static IntCallback orientationCallback;
 
     @Nullable
-    public static OrientationListener selectListener;
+    public static OrientationListener orientationListener;
     
     public interface IntCallback {
         void onValue(int value);

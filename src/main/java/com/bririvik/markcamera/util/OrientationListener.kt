@@ -5,7 +5,7 @@ import android.view.OrientationEventListener
 
 class OrientationListener(context: Context?) : OrientationEventListener(context) {
     override fun onOrientationChanged(orientation: Int) {
-        val callback = CallbackHolder.intListener ?: return
+        val callback = CallbackHolder.orientationCallback ?: return
 
         // Snaps to a right angle only within about 20 degrees of it. Readings in between are
         // ignored and the last value is kept.
@@ -17,8 +17,8 @@ class OrientationListener(context: Context?) : OrientationEventListener(context)
             else -> return
         }
         // The callback fires only when the snapped value changes.
-        if (newVal == CallbackHolder.currentValue) return
+        if (newVal == CallbackHolder.currentOrientation) return
         callback.onValue(newVal)
-        CallbackHolder.currentValue = newVal
+        CallbackHolder.currentOrientation = newVal
     }
 }

@@ -140,27 +140,27 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         resumeCamera(this)
         observeVideo()
         LocationHelper.locationLiveData.observe(viewLifecycleOwner) { it?.let(LocationUpdateAction(this)) }
-        CallbackHolder.selectListener = com.bririvik.markcamera.util.OrientationListener(requireContext()).apply { enable() }
+        CallbackHolder.orientationListener = com.bririvik.markcamera.util.OrientationListener(requireContext()).apply { enable() }
     }
 
     /** The orientation handler turns the watermark layer while the page shows. */
     override fun onResume() {
         super.onResume()
-        CallbackHolder.intListener = OrientationListener(this)
+        CallbackHolder.orientationCallback = OrientationListener(this)
     }
 
     override fun onPause() {
         super.onPause()
-        CallbackHolder.intListener = null
+        CallbackHolder.orientationCallback = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
         viewModel.viewListener = null
         // The sensor stops with the page; the next page starts upright.
-        CallbackHolder.selectListener?.disable()
-        CallbackHolder.selectListener = null
-        CallbackHolder.currentValue = 0
+        CallbackHolder.orientationListener?.disable()
+        CallbackHolder.orientationListener = null
+        CallbackHolder.currentOrientation = 0
     }
 
     /** Rebinds the camera with the use case of the current mode: still capture or video. */

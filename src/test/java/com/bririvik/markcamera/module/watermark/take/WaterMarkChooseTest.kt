@@ -225,11 +225,11 @@ class WaterMarkChooseTest {
         val layer = fragment.mViewBinding.spotWaterMarkContainer
         val (width, height) = layer.width to layer.height
         // the readings the device's sensor gives: held sideways, then upright
-        CallbackHolder.selectListener!!.onOrientationChanged(270)
+        CallbackHolder.orientationListener!!.onOrientationChanged(270)
         settle()
         assertEquals(90f, layer.rotation)
         assertEquals(height to width, layer.width to layer.height)
-        CallbackHolder.selectListener!!.onOrientationChanged(0)
+        CallbackHolder.orientationListener!!.onOrientationChanged(0)
         settle()
         assertEquals(0f, layer.rotation)
         assertEquals(width to height, layer.width to layer.height)
