@@ -39,18 +39,18 @@ object LocationHelper {
     }
 
     val application by lazy {
-        KoinJavaComponent.inject<Application>(Application::class.java).value as Application
+        KoinJavaComponent.inject<Application>(Application::class.java).value
     }
     val locationLiveData = MutableLiveData<AMapLocation?>()
 
     val weatherForecastMap =
-        androidx.databinding.ObservableField<Map<String, List<LocalDayWeatherForecast>>>()
+        ObservableField<Map<String, List<LocalDayWeatherForecast>>>()
     /**
      * Each observable below reads its stored value once, on first access, and writes every later
      * change back under the same key.
      */
     val oLocationShow by lazy {
-        androidx.databinding.ObservableBoolean(
+        ObservableBoolean(
             SpUtils.getBoolean(application, "sp_location_show", false)
         ).apply {
             addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -71,7 +71,7 @@ object LocationHelper {
             // after a restart.
             addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    if (sender is androidx.databinding.ObservableField<*>) {
+                    if (sender is ObservableField<*>) {
                         (sender.get() as String?)?.let {
                             SpUtils.put(application, "sp_location_level", it)
                         }
@@ -82,7 +82,7 @@ object LocationHelper {
     }
 
     val oLocationLevelShow by lazy {
-        androidx.databinding.ObservableBoolean(
+        ObservableBoolean(
             SpUtils.getBoolean(application, "sp_location_level_show", false)
         ).apply {
             addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -131,7 +131,7 @@ object LocationHelper {
             // As with the level, setting null keeps the old stored latitude.
             addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    if (sender is androidx.databinding.ObservableField<*>) {
+                    if (sender is ObservableField<*>) {
                         (sender.get() as String?)?.let {
                             SpUtils.put(application, "sp_location_lat", it)
                         }
@@ -147,7 +147,7 @@ object LocationHelper {
             // Setting null keeps the old stored longitude.
             addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    if (sender is androidx.databinding.ObservableField<*>) {
+                    if (sender is ObservableField<*>) {
                         (sender.get() as String?)?.let {
                             SpUtils.put(application, "sp_location_lng", it)
                         }
@@ -200,9 +200,9 @@ object LocationHelper {
             weatherForecastResult: LocalWeatherForecastResult?,
             rCode: Int
         ) {
-            AppLogger.logger.log("onWeatherForecastSearched, p0: ${weatherForecastResult?.forecastResult?.weatherForecast?.joinToString {
+            AppLogger.logger.log("onWeatherForecastSearched, weatherForecastResult: ${weatherForecastResult?.forecastResult?.weatherForecast?.joinToString {
                 it.dayWeather
-            }}, p1: $rCode")
+            }}, rCode: $rCode")
             // Each city's forecast is kept beside the others; a null result leaves the map as it is.
             weatherForecastResult?.forecastResult?.let {
                 weatherForecastMap.set(weatherForecastMap.get().orEmpty() + (it.city to it.weatherForecast))
@@ -223,7 +223,7 @@ object LocationHelper {
             }
 
             any is FragmentActivity -> {
-                any as FragmentActivity
+                any
             }
 
             else -> {
@@ -244,9 +244,7 @@ object LocationHelper {
             } else {
                 // Show the reason dialog when the system will not show its own rationale.
                 if (!(any as FragmentActivity).shouldShowRequestPermissionRationale(
-                        arrayOf<String>(
-                            android.Manifest.permission.ACCESS_FINE_LOCATION
-                        )[0]
+                        android.Manifest.permission.ACCESS_FINE_LOCATION
                     )
                 ) {
                     // The dialog gets a fresh binder before it is shown for this activity.
@@ -255,10 +253,10 @@ object LocationHelper {
                 }
                 // The request is made whether or not the reason dialog was shown.
                 EasyPermissions.requestPermissions(
-                    any as FragmentActivity,
+                    any,
                     "需要同意定位权限才能获取位置",
                     1102,
-                    arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION)[0]
+                    android.Manifest.permission.ACCESS_FINE_LOCATION
                 )
             }
 

@@ -1,6 +1,7 @@
 package com.bririvik.markcamera.data.adapter;
 
 import android.app.Dialog;
+import android.view.Gravity;
 
 import dialog.DialogAction;
 
@@ -9,21 +10,20 @@ public final class ConfirmDialogAction extends DialogAction {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onCancel;
 
-    public ConfirmDialogAction(String text, Dialog dialog, kotlin.jvm.functions.Function0<kotlin.Unit> function0,
-    kotlin.jvm.functions.Function0<kotlin.Unit> function02) {
+    public ConfirmDialogAction(String text, Dialog dialog, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
+    kotlin.jvm.functions.Function0<kotlin.Unit> onCancel) {
         // The title is null and the body is the given text. The two fixed button labels are "否"
         // and "是".
-        super(null, text, "否", "是", 49);
+        super(null, text, "否", "是", Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         this.dialog = dialog;
-        this.onConfirm = function0;
-        this.onCancel = function02;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
     }
 
     @Override
     public final void onPositiveClick() {
         // The dialog is optional. It is closed before the callback runs, so the callback always
         // sees it dismissed.
-        Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -34,7 +34,6 @@ public final class ConfirmDialogAction extends DialogAction {
 
     @Override
     public final void onNegativeClick() {
-        Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.dismiss();
         }

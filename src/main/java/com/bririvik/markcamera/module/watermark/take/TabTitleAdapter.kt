@@ -1,6 +1,8 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import androidx.recyclerview.widget.DiffUtil
+import com.bririvik.markcamera.BR
+import com.bririvik.markcamera.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**
@@ -10,9 +12,9 @@ class TabTitleAdapter(
     diffCallback: DiffUtil.ItemCallback<String>,
     itemClickListener: TabItemClickListener
 ) : CommonAdapter<String>(
-    43, 0,
+    BR.viewModel, 0,
     diffCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {
-    override fun getItemLayoutId(viewType: Int): Int = 2131558666
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_take_txt
 }

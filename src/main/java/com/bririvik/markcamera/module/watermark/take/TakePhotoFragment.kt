@@ -131,7 +131,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         mViewBinding.tabLayout.adapter = TabTitleAdapter(ListHelper.getSimpleItemCallback(), TabItemClickListener(this))
             .apply { submitList(listOf("拍照", "视频")) }
         // the current title in the middle, its neighbour beside it in view and fainter, so a tap reaches it
-        mViewBinding.tabLayout.setPageTransformer(AlphaPageTransformer2())
+        mViewBinding.tabLayout.setPageTransformer(TabAlphaPageTransformer())
         (mViewBinding.tabLayout.getChildAt(0) as RecyclerView).run {
             val side = resources.displayMetrics.widthPixels / 2 - DensityUtil.dp2px(context, 40)
             setPadding(side, 0, side, 0)
@@ -142,27 +142,27 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         resumeCamera(this)
         observeVideo()
         LocationHelper.locationLiveData.observe(viewLifecycleOwner) { it?.let(LocationUpdateAction(this)) }
-        CallbackHolder.selectListener = com.bririvik.markcamera.util.OrientationListener(requireContext()).apply { enable() }
+        CallbackHolder.orientationListener = com.bririvik.markcamera.util.OrientationListener(requireContext()).apply { enable() }
     }
 
     /** The orientation handler turns the watermark layer while the page shows. */
     override fun onResume() {
         super.onResume()
-        CallbackHolder.intListener = OrientationListener(this)
+        CallbackHolder.orientationCallback = OrientationListener(this)
     }
 
     override fun onPause() {
         super.onPause()
-        CallbackHolder.intListener = null
+        CallbackHolder.orientationCallback = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
         viewModel.viewListener = null
         // The sensor stops with the page; the next page starts upright.
-        CallbackHolder.selectListener?.disable()
-        CallbackHolder.selectListener = null
-        CallbackHolder.currentValue = 0
+        CallbackHolder.orientationListener?.disable()
+        CallbackHolder.orientationListener = null
+        CallbackHolder.currentOrientation = 0
     }
 
     /** Rebinds the camera with the use case of the current mode: still capture or video. */
@@ -240,7 +240,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         }.onSuccess {
             viewModel.videoCallback?.invoke(true)
         }.onError {
-            AppLogger.Companion.log("getWaterMarkVideo error: ${it.stackTraceToString()}")
+            AppLogger.log("getWaterMarkVideo error: ${it.stackTraceToString()}")
             viewModel.videoCallback?.invoke(false)
         }
     }
@@ -559,7 +559,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                 cameraExecutor,
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-                        AppLogger.Companion.log("onImageSaved, outputFileResults: $outputFileResults")
+                        AppLogger.log("onImageSaved, outputFileResults: $outputFileResults")
                         if (viewModel.isFrontCamera) {
                             viewModel.execute {
 
@@ -596,7 +596,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                                 // are always reset.
                                 finishCapture()
                             }.onError {
-                                AppLogger.Companion.log("onImageSaved error: ${it.stackTraceToString()}")
+                                AppLogger.log("onImageSaved error: ${it.stackTraceToString()}")
                                 finishCapture()
                             }
                         } else {
@@ -606,7 +606,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                     }
 
                     override fun onError(exception: ImageCaptureException) {
-                        AppLogger.Companion.log("onError, exception: $exception")
+                        AppLogger.log("onError, exception: $exception")
                         finishCapture()
                     }
 

@@ -97,11 +97,10 @@ class TakePhotoViewModel(
         @JvmStatic
         @BindingAdapter("bindVideoRecordDuration")
         fun bindRecordDuration(textView: TextView, sec:Int) {
-            val s = sec / 60
-            val m = sec % 60
-            // 125 seconds gives s = 2 and m = 5, shown as "2:05".
-            val time = s.toString() +":"+ if (m < 10) ("0" + m) else m
-            textView.text = time
+            val minutes = sec / 60
+            val seconds = sec % 60
+            // 125 seconds gives minutes = 2 and seconds = 5, shown as "2:05".
+            textView.text = minutes.toString() +":"+ if (seconds < 10) ("0" + seconds) else seconds
         }
 
         @JvmStatic
@@ -194,7 +193,7 @@ class TakePhotoViewModel(
      * Saved records are merged into the presets by id before selection, so the selected preset
      * carries the saved data.
      */
-    val waterMarkList: MutableList<WaterMark>  = (WaterMarkPresets.createPresetMarks() as List<WaterMark>).toMutableList().apply {
+    val waterMarkList: MutableList<WaterMark>  = WaterMarkPresets.createPresetMarks().toMutableList().apply {
         forEach { mark ->
             saveWaterMarks?.find { it.id == mark.id }?.let { mark.copyData(it) }
         }
@@ -203,7 +202,7 @@ class TakePhotoViewModel(
     /**
      * This runs after the presets, so it can select only an id the presets did not contain.
      */
-    val defaultWaterMarks: ArrayList<WaterMark> = (WaterMarkPresets.createImageMarks() as ArrayList<WaterMark>).apply {
+    val defaultWaterMarks: ArrayList<WaterMark> = WaterMarkPresets.createImageMarks().apply {
         setWaterMarkSelection(this)
     }
 

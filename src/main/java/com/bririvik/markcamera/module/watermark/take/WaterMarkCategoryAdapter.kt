@@ -1,6 +1,8 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import androidx.recyclerview.widget.DiffUtil
+import com.bririvik.markcamera.BR
+import com.bririvik.markcamera.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bririvik.markcamera.data.bean.WaterMarkCategory
 
@@ -12,9 +14,9 @@ class WaterMarkCategoryAdapter(
     diffCallback: DiffUtil.ItemCallback<WaterMarkCategory>,
     itemClickListener: WaterMarkCategorySelectListener
 ) : CommonAdapter<WaterMarkCategory>(
-    43, 0,
+    BR.viewModel, 0,
     diffCallback = diffCallback,
     itemClickListener = itemClickListener
 ) {
-    override fun getItemLayoutId(viewType: Int): Int = 2131558672
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_watermark_category
 }
