@@ -10,7 +10,7 @@ import com.bririvik.markcamera.databinding.DialogWatermarkLocationLatlngEditBind
  * Type 2 (the location button of the latitude/longitude and altitude dialogs) fills the dialog's
  * edits from the last location fix; with no fix yet the edits stay as they are.
  */
-class b_2(private val target: Any, private val type: Int) : View.OnClickListener {
+class LocationFillClickListener(private val target: Any, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             2 -> {
