@@ -26,7 +26,7 @@ class AltitudeEditDialogAction(
         // 关闭按钮
         p1.onClickClose = FragmentDialogAction(2, fragment, p2, p1)
         // 定位按钮
-        p1.onClickLocation = com.welsalia.base.arch2.LocationFillClickListener(p1, 2)
+        p1.onClickLocation = com.welsalia.base.arch.LocationFillClickListener(p1, 2)
         // 保存按钮
         p1.onClickSave = MultiClickListener(1,p1, p2)
     }

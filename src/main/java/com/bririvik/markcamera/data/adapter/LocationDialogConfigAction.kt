@@ -38,7 +38,7 @@ class LocationDialogConfigAction(
             )
             binding.locationLatLngFormatSelect = LatLngPresetSelectListener(binding)
             binding.onClickClose = LatLngViewClickListener(1, fragment, dialog, binding)
-            binding.onClickLocation = com.welsalia.base.arch2.LocationFillClickListener(binding, 2)
+            binding.onClickLocation = com.welsalia.base.arch.LocationFillClickListener(binding, 2)
             binding.onClickSave = LatLngSaveAction(binding, dialog)
         }
     }

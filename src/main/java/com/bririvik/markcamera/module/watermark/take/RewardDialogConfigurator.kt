@@ -1,6 +1,6 @@
 package com.bririvik.markcamera.module.watermark.take
 
-import com.welsalia.base.arch2.DialogRefDismissAction as g_2
+import com.welsalia.base.arch.DialogRefDismissAction as g_2
 import com.rainy.dialog.CommonBindDialog
 
 class RewardDialogConfigurator(

@@ -20,7 +20,7 @@ class RewardedWaterMarkAction(private val fragment: TakePhotoFragment) : () -> U
         // The ref is created empty so closeAction and the click listener can capture it before the
         // dialog exists.
         val dialogRef = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>?>()
-        val closeAction = com.welsalia.base.arch2.DialogRefDismissAction(dialogRef, 2)
+        val closeAction = com.welsalia.base.arch.DialogRefDismissAction(dialogRef, 2)
         // The ref is filled right after the dialog is built.
         bindDialog(RewardDialogConfigurator(fragment, closeAction, RecordAdClickListener(fragment, dialogRef)))
             .also { dialogRef.element = it }

@@ -1,4 +1,4 @@
-package com.welsalia.base.arch2
+package com.welsalia.base.arch
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
