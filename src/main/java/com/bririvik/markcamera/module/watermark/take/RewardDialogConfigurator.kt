@@ -1,11 +1,11 @@
 package com.bririvik.markcamera.module.watermark.take
 
-import com.welsalia.base.arch.DialogRefDismissAction as g_2
+import com.welsalia.base.arch.DialogRefDismissAction
 import com.rainy.dialog.CommonBindDialog
 
 class RewardDialogConfigurator(
     private val fragment: TakePhotoFragment,
-    private val closeClickListener: g_2,
+    private val closeClickListener: DialogRefDismissAction,
     private val confirmClickListener: RecordAdClickListener
 ) : (CommonBindDialog<*>) -> Unit {
     /**
