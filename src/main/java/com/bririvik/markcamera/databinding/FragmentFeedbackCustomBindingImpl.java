@@ -14,7 +14,7 @@ import com.bririvik.markcamera.R;
 import bindingadapter.ViewVisibilityAdapter;
 
 /**
- * Bits in mDirtyFlags: 0x1 viewModel.f emitted, 0x2 viewModel.g emitted, 0x4 a view model was set,
+ * Bits in mDirtyFlags: 0x1 viewModel.content emitted, 0x2 viewModel.phone emitted, 0x4 a view model was set,
  * 0x8 full invalidation. Every mask below includes 0x8, so a full invalidation refreshes
  * everything.
  */
@@ -61,19 +61,19 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhoneJavaLangObjectNull = (viewModel.g) != (null);
+                viewModelPhoneJavaLangObjectNull = (viewModel.phone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
 
 
 
 
-                    viewModel.g.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.phone.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     /**
-     * Same as editPhoneTextWatcher, but from contentEdit into viewModel.f.
+     * Same as editPhoneTextWatcher, but from contentEdit into viewModel.content.
      */
     private InverseBindingListener mboundView1TextWatcher = new InverseBindingListener() {
         @Override
@@ -95,13 +95,13 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelContentJavaLangObjectNull = (viewModel.f) != (null);
+                viewModelContentJavaLangObjectNull = (viewModel.content) != (null);
                 if (viewModelContentJavaLangObjectNull) {
 
 
 
 
-                    viewModel.f.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.content.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -115,7 +115,7 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentFeedbackCustomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observed LiveData slots: 0 for viewModel.f and 1 for viewModel.g,
+        // 2 is the number of observed LiveData slots: 0 for viewModel.content and 1 for viewModel.phone,
         // matching onFieldChange.
         super(bindingComponent, root, 2
             , (com.qmuiteam.qmui.widget.QMUITopBar) bindings[5]
@@ -241,7 +241,7 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
 
                     if (viewModel != null) {
                         // read viewModel.content
-                        viewModelContent = viewModel.f;
+                        viewModelContent = viewModel.content;
                     }
                 // Runs even when viewModelContent is null, so the observer on a previous view
                 // model's LiveData is dropped.
@@ -257,9 +257,9 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
 
                     if (viewModel != null) {
                         // read viewModel.phone
-                        viewModelPhone = viewModel.g;
+                        viewModelPhone = viewModel.phone;
                     }
-                // Same as slot 0: a null here drops the previous viewModel.g observer.
+                // Same as slot 0: a null here drops the previous viewModel.phone observer.
                 updateLiveDataRegistration(1, viewModelPhone);
 
 
