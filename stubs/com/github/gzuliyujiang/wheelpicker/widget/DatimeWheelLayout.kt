@@ -43,7 +43,7 @@ class DatimeWheelLayout @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     /** Sets the range; the selection moves to defaultValue, or to start when it is null. */
-    fun k(startValue: DatimeEntity, endValue: DatimeEntity, defaultValue: DatimeEntity?) {
+    fun setRange(startValue: DatimeEntity, endValue: DatimeEntity, defaultValue: DatimeEntity?) {
         start = fields(startValue)
         end = fields(endValue)
         select(fields(defaultValue ?: startValue))

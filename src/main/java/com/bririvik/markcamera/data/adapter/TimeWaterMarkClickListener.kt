@@ -36,7 +36,7 @@ class TimeWaterMarkClickListener(
                     q(0.7f)
                     this.v = { binding: DialogWatermarkTimeSelectBinding, dialog: Dialog? ->
                         binding.title = title
-                        binding.datetimeWheel.k(
+                        binding.datetimeWheel.setRange(
                             DatimeEntity().apply {
                                 // The first entity given to the wheel is 1 Jan 2000 at the current
                                 // time of day.
