@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.bririvik.markcamera.data.bean.AltitudeWaterMarkWidget
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 
 class AltitudeDialogClickListener(
     private val fragment: Fragment,
@@ -13,7 +13,7 @@ class AltitudeDialogClickListener(
     override fun onClick(v: View) {
         // Each click builds a new AltitudeEditDialogConfig from this fragment and widget. Tracking
         // runs after the dialog call.
-        b_2.a(
+        bindDialog(
             AltitudeEditDialogConfig(
                 fragment,
                 widget

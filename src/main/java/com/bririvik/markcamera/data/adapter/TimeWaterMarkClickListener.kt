@@ -10,7 +10,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.TimeWaterMarkWidget
 import com.bririvik.markcamera.databinding.DialogWatermarkTimeSelectBinding
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import java.util.Calendar
 
 /**
@@ -29,7 +29,7 @@ class TimeWaterMarkClickListener(
             0 -> {
                 val lifecycleOwner = arg1 as Fragment
                 val title = arg2 as String
-                b_2.a {
+                bindDialog {
                     w = R.layout.dialog_watermark_time_select
                     n()
                     u(1f)

@@ -3,7 +3,7 @@ package com.bririvik.markcamera.module.watermark.take
 import android.graphics.Bitmap
 import android.os.Environment
 
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import com.bririvik.markcamera.util.ImageSaver
 
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ suspend fun saveWatermarkImage(fragment: TakePhotoFragment, bitmap: Bitmap) {
         AppLogger.log("saveImageToSDCard end, time: " + System.currentTimeMillis())
         withContext(Dispatchers.Main) {
             TakePhotoHelper.dismissDialog(fragment.downloadDialog)
-            b_2.a(ShareDialogConfigurator(fragment, gallerySaved, false))
+            bindDialog(ShareDialogConfigurator(fragment, gallerySaved, false))
                 .v(fragment)
         }
     } else {

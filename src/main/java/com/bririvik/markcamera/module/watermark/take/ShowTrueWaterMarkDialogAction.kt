@@ -1,7 +1,7 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import com.bririvik.markcamera.data.bean.TrueWaterMark
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 
 class ShowTrueWaterMarkDialogAction(
     private val fragment: TakePhotoFragment,
@@ -11,7 +11,7 @@ class ShowTrueWaterMarkDialogAction(
      * Builds and shows the edit dialog for the watermark captured at construction.
      */
     override fun invoke() {
-        b_2.a(TrueWaterMarkDialogBinder(trueWaterMark))
+        bindDialog(TrueWaterMarkDialogBinder(trueWaterMark))
             .v(fragment)
     }
 }

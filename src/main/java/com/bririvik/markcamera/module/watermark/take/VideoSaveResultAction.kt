@@ -2,7 +2,7 @@ package com.bririvik.markcamera.module.watermark.take
 
 import android.net.Uri
 
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 
 import toast.ToastUtils
 
@@ -12,7 +12,7 @@ class VideoSaveResultAction(private val fragment: TakePhotoFragment) : (String?)
         // The progress dialog closes either way; a null path means failure, otherwise sharing
         // opens with true as its flag.
         if (path != null) {
-            b_2.a(ShareDialogConfigurator(fragment, Uri.parse(path), true))
+            bindDialog(ShareDialogConfigurator(fragment, Uri.parse(path), true))
                 .v(fragment)
         } else {
             ToastUtils.show(fragment, "视频保存失败，请稍后再试")
