@@ -27,31 +27,19 @@ abstract class BaseDialog : DialogFragment() {
     private var maxHeightScale: Float = 0f
 
     /** Dim behind the window, 0..1. */
-    fun t(amount: Float) { dimAmount = amount }
-    fun dimAmount(amount: Float) = t(amount)
+    fun dimAmount(amount: Float) { dimAmount = amount }
 
     /** Window width as a share of the screen width; 0 wraps the content. */
-    fun u(scale: Float) { widthScale = scale }
-    fun widthScale(scale: Float) = u(scale)
+    fun widthScale(scale: Float) { widthScale = scale }
 
     /** Window height as a share of the screen height; 0 wraps the content. */
-    fun s(scale: Float) { heightScale = scale }
-    fun heightScale(scale: Float) = s(scale)
+    fun heightScale(scale: Float) { heightScale = scale }
 
     /** The window is never taller than this share of the screen height. */
     fun q(scale: Float) { maxHeightScale = scale }
 
-    /** Whether the back key closes the dialog. */
-    fun p(cancel: Boolean) { canceledOnBackPressed = cancel }
-
-    /** Whether a touch outside the window closes the dialog. */
-    fun o(cancel: Boolean) { canceledOnTouchOutside = cancel }
-
-    fun r(gravity: Int) { this.gravity = gravity }
-
     /** Sits at the bottom of the screen. */
-    fun n() { gravity = Gravity.BOTTOM }
-    fun bottomGravity() = n()
+    fun bottomGravity() { gravity = Gravity.BOTTOM }
 
     fun show(fragment: Fragment) {
         if (!isAdded) show(fragment.childFragmentManager, javaClass.simpleName)
@@ -60,9 +48,6 @@ abstract class BaseDialog : DialogFragment() {
     fun show(activity: FragmentActivity) {
         if (!isAdded) show(activity.supportFragmentManager, javaClass.simpleName)
     }
-
-    fun v(fragment: Fragment) = show(fragment)
-    fun w(activity: FragmentActivity) = show(activity)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

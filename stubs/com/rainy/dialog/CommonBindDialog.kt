@@ -16,11 +16,6 @@ class CommonBindDialog<in T : ViewDataBinding> : BaseDialog() {
     var layoutId: Int = 0
     var action: ((@UnsafeVariance T, Dialog) -> Unit)? = null
 
-    /** The layout resource. */
-    var w: Int
-        get() = layoutId
-        set(value) { layoutId = value }
-
     /** The bind action, under its other name; it may take any binding type. */
     @Suppress("UNCHECKED_CAST")
     var v: ((Nothing, Dialog) -> Unit)?

@@ -31,7 +31,7 @@ object PermissionRequester {
             return
         }
         val reasonDialog = CommonBindDialog<DialogPermissionReasonBinding>().apply {
-            w = R.layout.dialog_permission_reason
+            layoutId = R.layout.dialog_permission_reason
             action = { binding: DialogPermissionReasonBinding, _: Dialog -> binding.viewModel = reason }
         }
         var launcher: ActivityResultLauncher<Array<String>>? = null

@@ -18,7 +18,7 @@ class AltitudeDialogClickListener(
                 fragment,
                 widget
             )
-        ).v(fragment)
+        ).show(fragment)
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

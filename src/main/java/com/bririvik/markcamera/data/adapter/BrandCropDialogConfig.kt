@@ -14,10 +14,10 @@ class BrandCropDialogConfig (
 ): (CommonBindDialog<*>) -> Unit {
 
     override fun invoke(p1: CommonBindDialog<*>) {
-        p1.w = R.layout.dialog_watermark_brand_crop
-        p1.n()
-        p1.u(1f)
-        p1.s(1f)
+        p1.layoutId = R.layout.dialog_watermark_brand_crop
+        p1.bottomGravity()
+        p1.widthScale(1f)
+        p1.heightScale(1f)
         p1.q(0.7f)
         // The DismissWatermarkAction is passed on as the crop action's () -> Unit confirm
         // callback.

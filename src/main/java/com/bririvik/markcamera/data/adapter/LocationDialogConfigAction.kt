@@ -13,12 +13,12 @@ class LocationDialogConfigAction(
     private val fragment: Fragment
 ) : (CommonBindDialog<*>) -> Unit {
     override fun invoke(config: CommonBindDialog<*>) {
-        config.u(1f)
-        config.s(1f)
-        config.n()
+        config.widthScale(1f)
+        config.heightScale(1f)
+        config.bottomGravity()
         // This layout must inflate to DialogWatermarkLocationLatlngEditBinding, the binding type
         // the v callback receives.
-        config.w = R.layout.dialog_watermark_location_latlng_edit
+        config.layoutId = R.layout.dialog_watermark_location_latlng_edit
         // Each edit is prefilled as a decimal with one coordinate alone. The other coordinate is
         // passed as null, so latEdit shows only latitude and lngEdit only longitude.
         config.v = { binding: DialogWatermarkLocationLatlngEditBinding, dialog: Dialog? ->

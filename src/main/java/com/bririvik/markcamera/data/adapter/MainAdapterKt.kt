@@ -663,13 +663,13 @@ fun showBrandDialog(
     confirmCallback: (() -> Unit)?
 ) {
     bindDialog {
-        w = R.layout.dialog_watermark_brand_edit
-        n()
-        u(1f)
-        s(1f)
+        layoutId = R.layout.dialog_watermark_brand_edit
+        bottomGravity()
+        widthScale(1f)
+        heightScale(1f)
         q(0.7f)
         v = BrandEditDialogInitializer(waterMark, brandInfo, confirmCallback ?: {})
-    }.v(fragment)
+    }.show(fragment)
 }
 
 fun showConfirmDialog(
@@ -677,12 +677,12 @@ fun showConfirmDialog(
     cancelCallback: () -> Unit, confirmCallback: () -> Unit
 ) {
     bindDialog {
-        w = R.layout.ahzy_dialog_common_confirm
-        p(false)
-        o(false)
-        r(Gravity.CENTER)
+        layoutId = R.layout.ahzy_dialog_common_confirm
+        canceledOnBackPressed = false
+        canceledOnTouchOutside = false
+        gravity = Gravity.CENTER
         v = ConfirmDialogBinder(msg, cancelCallback, confirmCallback)
-    }.v(fragment)
+    }.show(fragment)
 }
 
 class WeatherCityCallback : Observable.OnPropertyChangedCallback() {

@@ -30,9 +30,9 @@ class TimeWaterMarkClickListener(
                 val lifecycleOwner = arg1 as Fragment
                 val title = arg2 as String
                 bindDialog {
-                    w = R.layout.dialog_watermark_time_select
-                    n()
-                    u(1f)
+                    layoutId = R.layout.dialog_watermark_time_select
+                    bottomGravity()
+                    widthScale(1f)
                     q(0.7f)
                     this.v = { binding: DialogWatermarkTimeSelectBinding, dialog: Dialog? ->
                         binding.title = title
@@ -59,7 +59,7 @@ class TimeWaterMarkClickListener(
                         binding.cancel.setOnClickListener(DialogClickListener(dialog, 0))
                         binding.confirm.setOnClickListener(TimeWaterMarkClickListener(binding, dialog, widget, 1))
                     }
-                }.v(lifecycleOwner)
+                }.show(lifecycleOwner)
             }
 
             else -> {

@@ -9,9 +9,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 object FullDialogConfig :(CommonBindDialog<ViewDataBinding>) -> Unit{
     override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
-        dialog.w = R.layout.dialog_permission_reason
-        dialog.u(1.0f)
-        dialog.s(1.0f)
+        dialog.layoutId = R.layout.dialog_permission_reason
+        dialog.widthScale(1.0f)
+        dialog.heightScale(1.0f)
     }
 
 }

@@ -13,9 +13,9 @@ import com.rainy.dialog.CommonBindDialog
 object LoadingHelper {
     fun create(): CommonBindDialog<DialogPermissionReasonBinding> =
         CommonBindDialog<DialogPermissionReasonBinding>().apply {
-            w = R.layout.dialog_permission_reason
-            p(false)
-            o(false)
+            layoutId = R.layout.dialog_permission_reason
+            canceledOnBackPressed = false
+            canceledOnTouchOutside = false
             action = { binding: DialogPermissionReasonBinding, _: Dialog -> binding.viewModel = "正在处理，请稍候…" }
         }
 

@@ -14,9 +14,9 @@ class RewardDialogConfigurator(
      */
     override fun invoke(builder: CommonBindDialog<*>) {
         // Layout resource of the reward dialog
-        builder.w = 2131558496
-        builder.t(0.0f)
-        builder.u(0.8f)
+        builder.layoutId = 2131558496
+        builder.dimAmount(0.0f)
+        builder.widthScale(0.8f)
         builder.v = RewardDialogBindAction(fragment, closeClickListener, confirmClickListener)
     }
 }

@@ -24,6 +24,6 @@ class RewardedWaterMarkAction(private val fragment: TakePhotoFragment) : () -> U
         // The ref is filled right after the dialog is built.
         bindDialog(RewardDialogConfigurator(fragment, closeAction, RecordAdClickListener(fragment, dialogRef)))
             .also { dialogRef.element = it }
-            .v(fragment)
+            .show(fragment)
     }
 }

@@ -32,7 +32,7 @@ suspend fun saveWatermarkImage(fragment: TakePhotoFragment, bitmap: Bitmap) {
         withContext(Dispatchers.Main) {
             TakePhotoHelper.dismissDialog(fragment.downloadDialog)
             bindDialog(ShareDialogConfigurator(fragment, gallerySaved, false))
-                .v(fragment)
+                .show(fragment)
         }
     } else {
         withContext(Dispatchers.Main) {

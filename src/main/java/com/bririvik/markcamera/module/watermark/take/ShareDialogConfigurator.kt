@@ -15,10 +15,10 @@ class ShareDialogConfigurator(
     private val isVideo: Boolean
 ) : (CommonBindDialog<DialogShareBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogShareBinding>) {
-        dialog.r(Gravity.BOTTOM)
-        dialog.w = R.layout.dialog_share
+        dialog.gravity = Gravity.BOTTOM
+        dialog.layoutId = R.layout.dialog_share
         dialog.q(0.8f)
-        dialog.p(false)
+        dialog.canceledOnBackPressed = false
         // uri and isVideo pass through to both share buttons.
         dialog.v = ShareDialogBinder(fragment, uri, isVideo)
     }

@@ -12,6 +12,6 @@ class ShowTrueWaterMarkDialogAction(
      */
     override fun invoke() {
         bindDialog(TrueWaterMarkDialogBinder(trueWaterMark))
-            .v(fragment)
+            .show(fragment)
     }
 }

@@ -9,9 +9,9 @@ import com.rainy.dialog.CommonBindDialog
 object SmallDialogConfig :(CommonBindDialog<*>) -> Unit{
     override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.q(0.7f)
-        dialog.w = R.layout.dialog_add_video_comment
-        dialog.p(false)
-        dialog.o(false)
+        dialog.layoutId = R.layout.dialog_add_video_comment
+        dialog.canceledOnBackPressed = false
+        dialog.canceledOnTouchOutside = false
 
     }
 

@@ -10,10 +10,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 class TakePhotoDialogBinder(private val fragment: TakePhotoFragment) : (CommonBindDialog<DialogTrueWaterMarkExListBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTrueWaterMarkExListBinding>) {
-        dialog.t(0.0f)
-        dialog.u(1.0f)
-        dialog.w = R.layout.dialog_true_water_mark_ex_list
-        dialog.n()
+        dialog.dimAmount(0.0f)
+        dialog.widthScale(1.0f)
+        dialog.layoutId = R.layout.dialog_true_water_mark_ex_list
+        dialog.bottomGravity()
         // ResetTranslationAction keeps the fragment it will act on.
         dialog.i = ResetTranslationAction(fragment)
         dialog.v = TrueWatermarkDialogInit(fragment, dialog)

@@ -9,11 +9,11 @@ import com.rainy.dialog.CommonBindDialog
  */
 class TrueWaterMarkDialogBinder(private val trueWaterMark: TrueWaterMark) : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialogBuilder: CommonBindDialog<*>) {
-        dialogBuilder.t(0.0f)
-        dialogBuilder.u(1.0f)
+        dialogBuilder.dimAmount(0.0f)
+        dialogBuilder.widthScale(1.0f)
         // Layout resource of the dialog
-        dialogBuilder.w = 2131558499
-        dialogBuilder.n()
+        dialogBuilder.layoutId = 2131558499
+        dialogBuilder.bottomGravity()
         dialogBuilder.v = TrueWatermarkEditBinder(trueWaterMark)
     }
 }

@@ -13,7 +13,7 @@ class VideoSaveResultAction(private val fragment: TakePhotoFragment) : (String?)
         // opens with true as its flag.
         if (path != null) {
             bindDialog(ShareDialogConfigurator(fragment, Uri.parse(path), true))
-                .v(fragment)
+                .show(fragment)
         } else {
             ToastUtils.show(fragment, "视频保存失败，请稍后再试")
         }

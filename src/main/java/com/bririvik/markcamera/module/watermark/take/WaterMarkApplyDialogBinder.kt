@@ -15,10 +15,10 @@ class WaterMarkApplyDialogBinder(
     private val coroutineScope: CoroutineScope
 ) : (CommonBindDialog<DialogWatermarkPlaceSelectBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogWatermarkPlaceSelectBinding>) {
-        dialog.u(1.0f)
-        dialog.s(1.0f)
-        dialog.w = 2131558628
-        dialog.n()
+        dialog.widthScale(1.0f)
+        dialog.heightScale(1.0f)
+        dialog.layoutId = 2131558628
+        dialog.bottomGravity()
 
         // PlaceSelectDialogInit gets the caller's coroutine scope, so any work it launches is
         // cancelled when that scope ends, not when the dialog closes.

@@ -9,10 +9,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 class WaterMarkDialogBinder(private val fragment: TakePhotoFragment) : (CommonBindDialog<DialogWaterMarkExListBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogWaterMarkExListBinding>) {
-        dialog.t(0.0f)
-        dialog.u(1.0f)
-        dialog.w = R.layout.dialog_water_mark_ex_list
-        dialog.n()
+        dialog.dimAmount(0.0f)
+        dialog.widthScale(1.0f)
+        dialog.layoutId = R.layout.dialog_water_mark_ex_list
+        dialog.bottomGravity()
         dialog.i = ResetPhotoStateAction(fragment)
         // WaterMarkTabBinder gets the dialog too, for its context and the pager adapter.
         dialog.v = WaterMarkTabBinder(fragment, dialog)
