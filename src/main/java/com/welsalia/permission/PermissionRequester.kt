@@ -1,6 +1,7 @@
 package com.welsalia.permission
 
 import android.app.Dialog
+import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -26,7 +27,7 @@ object PermissionRequester {
         onGranted: (F) -> Unit,
     ) {
         val context = fragment.requireContext()
-        if (permissions.all { ContextCompat.checkSelfPermission(context, it) == 0 }) {
+        if (permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) {
             onGranted(fragment)
             return
         }

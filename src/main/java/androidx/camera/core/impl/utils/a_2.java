@@ -9,8 +9,8 @@ public final class a_2 {
     }
 
     public static void f(WindowInsetsController ctrl) {
-        // With appearance 0 under mask 8, only the masked bits are cleared and the other flags
-        // stay.
-        ctrl.setSystemBarsAppearance(0, 8);
+        // With appearance 0 under this mask, only the light status bar bit is cleared and the
+        // other flags stay.
+        ctrl.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }

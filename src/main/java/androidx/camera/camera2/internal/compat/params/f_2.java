@@ -12,8 +12,7 @@ public final class f_2 {
         RemoteInput.setResultsSource(intent, source);
     }
 
-    // hardware allocator
     public static void e(ImageDecoder decoder) {
-        decoder.setAllocator(3);
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 }
