@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.bririvik.markcamera.data.adapter.LocationDialogConfigAction
-import com.bririvik.markcamera.data.adapter.COORDINATE_FORMATS
 import com.bririvik.markcamera.data.bean.LocationWaterMarkWidget
 import com.rainy.dialog.DialogBuilder
 
@@ -20,7 +19,6 @@ class LocationWidgetClickListener(
      * analytics.
      */
     override fun onClick(v: View?) {
-        val formats = COORDINATE_FORMATS
         DialogBuilder.build(LocationDialogConfigAction(widget, fragment))
             .show(fragment)
 
