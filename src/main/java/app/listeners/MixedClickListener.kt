@@ -10,7 +10,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.chad.library.adapter.base.BaseBinderAdapter
-import com.chad.library.adapter.base.binder.BaseItemBinder as ItemProvider
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririvik.markcamera.data.adapter.AltitudeEditSaveAction
 import com.bririvik.markcamera.data.adapter.DismissDialogOnlyAction
@@ -21,7 +21,7 @@ import com.bririvik.markcamera.databinding.DialogWatermarkLocationLatlngEditBind
 import com.bririvik.markcamera.module.mine.vip.VipFragment
 
 /**
- * type 0 takes a BaseViewHolder, a BaseBinderAdapter and an ItemProvider. type 1 takes a Fragment,
+ * type 0 takes a BaseViewHolder, a BaseBinderAdapter and a BaseItemBinder. type 1 takes a Fragment,
  * an optional Dialog and the lat/lng edit binding; type 2 the same with the altitude edit binding.
  * Any other type takes a VipFragment, a GoodInfo and an optional Dialog.
  */
@@ -36,7 +36,7 @@ class MixedClickListener(
             0 -> {
                 val viewHolder = holder as BaseViewHolder
                 val adapterWrapper = target as BaseBinderAdapter
-                val provider = provider as ItemProvider<*, *>
+                val provider = provider as BaseItemBinder<*, *>
 
                 val position = viewHolder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
