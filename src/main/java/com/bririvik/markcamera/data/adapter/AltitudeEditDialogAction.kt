@@ -26,7 +26,7 @@ class AltitudeEditDialogAction(
         // 关闭按钮
         binding.onClickClose = FragmentDialogAction(2, fragment, dialog, binding)
         // 定位按钮
-        binding.onClickLocation = com.welsalia.base.arch2.b_2(binding, 2)
+        binding.onClickLocation = com.welsalia.base.arch.LocationFillClickListener(binding, 2)
         // 保存按钮
         binding.onClickSave = MultiClickListener(1,binding, dialog)
     }

@@ -9,10 +9,10 @@ class AltitudeEditDialogConfig (
 private val fragment: Fragment,
 private val altitudeWaterMarkWidget: AltitudeWaterMarkWidget?): (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.u(1f)
-        dialog.s(1f)
-        dialog.n()
-        dialog.w = R.layout.dialog_watermark_altitude_edit
+        dialog.widthScale(1f)
+        dialog.heightScale(1f)
+        dialog.bottomGravity()
+        dialog.layoutId = R.layout.dialog_watermark_altitude_edit
         // The widget may be null; in that case the dialog starts from the saved or located
         // altitude.
         dialog.v = AltitudeEditDialogAction(fragment, altitudeWaterMarkWidget)

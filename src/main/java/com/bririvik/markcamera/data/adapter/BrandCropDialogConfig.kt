@@ -14,10 +14,10 @@ class BrandCropDialogConfig (
 ): (CommonBindDialog<*>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.w = R.layout.dialog_watermark_brand_crop
-        dialog.n()
-        dialog.u(1f)
-        dialog.s(1f)
+        dialog.layoutId = R.layout.dialog_watermark_brand_crop
+        dialog.bottomGravity()
+        dialog.widthScale(1f)
+        dialog.heightScale(1f)
         dialog.q(0.7f)
         // The DismissWatermarkAction is passed on as the crop action's () -> Unit confirm
         // callback.

@@ -14,10 +14,10 @@ class BrandSelectDialogConfig(
 ) : (CommonBindDialog<*>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.w = R.layout.dialog_watermark_brand_select
-        dialog.n()
-        dialog.u(1f)
-        dialog.s(1f)
+        dialog.layoutId = R.layout.dialog_watermark_brand_select
+        dialog.bottomGravity()
+        dialog.widthScale(1f)
+        dialog.heightScale(1f)
         dialog.q(0.7f)
 
         // A new action is built for each dialog so it carries this fragment and watermark into the

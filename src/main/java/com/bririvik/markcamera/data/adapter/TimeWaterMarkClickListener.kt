@@ -10,7 +10,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.TimeWaterMarkWidget
 import com.bririvik.markcamera.databinding.DialogWatermarkTimeSelectBinding
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import java.util.Calendar
 
 /**
@@ -29,14 +29,14 @@ class TimeWaterMarkClickListener(
             0 -> {
                 val lifecycleOwner = arg1 as Fragment
                 val title = arg2 as String
-                b_2.a {
-                    w = R.layout.dialog_watermark_time_select
-                    n()
-                    u(1f)
+                bindDialog {
+                    layoutId = R.layout.dialog_watermark_time_select
+                    bottomGravity()
+                    widthScale(1f)
                     q(0.7f)
                     this.v = { binding: DialogWatermarkTimeSelectBinding, dialog: Dialog? ->
                         binding.title = title
-                        binding.datetimeWheel.k(
+                        binding.datetimeWheel.setRange(
                             DatimeEntity().apply {
                                 // The first entity given to the wheel is 1 Jan 2000 at the current
                                 // time of day.
@@ -59,7 +59,7 @@ class TimeWaterMarkClickListener(
                         binding.cancel.setOnClickListener(DialogClickListener(dialog, 0))
                         binding.confirm.setOnClickListener(TimeWaterMarkClickListener(binding, dialog, widget, 1))
                     }
-                }.v(lifecycleOwner)
+                }.show(lifecycleOwner)
             }
 
             else -> {

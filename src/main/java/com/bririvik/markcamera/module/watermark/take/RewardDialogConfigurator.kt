@@ -1,7 +1,7 @@
 package com.bririvik.markcamera.module.watermark.take
 
 import com.bririvik.markcamera.R
-import com.welsalia.base.arch2.DialogRefDismissAction
+import com.welsalia.base.arch.DialogRefDismissAction
 import com.rainy.dialog.CommonBindDialog
 
 class RewardDialogConfigurator(
@@ -14,9 +14,9 @@ class RewardDialogConfigurator(
      * runs.
      */
     override fun invoke(builder: CommonBindDialog<*>) {
-        builder.w = R.layout.dialog_reward
-        builder.t(0.0f)
-        builder.u(0.8f)
+        builder.layoutId = R.layout.dialog_reward
+        builder.dimAmount(0.0f)
+        builder.widthScale(0.8f)
         builder.v = RewardDialogBindAction(fragment, closeClickListener, confirmClickListener)
     }
 }

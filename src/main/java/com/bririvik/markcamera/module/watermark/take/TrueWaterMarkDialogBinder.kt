@@ -10,10 +10,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 class TrueWaterMarkDialogBinder(private val trueWaterMark: TrueWaterMark) : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialogBuilder: CommonBindDialog<*>) {
-        dialogBuilder.t(0.0f)
-        dialogBuilder.u(1.0f)
-        dialogBuilder.w = R.layout.dialog_true_watermark_edit
-        dialogBuilder.n()
+        dialogBuilder.dimAmount(0.0f)
+        dialogBuilder.widthScale(1.0f)
+        dialogBuilder.layoutId = R.layout.dialog_true_watermark_edit
+        dialogBuilder.bottomGravity()
         dialogBuilder.v = TrueWatermarkEditBinder(trueWaterMark)
     }
 }

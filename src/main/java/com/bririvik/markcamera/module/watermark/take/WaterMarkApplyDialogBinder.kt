@@ -16,10 +16,10 @@ class WaterMarkApplyDialogBinder(
     private val coroutineScope: CoroutineScope
 ) : (CommonBindDialog<DialogWatermarkPlaceSelectBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogWatermarkPlaceSelectBinding>) {
-        dialog.u(1.0f)
-        dialog.s(1.0f)
-        dialog.w = R.layout.dialog_watermark_place_select
-        dialog.n()
+        dialog.widthScale(1.0f)
+        dialog.heightScale(1.0f)
+        dialog.layoutId = R.layout.dialog_watermark_place_select
+        dialog.bottomGravity()
 
         // PlaceSelectDialogInit gets the caller's coroutine scope, so any work it launches is
         // cancelled when that scope ends, not when the dialog closes.
