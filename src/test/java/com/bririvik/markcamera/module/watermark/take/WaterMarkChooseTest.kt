@@ -265,10 +265,10 @@ class WaterMarkChooseTest {
         dialog<DialogWaterMarkExListBinding>(fragment)!!.view("clearView").performClick()
         settle()
         assertEquals(0, fragment.mViewBinding.waterMarkContainer.childCount)
-        CallbackHolder.selectListener!!.onOrientationChanged(270)
+        CallbackHolder.orientationListener!!.onOrientationChanged(270)
         settle()
         assertEquals(90f, fragment.mViewBinding.spotWaterMarkContainer.rotation)
-        CallbackHolder.selectListener!!.onOrientationChanged(0)
+        CallbackHolder.orientationListener!!.onOrientationChanged(0)
         settle()
         assertEquals(0f, fragment.mViewBinding.spotWaterMarkContainer.rotation)
     }
