@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -287,7 +288,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
             mDirtyFlags |= 8;
         }
         // 36 must match the page id accepted by setVariable; the view model uses 43.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -297,16 +298,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         synchronized (this) {
             mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         // Ids this layout does not declare are left unhandled and reported with false.
-        if (36 == variableId) {
+        if (BR.page == variableId) {
             setPage((LoginActivity) variableValue);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WeChatLoginViewModel) variableValue);
         } else {
             return false;

@@ -72,7 +72,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         if (BR.isEdit == variableId) {
             setIsEdit((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         }
         else if (BR.onClickConfirm == variableId) {
@@ -100,7 +100,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

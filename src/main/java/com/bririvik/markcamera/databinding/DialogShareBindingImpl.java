@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,13 +78,13 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
         boolean variableSet = true;
         // Ids 31, 32 and 20 are the only variables accepted. Any other id returns false and stores
         // nothing.
-        if (31 == variableId) {
+        if (BR.onClickShareToQQ == variableId) {
             setOnClickShareToQQ((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.onClickShareToWeChat == variableId) {
             setOnClickShareToWeChat((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
             // during a pass is kept for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.onClickShareToQQ);
         super.requestRebind();
     }
     public void setOnClickShareToWeChat(@Nullable android.view.View.OnClickListener OnClickShareToWeChat) {
@@ -107,7 +108,7 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.onClickShareToWeChat);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -115,7 +116,7 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,7 +71,7 @@ public class DialogTrueWaterMarkExListBindingImpl extends DialogTrueWaterMarkExL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 20 is accepted. Other ids return false.
-        if (20 == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DialogTrueWaterMarkExListBindingImpl extends DialogTrueWaterMarkExL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -58,7 +59,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.onClickClearSecurityCode)
         super.requestRebind()
     }
 
@@ -67,7 +68,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 
@@ -76,7 +77,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.onClickRandomGenerate)
         super.requestRebind()
     }
 
@@ -85,7 +86,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -212,7 +213,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         fieldId: Int
     ): Boolean {
         // Only fieldId 0, a change of the whole value, marks scale dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -226,7 +227,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 marks securityCode dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -240,13 +241,13 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (28 == variableId) {
+        if (BR.onClickRandomGenerate == variableId) {
             setOnClickRandomGenerate(variable as View.OnClickListener?)
-        } else if (19 == variableId) {
+        } else if (BR.onClickClearSecurityCode == variableId) {
             setOnClickClearSecurityCode(variable as View.OnClickListener?)
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TrueWaterMark?)
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose(variable as View.OnClickListener?)
         } else {
             variableSet = false

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -46,7 +47,7 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.countDown)
         super.requestRebind()
     }
 
@@ -55,7 +56,7 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 
@@ -64,7 +65,7 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.onClickPay)
         super.requestRebind()
     }
 
@@ -73,7 +74,7 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -146,7 +147,7 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 marks the countdown dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -160,13 +161,13 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (3 == variableId) {
+        if (BR.countDown == variableId) {
             setCountDown(variable as MutableLiveData<Long>?)
-        } else if (27 == variableId) {
+        } else if (BR.onClickPay == variableId) {
             setOnClickPay(variable as View.OnClickListener?)
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfo?)
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose(variable as View.OnClickListener?)
         } else {
             variableSet = false

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,10 +74,10 @@ public class DialogWaterMarkExListBindingImpl extends DialogWaterMarkExListBindi
         boolean variableSet = true;
         // 18 and 20 must match the ids passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and nothing is stored.
-        if (18 == variableId) {
+        if (BR.onClickClear == variableId) {
             setOnClickClear((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class DialogWaterMarkExListBindingImpl extends DialogWaterMarkExListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClear);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class DialogWaterMarkExListBindingImpl extends DialogWaterMarkExListBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

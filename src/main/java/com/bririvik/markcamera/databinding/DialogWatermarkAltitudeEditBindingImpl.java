@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,13 +76,13 @@ public class DialogWatermarkAltitudeEditBindingImpl extends DialogWatermarkAltit
         boolean variableSet = true;
         // 25, 29 and 20 must equal the ids used in notifyPropertyChanged. Any other id returns
         // false.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onClickSave == variableId) {
             setOnClickSave((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DialogWatermarkAltitudeEditBindingImpl extends DialogWatermarkAltit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class DialogWatermarkAltitudeEditBindingImpl extends DialogWatermarkAltit
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onClickSave);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class DialogWatermarkAltitudeEditBindingImpl extends DialogWatermarkAltit
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

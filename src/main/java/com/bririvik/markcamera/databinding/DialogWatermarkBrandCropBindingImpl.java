@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,10 +73,10 @@ public class DialogWatermarkBrandCropBindingImpl extends DialogWatermarkBrandCro
         boolean variableSet = true;
         // 29 is the same id used for onClickSave in the altitude dialog. 16 is onClickBack. Both
         // must match notifyPropertyChanged.
-        if (29 == variableId) {
+        if (BR.onClickSave == variableId) {
             setOnClickSave((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onClickBack == variableId) {
             setOnClickBack((android.view.View.OnClickListener) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class DialogWatermarkBrandCropBindingImpl extends DialogWatermarkBrandCro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onClickSave);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class DialogWatermarkBrandCropBindingImpl extends DialogWatermarkBrandCro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onClickBack);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -99,7 +100,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 	 */
 	private fun onChangeGravity(Gravity: ObservableField<String>, fieldId: Int): Boolean {
 		when (fieldId) {
-			0 -> {
+			BR._all -> {
 				synchronized(this) {
 					mDirtyFlags = mDirtyFlags or 1
 				}
@@ -110,7 +111,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 	}
 	private fun onChangeScale(Scale: ObservableInt, fieldId: Int): Boolean {
 		when (fieldId) {
-			0 -> {
+			BR._all -> {
 				synchronized(this) {
 					mDirtyFlags = mDirtyFlags or 2
 				}
@@ -121,7 +122,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 	}
 	private fun onChangeTabIndex(TabIndex: ObservableInt, fieldId: Int): Boolean {
 		when (fieldId) {
-			0 -> {
+			BR._all -> {
 				synchronized(this) {
 					mDirtyFlags = mDirtyFlags or 4
 				}
@@ -133,31 +134,31 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 	
 	override fun setVariable(variableId: Int, variable: Any?): Boolean  {
 		var variableSet = true
-		if (1 == variableId) {
+		if (BR.brand == variableId) {
 			setBrand(variable as BrandInfo?)
 		}
-		else if (8 == variableId) {
+		else if (BR.gravityChangeListener == variableId) {
 			setGravityChangeListener(variable as TextInputListener?)
 		}
-		else if (16 == variableId) {
+		else if (BR.onClickBack == variableId) {
 			setOnClickBack(variable as View.OnClickListener?)
 		}
-		else if (7 == variableId) {
+		else if (BR.gravity == variableId) {
 			setGravity(variable as ObservableField<String>?)
 		}
-		else if (38 == variableId) {
+		else if (BR.scale == variableId) {
 			setScale(variable as ObservableInt?)
 		}
-		else if (39 == variableId) {
+		else if (BR.tabChangeListener == variableId) {
 			setTabChangeListener(variable as IndexSelectListener?)
 		}
-		else if (29 == variableId) {
+		else if (BR.onClickSave == variableId) {
 			setOnClickSave(variable as View.OnClickListener?)
 		}
-		else if (40 == variableId) {
+		else if (BR.tabIndex == variableId) {
 			setTabIndex(variable as ObservableInt?)
 		}
-		else if (43 == variableId) {
+		else if (BR.viewModel == variableId) {
 			setViewModel(variable as WaterMark?)
 		}
 		else {
@@ -170,7 +171,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x8
 		}
-		notifyPropertyChanged(1)
+		notifyPropertyChanged(BR.brand)
 		super.requestRebind()
 	}
 	/**
@@ -184,7 +185,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x10
 		}
-		notifyPropertyChanged(8)
+		notifyPropertyChanged(BR.gravityChangeListener)
 		super.requestRebind()
 	}
 	override fun setOnClickBack(OnClickBack: View.OnClickListener?) {
@@ -192,7 +193,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x20
 		}
-		notifyPropertyChanged(16)
+		notifyPropertyChanged(BR.onClickBack)
 		super.requestRebind()
 	}
 	override fun setGravity(Gravity: ObservableField<String>?) {
@@ -203,7 +204,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x1
 		}
-		notifyPropertyChanged(7)
+		notifyPropertyChanged(BR.gravity)
 		super.requestRebind()
 	}
 	override fun setScale(Scale: ObservableInt?) {
@@ -212,7 +213,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x2
 		}
-		notifyPropertyChanged(38)
+		notifyPropertyChanged(BR.scale)
 		super.requestRebind()
 	}
 	override fun setTabChangeListener(TabChangeListener: IndexSelectListener?) {
@@ -220,7 +221,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x40
 		}
-		notifyPropertyChanged(39)
+		notifyPropertyChanged(BR.tabChangeListener)
 		super.requestRebind()
 	}
 	override fun setOnClickSave(OnClickSave: View.OnClickListener?) {
@@ -228,7 +229,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x80
 		}
-		notifyPropertyChanged(29)
+		notifyPropertyChanged(BR.onClickSave)
 		super.requestRebind()
 	}
 	override fun setTabIndex(TabIndex: ObservableInt?) {
@@ -237,7 +238,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x4
 		}
-		notifyPropertyChanged(40)
+		notifyPropertyChanged(BR.tabIndex)
 		super.requestRebind()
 	}
 	

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -107,15 +108,15 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Each id matches the notifyPropertyChanged call in its setter. Returns false for an id
         // this layout does not declare.
-        if (2 == variableId) {
+        if (BR.brandClickListener == variableId) {
             setBrandClickListener((BrandSelectListener) variable);
-        } else if (34 == variableId) {
+        } else if (BR.onClickUpload == variableId) {
             setOnClickUpload((View.OnClickListener) variable);
-        } else if (18 == variableId) {
+        } else if (BR.onClickClear == variableId) {
             setOnClickClear((View.OnClickListener) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
-        } else if (9 != variableId) {
+        } else if (BR.historyBrandList != variableId) {
             return false;
         } else {
             setHistoryBrandList((List) variable);
@@ -131,7 +132,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
             // history entry is clicked.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.brandClickListener);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.onClickUpload);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClear);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.historyBrandList);
         super.requestRebind();
     }
 

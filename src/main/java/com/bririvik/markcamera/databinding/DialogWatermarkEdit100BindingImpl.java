@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -120,13 +121,13 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Each id matches the notifyPropertyChanged call in its setter. False means the id is not
         // declared in this layout.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
-        } else if (20 != variableId) {
+        } else if (BR.onClickClose != variableId) {
             return false;
         } else {
             setOnClickClose((View.OnClickListener) variable);
@@ -140,7 +141,7 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -150,13 +151,13 @@ public class DialogWatermarkEdit109BindingImpl extends DialogWatermarkEdit109Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -169,7 +170,7 @@ public class DialogWatermarkEdit109BindingImpl extends DialogWatermarkEdit109Bin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class DialogWatermarkEdit109BindingImpl extends DialogWatermarkEdit109Bin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class DialogWatermarkEdit109BindingImpl extends DialogWatermarkEdit109Bin
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class DialogWatermarkEdit109BindingImpl extends DialogWatermarkEdit109Bin
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -117,18 +118,18 @@ public class DialogWatermarkEdit114BindingImpl extends DialogWatermarkEdit114Bin
         boolean variableSet = true;
         // Ids 25, 22, 43 and 20 are this layout's variables, and any other id returns false. A
         // value of the wrong type throws ClassCastException at the cast, while null is accepted.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             // Binds a rounded root, a close TextView and a LinearLayout that holds five included
             // edit-item layouts, and passes every variable set here down into those includes.
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class DialogWatermarkEdit114BindingImpl extends DialogWatermarkEdit114Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class DialogWatermarkEdit114BindingImpl extends DialogWatermarkEdit114Bin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class DialogWatermarkEdit114BindingImpl extends DialogWatermarkEdit114Bin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class DialogWatermarkEdit114BindingImpl extends DialogWatermarkEdit114Bin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -158,16 +159,16 @@ public class DialogWatermarkEdit11BindingImpl extends DialogWatermarkEdit11Bindi
         // These ids match the ones passed to notifyPropertyChanged in each setter. A value of the
         // wrong type throws ClassCastException, while null passes the cast. An unknown id returns
         // false and changes nothing.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class DialogWatermarkEdit11BindingImpl extends DialogWatermarkEdit11Bindi
             // Bit 0x1 is caught only by the block with mask 0x11.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class DialogWatermarkEdit11BindingImpl extends DialogWatermarkEdit11Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class DialogWatermarkEdit11BindingImpl extends DialogWatermarkEdit11Bindi
             // listeners nor the labels.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class DialogWatermarkEdit11BindingImpl extends DialogWatermarkEdit11Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

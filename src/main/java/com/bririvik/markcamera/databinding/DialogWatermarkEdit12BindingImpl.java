@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -154,16 +155,16 @@ public class DialogWatermarkEdit12BindingImpl extends DialogWatermarkEdit12Bindi
         boolean variableSet = true;
         // These ids match the notifyPropertyChanged calls. A wrong type throws ClassCastException,
         // and null is accepted. Unknown ids return false.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class DialogWatermarkEdit12BindingImpl extends DialogWatermarkEdit12Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class DialogWatermarkEdit12BindingImpl extends DialogWatermarkEdit12Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class DialogWatermarkEdit12BindingImpl extends DialogWatermarkEdit12Bindi
             // Bit 0x4 is caught only by the 0x14 block. Listeners and labels are left as they are.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class DialogWatermarkEdit12BindingImpl extends DialogWatermarkEdit12Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -226,7 +227,7 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(22);
+        this.notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -246,7 +247,7 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(25);
+        this.notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -256,14 +257,14 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             this.setOnClickLocation((View.OnClickListener)variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             this.setOnClickEditBrand((View.OnClickListener)variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((WaterMark)variable);
         } else {
-            if (20 != variableId) {
+            if (BR.onClickClose != variableId) {
                 variableSet = false;
                 return variableSet;
             }
@@ -280,7 +281,7 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(43);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -249,16 +250,16 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25: onClickLocation, 22: onClickEditBrand, 43: viewModel, 20: onClickClose
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -278,7 +279,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
             // 0x1 is matched only by the 0x11 mask, which reaches the place include alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
             // 0x2 is matched only by the 0x12 mask, which reaches the brand include alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
             // 0x8 is matched only by the 0x18 mask, which sets the listener on the close TextView.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

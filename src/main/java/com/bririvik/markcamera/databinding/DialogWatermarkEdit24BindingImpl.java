@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -136,13 +137,13 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
         // Ids 25, 22, 43 and 20 match those passed to notifyPropertyChanged in the setters. An
         // unknown id returns false and changes nothing, and a value of the wrong type throws
         // ClassCastException.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -156,7 +157,7 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
             // ORs so that bits already pending survive until the next executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -115,13 +116,13 @@ public class DialogWatermarkEdit25BindingImpl extends DialogWatermarkEdit25Bindi
         boolean variableSet = true;
         // Same ids as the setters' notifyPropertyChanged calls. An unknown id returns false, and a
         // mistyped value throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -135,7 +136,7 @@ public class DialogWatermarkEdit25BindingImpl extends DialogWatermarkEdit25Bindi
             // ORed so earlier pending bits are kept until executeBindings clears them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class DialogWatermarkEdit25BindingImpl extends DialogWatermarkEdit25Bindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class DialogWatermarkEdit25BindingImpl extends DialogWatermarkEdit25Bindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class DialogWatermarkEdit25BindingImpl extends DialogWatermarkEdit25Bindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

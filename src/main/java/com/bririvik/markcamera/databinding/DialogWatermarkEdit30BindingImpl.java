@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -133,16 +134,16 @@ public class DialogWatermarkEdit30BindingImpl extends DialogWatermarkEdit30Bindi
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged calls in the setters. An unknown id
         // returns false, and a wrong value type throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class DialogWatermarkEdit30BindingImpl extends DialogWatermarkEdit30Bindi
             // The bits are 0x1 location, 0x2 brand, 0x4 viewModel and 0x8 close.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
@@ -165,7 +166,7 @@ public class DialogWatermarkEdit30BindingImpl extends DialogWatermarkEdit30Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
@@ -173,7 +174,7 @@ public class DialogWatermarkEdit30BindingImpl extends DialogWatermarkEdit30Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -181,7 +182,7 @@ public class DialogWatermarkEdit30BindingImpl extends DialogWatermarkEdit30Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

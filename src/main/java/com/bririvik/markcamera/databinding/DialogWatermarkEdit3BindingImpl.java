@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -174,16 +175,16 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false. A non-null value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
             // Changing a bit means changing the masks in executeBindings too.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -187,7 +188,7 @@ public class DialogWatermarkEdit50BindingImpl extends DialogWatermarkEdit50Bindi
             mDirtyFlags |= 0x1L;
         }
         // This id is the same one setVariable matches for this property.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class DialogWatermarkEdit50BindingImpl extends DialogWatermarkEdit50Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class DialogWatermarkEdit50BindingImpl extends DialogWatermarkEdit50Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class DialogWatermarkEdit50BindingImpl extends DialogWatermarkEdit50Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -223,16 +224,16 @@ public class DialogWatermarkEdit50BindingImpl extends DialogWatermarkEdit50Bindi
         // Unknown ids return false and change nothing. A value of the wrong type throws
         // ClassCastException from the cast.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {

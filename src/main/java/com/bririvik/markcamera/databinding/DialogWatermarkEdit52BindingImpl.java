@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -170,16 +171,16 @@ public class DialogWatermarkEdit52BindingImpl extends DialogWatermarkEdit52Bindi
         // Each id maps to one setter and must match the id that setter passes to
         // notifyPropertyChanged. An unknown id returns false. A value of the wrong type throws
         // ClassCastException.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -299,7 +300,7 @@ public class DialogWatermarkEdit52BindingImpl extends DialogWatermarkEdit52Bindi
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -309,7 +310,7 @@ public class DialogWatermarkEdit52BindingImpl extends DialogWatermarkEdit52Bindi
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     // dirty flag
@@ -327,7 +328,7 @@ public class DialogWatermarkEdit52BindingImpl extends DialogWatermarkEdit52Bindi
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -337,7 +338,7 @@ public class DialogWatermarkEdit52BindingImpl extends DialogWatermarkEdit52Bindi
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

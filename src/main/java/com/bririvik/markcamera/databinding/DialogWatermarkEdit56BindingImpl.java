@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -218,16 +219,16 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         // returns false and changes nothing. A known id with a value of the wrong type throws
         // ClassCastException at the cast. Null is accepted.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -245,7 +246,7 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

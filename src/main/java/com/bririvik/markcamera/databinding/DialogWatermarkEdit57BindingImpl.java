@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -280,16 +281,16 @@ public class DialogWatermarkEdit57BindingImpl extends DialogWatermarkEdit57Bindi
         // Unknown ids leave everything unchanged and return false. A value of the wrong type
         // throws ClassCastException from the cast, and null is stored as-is.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -307,7 +308,7 @@ public class DialogWatermarkEdit57BindingImpl extends DialogWatermarkEdit57Bindi
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id that setVariable maps to this setter.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class DialogWatermarkEdit57BindingImpl extends DialogWatermarkEdit57Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class DialogWatermarkEdit57BindingImpl extends DialogWatermarkEdit57Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -334,7 +335,7 @@ public class DialogWatermarkEdit57BindingImpl extends DialogWatermarkEdit57Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

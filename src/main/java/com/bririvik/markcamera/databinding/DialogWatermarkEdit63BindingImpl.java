@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -202,13 +203,13 @@ public class DialogWatermarkEdit63BindingImpl extends DialogWatermarkEdit63Bindi
         // known id throws ClassCastException at the cast.
         boolean variableSet = true;
         // BR ids: 25 onClickLocation, 22 onClickEditBrand, 43 viewModel, 20 onClickClose
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -223,7 +224,7 @@ public class DialogWatermarkEdit63BindingImpl extends DialogWatermarkEdit63Bindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -232,7 +233,7 @@ public class DialogWatermarkEdit63BindingImpl extends DialogWatermarkEdit63Bindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -241,7 +242,7 @@ public class DialogWatermarkEdit63BindingImpl extends DialogWatermarkEdit63Bindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -250,7 +251,7 @@ public class DialogWatermarkEdit63BindingImpl extends DialogWatermarkEdit63Bindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

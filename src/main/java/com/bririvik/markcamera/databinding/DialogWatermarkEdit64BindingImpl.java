@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -171,16 +172,16 @@ public class DialogWatermarkEdit64BindingImpl extends DialogWatermarkEdit64Bindi
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, and a value of the wrong type fails the cast.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class DialogWatermarkEdit64BindingImpl extends DialogWatermarkEdit64Bindi
             mDirtyFlags |= 0x1L;
         }
         // Notifying after the flag is set lets observers of this binding see the new value.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class DialogWatermarkEdit64BindingImpl extends DialogWatermarkEdit64Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class DialogWatermarkEdit64BindingImpl extends DialogWatermarkEdit64Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class DialogWatermarkEdit64BindingImpl extends DialogWatermarkEdit64Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -245,16 +246,16 @@ public class DialogWatermarkEdit70BindingImpl extends DialogWatermarkEdit70Bindi
         // The ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -269,7 +270,7 @@ public class DialogWatermarkEdit70BindingImpl extends DialogWatermarkEdit70Bindi
             // Bit 0x1 is read only through mask 0x11, which feeds the place row.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
@@ -278,7 +279,7 @@ public class DialogWatermarkEdit70BindingImpl extends DialogWatermarkEdit70Bindi
             // Bit 0x2 is read through mask 0x12, which feeds the brand row's edit handler.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
@@ -287,7 +288,7 @@ public class DialogWatermarkEdit70BindingImpl extends DialogWatermarkEdit70Bindi
             // Bit 0x4 is read through mask 0x14, which sends the model to all eighteen rows.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -296,7 +297,7 @@ public class DialogWatermarkEdit70BindingImpl extends DialogWatermarkEdit70Bindi
             // Bit 0x8 is read through mask 0x18, which sets the listener on the close TextView.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -183,16 +184,16 @@ public class DialogWatermarkEdit72BindingImpl extends DialogWatermarkEdit72Bindi
         // value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
         // 25: onClickLocation, 22: onClickEditBrand, 43: viewModel, 20: onClickClose
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class DialogWatermarkEdit72BindingImpl extends DialogWatermarkEdit72Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable View.OnClickListener OnClickEditBrand) {
@@ -216,7 +217,7 @@ public class DialogWatermarkEdit72BindingImpl extends DialogWatermarkEdit72Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
@@ -224,7 +225,7 @@ public class DialogWatermarkEdit72BindingImpl extends DialogWatermarkEdit72Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable View.OnClickListener OnClickClose) {
@@ -232,7 +233,7 @@ public class DialogWatermarkEdit72BindingImpl extends DialogWatermarkEdit72Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

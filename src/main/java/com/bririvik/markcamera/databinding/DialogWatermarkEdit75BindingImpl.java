@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -173,16 +174,16 @@ public class DialogWatermarkEdit75BindingImpl extends DialogWatermarkEdit75Bindi
         boolean variableSet = true;
         // The ids match the ones passed to notifyPropertyChanged in the setters. A value of the
         // wrong type fails the cast. A null value is accepted and stored.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class DialogWatermarkEdit75BindingImpl extends DialogWatermarkEdit75Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class DialogWatermarkEdit75BindingImpl extends DialogWatermarkEdit75Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class DialogWatermarkEdit75BindingImpl extends DialogWatermarkEdit75Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class DialogWatermarkEdit75BindingImpl extends DialogWatermarkEdit75Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -210,16 +211,16 @@ public class DialogWatermarkEdit78BindingImpl extends DialogWatermarkEdit78Bindi
         // Ids not listed here return false, telling the caller the variable does not belong to
         // this layout. A value of the wrong type throws ClassCastException at the cast, while null
         // passes through.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class DialogWatermarkEdit78BindingImpl extends DialogWatermarkEdit78Bindi
             mDirtyFlags |= 0x1L;
         }
         // Property ids match the ones dispatched in setVariable.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class DialogWatermarkEdit78BindingImpl extends DialogWatermarkEdit78Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class DialogWatermarkEdit78BindingImpl extends DialogWatermarkEdit78Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class DialogWatermarkEdit78BindingImpl extends DialogWatermarkEdit78Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

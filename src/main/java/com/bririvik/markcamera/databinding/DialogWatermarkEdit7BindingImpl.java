@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -152,16 +153,16 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
@@ -186,7 +187,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
@@ -194,7 +195,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -202,7 +203,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -276,16 +277,16 @@ public class DialogWatermarkEdit81BindingImpl extends DialogWatermarkEdit81Bindi
         // Ids 25, 22, 43 and 20 are the same ids the setters report through notifyPropertyChanged.
         // An unknown id returns false. A value of the wrong type throws ClassCastException at the
         // cast, while null passes.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -302,7 +303,7 @@ public class DialogWatermarkEdit81BindingImpl extends DialogWatermarkEdit81Bindi
             // mapping and the masks in executeBindings must stay in step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -311,7 +312,7 @@ public class DialogWatermarkEdit81BindingImpl extends DialogWatermarkEdit81Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -320,7 +321,7 @@ public class DialogWatermarkEdit81BindingImpl extends DialogWatermarkEdit81Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -329,7 +330,7 @@ public class DialogWatermarkEdit81BindingImpl extends DialogWatermarkEdit81Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -157,16 +158,16 @@ public class DialogWatermarkEdit84BindingImpl extends DialogWatermarkEdit84Bindi
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type for a known id fails the
         // cast.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class DialogWatermarkEdit84BindingImpl extends DialogWatermarkEdit84Bindi
             // full-invalidate bit 0x10).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
@@ -191,7 +192,7 @@ public class DialogWatermarkEdit84BindingImpl extends DialogWatermarkEdit84Bindi
             // This is bit 0x2, tested with mask 0x12.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
@@ -200,7 +201,7 @@ public class DialogWatermarkEdit84BindingImpl extends DialogWatermarkEdit84Bindi
             // This is bit 0x4, tested with mask 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -209,7 +210,7 @@ public class DialogWatermarkEdit84BindingImpl extends DialogWatermarkEdit84Bindi
             // This is bit 0x8, tested with mask 0x18.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -156,16 +157,16 @@ public class DialogWatermarkEdit85BindingImpl extends DialogWatermarkEdit85Bindi
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and changes nothing.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class DialogWatermarkEdit85BindingImpl extends DialogWatermarkEdit85Bindi
             // This is bit 0x1, tested with mask 0x11 together with the full-invalidate bit 0x10.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
@@ -189,7 +190,7 @@ public class DialogWatermarkEdit85BindingImpl extends DialogWatermarkEdit85Bindi
             // This is bit 0x2, tested with mask 0x12.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
@@ -198,7 +199,7 @@ public class DialogWatermarkEdit85BindingImpl extends DialogWatermarkEdit85Bindi
             // This is bit 0x4, tested with mask 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -207,7 +208,7 @@ public class DialogWatermarkEdit85BindingImpl extends DialogWatermarkEdit85Bindi
             // This is bit 0x8, tested with mask 0x18.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -150,16 +151,16 @@ public class DialogWatermarkEdit86BindingImpl extends DialogWatermarkEdit86Bindi
         boolean variableSet = true;
         // Ids not listed here return false, so the caller can tell the variable is not part of
         // this layout.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class DialogWatermarkEdit86BindingImpl extends DialogWatermarkEdit86Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
@@ -183,7 +184,7 @@ public class DialogWatermarkEdit86BindingImpl extends DialogWatermarkEdit86Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
@@ -191,7 +192,7 @@ public class DialogWatermarkEdit86BindingImpl extends DialogWatermarkEdit86Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -199,7 +200,7 @@ public class DialogWatermarkEdit86BindingImpl extends DialogWatermarkEdit86Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

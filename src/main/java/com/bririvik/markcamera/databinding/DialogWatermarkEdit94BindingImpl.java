@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -136,16 +137,16 @@ public class DialogWatermarkEdit94BindingImpl extends DialogWatermarkEdit94Bindi
             // Ids 25, 22, 43 and 20 map to the four setters. Any other id returns false, so the
             // caller knows the variable is not part of this layout. A value of the wrong type
             // throws ClassCastException.
-            if (25 == variableId) {
+            if (BR.onClickLocation == variableId) {
                 setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
                 setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
                 setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
                 setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class DialogWatermarkEdit94BindingImpl extends DialogWatermarkEdit94Bindi
             // depending on that value rerun.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class DialogWatermarkEdit94BindingImpl extends DialogWatermarkEdit94Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class DialogWatermarkEdit94BindingImpl extends DialogWatermarkEdit94Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class DialogWatermarkEdit94BindingImpl extends DialogWatermarkEdit94Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -164,16 +165,16 @@ public class DialogWatermarkEdit9BindingImpl extends DialogWatermarkEdit9Binding
         boolean variableSet = true;
             // These ids are the same ones the setters pass to notifyPropertyChanged. An unknown id
             // returns false and changes nothing.
-            if (25 == variableId) {
+            if (BR.onClickLocation == variableId) {
                 setOnClickLocation((android.view.View.OnClickListener) variable);
             }
-            else if (22 == variableId) {
+            else if (BR.onClickEditBrand == variableId) {
                 setOnClickEditBrand((android.view.View.OnClickListener) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.onClickClose == variableId) {
                 setOnClickClose((android.view.View.OnClickListener) variable);
             }
             else {
@@ -190,7 +191,7 @@ public class DialogWatermarkEdit9BindingImpl extends DialogWatermarkEdit9Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class DialogWatermarkEdit9BindingImpl extends DialogWatermarkEdit9Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class DialogWatermarkEdit9BindingImpl extends DialogWatermarkEdit9Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class DialogWatermarkEdit9BindingImpl extends DialogWatermarkEdit9Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

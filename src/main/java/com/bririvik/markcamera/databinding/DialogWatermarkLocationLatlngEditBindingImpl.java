@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -134,16 +135,16 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onClickSave == variableId) {
             setOnClickSave((View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.locationLatLngFormatSelect == variableId) {
             setLocationLatLngFormatSelect((IntValueListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onClickSave);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.locationLatLngFormatSelect);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
     private boolean onChangeLatLngFormatIndex(ObservableInt LatLngFormatIndex, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored and return
         // false, which requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -99,10 +100,10 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         boolean variableSet = true;
         // Variable ids 26 and 20 are the only ones used by this layout; any other id returns
         // false.
-        if (26 == variableId) {
+        if (BR.onClickLocationLevel == variableId) {
             setOnClickLocationLevel((View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickLocationLevel);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         return false;
     }
     private boolean onChangeLocationLevelShow(ObservableBoolean LocationLevelShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         return false;
     }
     private boolean onChangeLocationLevel(ObservableField<String> LocationLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -94,10 +95,10 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.page == variableId) {
             setPage((HomeTabFragment) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeTabViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class FragmentHomeTabBindingImpl extends FragmentHomeTabBinding implement
         return false;
     }
     private boolean onChangeViewModelPageIndexLiveData(MutableLiveData<Integer> ViewModelPageIndexLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

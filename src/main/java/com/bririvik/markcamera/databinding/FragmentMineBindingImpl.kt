@@ -164,12 +164,12 @@ open class FragmentMineBindingImpl private constructor(
         variableId: Int, variable: Any?
     ): Boolean {
         return when (variableId) {
-            36 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
                 true
             }
 
-            43 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MineViewModel?)
                 true
             }
@@ -186,7 +186,7 @@ open class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -199,7 +199,7 @@ open class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

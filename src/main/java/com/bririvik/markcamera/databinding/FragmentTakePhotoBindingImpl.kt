@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -252,10 +253,10 @@ class FragmentTakePhotoBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            36 -> {
+            BR.page -> {
                 setPage(variable as TakePhotoFragment?)
             }
-            43 -> {
+            BR.viewModel -> {
                 setViewModel(variable as TakePhotoViewModel?)
             }
             else -> {
@@ -274,7 +275,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400000L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -287,7 +288,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800000L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -370,7 +371,7 @@ class FragmentTakePhotoBindingImpl private constructor(
      */
     private fun onChangeViewModelOIsVideoPlaying(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -381,7 +382,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOFlashLightIsOpen(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -392,7 +393,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOVideoRecordDuration(ViewModelO: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -403,7 +404,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOIsVideoRecording(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -414,7 +415,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOTakeCountDown(ViewModelO: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -425,7 +426,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOIsRecordVideo(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
                 }
@@ -436,7 +437,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOHideWaterMark(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40L
                 }
@@ -447,7 +448,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCountDownIsOpen(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x80L
                 }
@@ -458,7 +459,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOFrontCameraFakeFlashShow(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x100L
                 }
@@ -469,7 +470,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetGravity(ViewModelO: ObservableField<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x200L
                 }
@@ -480,7 +481,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetType(ViewModelO: ObservableInt?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x400L
                 }
@@ -491,7 +492,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetImage(ViewModelO: ObservableField<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x800L
                 }
@@ -502,7 +503,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOUriIsVideo(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1000L
                 }
@@ -513,7 +514,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetIsShow(ViewModelO: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2000L
                 }
@@ -524,7 +525,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOIsVideoRecordPause(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4000L
                 }
@@ -535,7 +536,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetScale(ViewModelO: ObservableInt?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8000L
                 }
@@ -546,7 +547,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCurrentWaterMark(ViewModelO: MutableLiveData<WaterMark?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10000L
                 }
@@ -557,7 +558,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelPermissionCAMERA(ViewModelPermissionCAMERA: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20000L
                 }
@@ -568,7 +569,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOSavingUri(ViewModelOSavingUri: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40000L
                 }
@@ -579,7 +580,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCurrentTrueWaterMarkScale(ViewModelOCurrentTrueWaterMarkScale: ObservableInt?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x80000L
                 }
@@ -590,7 +591,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCurrentWaterMarkSpotWaterMarkWidgetIsShow(ViewModelOCurrentWaterMarkSpotWaterMarkWidgetIsShow: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x100000L
                 }
@@ -601,7 +602,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCurrentTrueWaterMark(ViewModelO: MutableLiveData<TrueWaterMark?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x200000L
                 }

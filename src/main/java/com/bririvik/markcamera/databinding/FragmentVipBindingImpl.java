@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -66,10 +67,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.page == variableId) {
             setPage((VipFragment) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((VipViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the id routed to the view model; any other id is refused by returning false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
             // to the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

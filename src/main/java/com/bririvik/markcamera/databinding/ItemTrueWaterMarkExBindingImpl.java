@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +82,7 @@ public class ItemTrueWaterMarkExBindingImpl extends ItemTrueWaterMarkExBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.TrueWaterMark) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemTrueWaterMarkExBindingImpl extends ItemTrueWaterMarkExBinding  
             // while a select change (0x1) refreshes only the background and view 3.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ItemTrueWaterMarkExBindingImpl extends ItemTrueWaterMarkExBinding  
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
         // Only fieldId 0, the whole ObservableBoolean, marks the select flag; other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

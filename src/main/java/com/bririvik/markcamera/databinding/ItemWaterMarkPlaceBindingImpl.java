@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,7 +71,7 @@ public class ItemWaterMarkPlaceBindingImpl extends ItemWaterMarkPlaceBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.amap.api.services.core.PoiItemV2) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemWaterMarkPlaceBindingImpl extends ItemWaterMarkPlaceBinding  {
             // 0x1 is inside the 0x3 mask; it is the only bit this setter sets.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -91,7 +92,7 @@ public class LayoutTrueWatermark10BindingImpl extends LayoutTrueWatermark10Bindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 43 is the only one accepted. Any other id returns false and changes nothing.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TrueWaterMark) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class LayoutTrueWatermark10BindingImpl extends LayoutTrueWatermark10Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class LayoutTrueWatermark10BindingImpl extends LayoutTrueWatermark10Bindi
     private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id is ignored and returns false, so
         // nothing is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class LayoutTrueWatermark10BindingImpl extends LayoutTrueWatermark10Bindi
         return false;
     }
     private boolean onChangeViewModelBrand(ObservableField<String> ViewModelBrand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +148,7 @@ public class LayoutTrueWatermark10BindingImpl extends LayoutTrueWatermark10Bindi
         return false;
     }
     private boolean onChangeViewModelSecurityCode(ObservableField<String> ViewModelSecurityCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -85,7 +86,7 @@ public class LayoutTrueWatermark2BindingImpl extends LayoutTrueWatermark2Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 43 is taken. Other ids return false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TrueWaterMark) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutTrueWatermark2BindingImpl extends LayoutTrueWatermark2Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class LayoutTrueWatermark2BindingImpl extends LayoutTrueWatermark2Binding
     }
     private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
         // Only fieldId 0 dirties the field. Other ids return false with no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class LayoutTrueWatermark2BindingImpl extends LayoutTrueWatermark2Binding
         return false;
     }
     private boolean onChangeViewModelBrand(ObservableField<String> ViewModelBrand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +141,7 @@ public class LayoutTrueWatermark2BindingImpl extends LayoutTrueWatermark2Binding
         return false;
     }
     private boolean onChangeViewModelSecurityCode(ObservableField<String> ViewModelSecurityCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

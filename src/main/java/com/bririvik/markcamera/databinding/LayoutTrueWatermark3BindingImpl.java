@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -98,7 +99,7 @@ public class LayoutTrueWatermark3BindingImpl extends LayoutTrueWatermark3Binding
         boolean variableSet = true;
         // 43 is the viewModel variable id. setViewModel passes the same id to
         // notifyPropertyChanged.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TrueWaterMark) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class LayoutTrueWatermark3BindingImpl extends LayoutTrueWatermark3Binding
             // fields and re-registers their listeners.
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class LayoutTrueWatermark3BindingImpl extends LayoutTrueWatermark3Binding
     private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
         // A whole-value set on an ObservableField arrives as field id 0. Any other id leaves the
         // flags alone and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class LayoutTrueWatermark3BindingImpl extends LayoutTrueWatermark3Binding
         return false;
     }
     private boolean onChangeViewModelBrand(ObservableField<String> ViewModelBrand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class LayoutTrueWatermark3BindingImpl extends LayoutTrueWatermark3Binding
         return false;
     }
     private boolean onChangeViewModelSecurityCode(ObservableField<String> ViewModelSecurityCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

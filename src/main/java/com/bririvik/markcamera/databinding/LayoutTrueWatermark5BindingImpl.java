@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +82,7 @@ public class LayoutTrueWatermark5BindingImpl extends LayoutTrueWatermark5Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.TrueWaterMark) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutTrueWatermark5BindingImpl extends LayoutTrueWatermark5Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class LayoutTrueWatermark5BindingImpl extends LayoutTrueWatermark5Binding
         // Only field id 0 marks the name dirty; ObservableField.set reports its whole-value change
         // with that id. Other ids are ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -134,7 +135,7 @@ public class LayoutTrueWatermark5BindingImpl extends LayoutTrueWatermark5Binding
     }
     private boolean onChangeViewModelBrand(androidx.databinding.ObservableField<java.lang.String> ViewModelBrand, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -145,7 +146,7 @@ public class LayoutTrueWatermark5BindingImpl extends LayoutTrueWatermark5Binding
     }
     private boolean onChangeViewModelSecurityCode(androidx.databinding.ObservableField<java.lang.String> ViewModelSecurityCode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

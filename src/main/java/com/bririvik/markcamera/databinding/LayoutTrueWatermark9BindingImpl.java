@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,7 +82,7 @@ public class LayoutTrueWatermark9BindingImpl extends LayoutTrueWatermark9Binding
         boolean variableSet = true;
         // 43 is the viewModel variable id. Any other id returns false, so the caller can tell this
         // layout lacks that variable.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.TrueWaterMark) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutTrueWatermark9BindingImpl extends LayoutTrueWatermark9Binding
             // from the new object.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class LayoutTrueWatermark9BindingImpl extends LayoutTrueWatermark9Binding
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
         // An ObservableField reports set() with field id 0. Other ids are ignored and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class LayoutTrueWatermark9BindingImpl extends LayoutTrueWatermark9Binding
         return false;
     }
     private boolean onChangeViewModelBrand(androidx.databinding.ObservableField<java.lang.String> ViewModelBrand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +136,7 @@ public class LayoutTrueWatermark9BindingImpl extends LayoutTrueWatermark9Binding
         return false;
     }
     private boolean onChangeViewModelSecurityCode(androidx.databinding.ObservableField<java.lang.String> ViewModelSecurityCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -112,7 +113,7 @@ public class LayoutWatermark100BindingImpl extends LayoutWatermark100Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class LayoutWatermark100BindingImpl extends LayoutWatermark100Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class LayoutWatermark100BindingImpl extends LayoutWatermark100Binding  {
      * follow the same rule for their own bit.
      */
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +176,7 @@ public class LayoutWatermark100BindingImpl extends LayoutWatermark100Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +185,7 @@ public class LayoutWatermark100BindingImpl extends LayoutWatermark100Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +194,7 @@ public class LayoutWatermark100BindingImpl extends LayoutWatermark100Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -202,7 +203,7 @@ public class LayoutWatermark100BindingImpl extends LayoutWatermark100Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelLocationWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -211,7 +212,7 @@ public class LayoutWatermark100BindingImpl extends LayoutWatermark100Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -220,7 +221,7 @@ public class LayoutWatermark100BindingImpl extends LayoutWatermark100Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

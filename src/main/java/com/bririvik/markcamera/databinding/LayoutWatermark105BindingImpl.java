@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -95,7 +96,7 @@ public class LayoutWatermark105BindingImpl extends LayoutWatermark105Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: variable id of viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LayoutWatermark105BindingImpl extends LayoutWatermark105Binding  {
             mDirtyFlags |= 0x10L;
         }
         // Notifies listeners of the bindable property with the same id, 43.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class LayoutWatermark105BindingImpl extends LayoutWatermark105Binding  {
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
         // 0: change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 reaches only masks that contain it: 0x31 (visibility), 0x35 and
                     // 0x3f.
@@ -147,7 +148,7 @@ public class LayoutWatermark105BindingImpl extends LayoutWatermark105Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 drives only the place visibility block, mask 0x32.
                     mDirtyFlags |= 0x2L;
@@ -157,7 +158,7 @@ public class LayoutWatermark105BindingImpl extends LayoutWatermark105Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x4 drives only the time text block, mask 0x34.
                     mDirtyFlags |= 0x4L;
@@ -167,7 +168,7 @@ public class LayoutWatermark105BindingImpl extends LayoutWatermark105Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x8 drives only the place text block, mask 0x38.
                     mDirtyFlags |= 0x8L;

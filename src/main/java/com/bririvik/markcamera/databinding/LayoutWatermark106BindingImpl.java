@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -100,7 +101,7 @@ public class LayoutWatermark106BindingImpl extends LayoutWatermark106Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: variable id of viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class LayoutWatermark106BindingImpl extends LayoutWatermark106Binding  {
             // Every mask includes 0x10, so a new viewModel, null included, rereads everything.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class LayoutWatermark106BindingImpl extends LayoutWatermark106Binding  {
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
         // 0: change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 reaches only time visibility, mask 0x31.
                     mDirtyFlags |= 0x1L;
@@ -149,7 +150,7 @@ public class LayoutWatermark106BindingImpl extends LayoutWatermark106Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 reaches only time text, mask 0x32.
                     mDirtyFlags |= 0x2L;
@@ -159,7 +160,7 @@ public class LayoutWatermark106BindingImpl extends LayoutWatermark106Binding  {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelWeatherWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x4 reaches only weather visibility, mask 0x34.
                     mDirtyFlags |= 0x4L;
@@ -169,7 +170,7 @@ public class LayoutWatermark106BindingImpl extends LayoutWatermark106Binding  {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetWeather(androidx.databinding.ObservableField<java.lang.String> ViewModelWeatherWaterMarkWidgetWeather, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x8 reaches only weather text, mask 0x38.
                     mDirtyFlags |= 0x8L;

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -143,7 +144,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
      * here 1 << 1 = 0x2. The other handlers below follow the same rule.
      */
     private boolean onChangeViewModelAltitudeWaterMarkWidgetAltitude(ObservableDouble observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -153,7 +154,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
     }
 
     private boolean onChangeViewModelAltitudeWaterMarkWidgetIsShow(ObservableBoolean observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -163,7 +164,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
     }
 
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(ObservableBoolean observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
                 return true;
@@ -173,7 +174,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
     }
 
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(ObservableDouble observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
                 return true;
@@ -183,7 +184,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
     }
 
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(ObservableDouble observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
                 return true;
@@ -193,7 +194,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
     }
 
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(ObservableBoolean observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
                 return true;
@@ -203,7 +204,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
     }
 
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(ObservableField<String> observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
                 return true;
@@ -213,7 +214,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
     }
 
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(ObservableBoolean observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
                 return true;
@@ -223,7 +224,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
     }
 
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(ObservableLong observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
                 return true;
@@ -233,7 +234,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
     }
 
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(ObservableBoolean observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
                 return true;
@@ -601,7 +602,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
         }
         else {
@@ -617,7 +618,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding {
             mDirtyFlags |= 0x400L;
         }
         // Notifies with the id that setVariable accepts.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

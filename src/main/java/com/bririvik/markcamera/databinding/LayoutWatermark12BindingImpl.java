@@ -144,7 +144,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
         boolean variableSet = true;
         // 43 is the viewModel id. Any other id is rejected with false. A non-WaterMark value for
         // id 43 throws ClassCastException on the cast.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

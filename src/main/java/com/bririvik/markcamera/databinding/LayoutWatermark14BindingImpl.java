@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -99,7 +100,7 @@ public class LayoutWatermark14BindingImpl extends LayoutWatermark14Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable of another type throws ClassCastException here. Null is accepted and
             // clears the model.
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
@@ -118,7 +119,7 @@ public class LayoutWatermark14BindingImpl extends LayoutWatermark14Binding {
             mDirtyFlags |= 0x10L;
         }
         // Listeners on this binding hear about the new viewModel before the rebind is scheduled.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class LayoutWatermark14BindingImpl extends LayoutWatermark14Binding {
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
         // Field id 0 means the whole observable changed, which is what set() on these observables
         // reports.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class LayoutWatermark14BindingImpl extends LayoutWatermark14Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class LayoutWatermark14BindingImpl extends LayoutWatermark14Binding {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +168,7 @@ public class LayoutWatermark14BindingImpl extends LayoutWatermark14Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

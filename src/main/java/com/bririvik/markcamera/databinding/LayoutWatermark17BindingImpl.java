@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -108,7 +109,7 @@ public class LayoutWatermark17BindingImpl extends LayoutWatermark17Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the binding id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             // A view model of another type throws ClassCastException here. Ids other than 43
             // return false so the caller can try another binding.
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
@@ -127,7 +128,7 @@ public class LayoutWatermark17BindingImpl extends LayoutWatermark17Binding {
             // all seven observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class LayoutWatermark17BindingImpl extends LayoutWatermark17Binding {
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
         // Only field id 0, the whole-value change that set() on these observable holders reports,
         // marks the view dirty. Other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class LayoutWatermark17BindingImpl extends LayoutWatermark17Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class LayoutWatermark17BindingImpl extends LayoutWatermark17Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +184,7 @@ public class LayoutWatermark17BindingImpl extends LayoutWatermark17Binding {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,7 +193,7 @@ public class LayoutWatermark17BindingImpl extends LayoutWatermark17Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelLocationWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -201,7 +202,7 @@ public class LayoutWatermark17BindingImpl extends LayoutWatermark17Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -210,7 +211,7 @@ public class LayoutWatermark17BindingImpl extends LayoutWatermark17Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

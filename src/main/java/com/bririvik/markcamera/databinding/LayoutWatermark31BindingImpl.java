@@ -99,7 +99,7 @@ public class LayoutWatermark31BindingImpl extends LayoutWatermark31Binding {
         // 43 is the id this class treats as the view model variable. It must stay equal to the id
         // given to notifyPropertyChanged in setViewModel. Any other id returns false and changes
         // nothing.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class LayoutWatermark31BindingImpl extends LayoutWatermark31Binding {
             // moves the four registrations to the new observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

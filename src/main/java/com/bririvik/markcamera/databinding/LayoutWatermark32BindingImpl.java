@@ -74,7 +74,7 @@ public class LayoutWatermark32BindingImpl extends LayoutWatermark32Binding {
         boolean variableSet = true;
         // 43 must stay equal to the id passed to notifyPropertyChanged. Other ids return false and
         // change nothing.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class LayoutWatermark32BindingImpl extends LayoutWatermark32Binding {
             // the registrations move.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -78,7 +79,7 @@ public class LayoutWatermark34BindingImpl extends LayoutWatermark34Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the binding id of the viewModel variable
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class LayoutWatermark34BindingImpl extends LayoutWatermark34Binding  {
             // widget.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class LayoutWatermark34BindingImpl extends LayoutWatermark34Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class LayoutWatermark34BindingImpl extends LayoutWatermark34Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -107,7 +107,7 @@ public class LayoutWatermark37BindingImpl extends LayoutWatermark37Binding  {
         boolean variableSet = true;
         // 43 is the only variable id accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class LayoutWatermark37BindingImpl extends LayoutWatermark37Binding  {
         }
         // This uses the same id 43 as setVariable, so property listeners on this binding see the
         // view model change.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

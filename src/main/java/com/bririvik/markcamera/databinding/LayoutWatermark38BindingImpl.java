@@ -98,7 +98,7 @@ public class LayoutWatermark38BindingImpl extends LayoutWatermark38Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class LayoutWatermark38BindingImpl extends LayoutWatermark38Binding  {
             // all paths.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class LayoutWatermark44BindingImpl extends LayoutWatermark44Binding {
         boolean variableSet = true;
         // Only 43 names viewModel here. Any other id returns false and leaves the binding
         // unchanged.
-        if (43 == variableId) {
+        if (com.bririvik.markcamera.BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class LayoutWatermark44BindingImpl extends LayoutWatermark44Binding {
             // observables and moves their registrations to the new objects.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.bririvik.markcamera.BR.viewModel);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class LayoutWatermark45BindingImpl extends LayoutWatermark45Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only 43 names viewModel. Other ids return false.
-        if (43 == variableId) {
+        if (com.bririvik.markcamera.BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class LayoutWatermark45BindingImpl extends LayoutWatermark45Binding {
             // four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.bririvik.markcamera.BR.viewModel);
         super.requestRebind();
     }
 

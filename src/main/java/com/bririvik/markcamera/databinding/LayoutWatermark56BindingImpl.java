@@ -176,7 +176,7 @@ public class LayoutWatermark56BindingImpl extends LayoutWatermark56Binding {
         boolean variableSet = true;
         // 43 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // returns false, so the caller can offer the variable to another binding.
-        if (43 == variableId) {
+        if (com.bririvik.markcamera.BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class LayoutWatermark56BindingImpl extends LayoutWatermark56Binding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.bririvik.markcamera.BR.viewModel);
         super.requestRebind();
     }
 

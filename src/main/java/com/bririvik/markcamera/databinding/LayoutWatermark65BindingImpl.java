@@ -186,7 +186,7 @@ public class LayoutWatermark65BindingImpl extends LayoutWatermark65Binding  {
         boolean variableSet = true;
         // 43 must stay the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // is rejected with false, and the value is ignored.
-        if (43 == variableId) {
+        if (com.bririvik.markcamera.BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -202,7 +202,7 @@ public class LayoutWatermark65BindingImpl extends LayoutWatermark65Binding  {
             // a new view model re-reads all widgets and re-registers all observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.bririvik.markcamera.BR.viewModel);
         // The flag is set before the rebind is requested, so the pending pass sees it.
         super.requestRebind();
     }

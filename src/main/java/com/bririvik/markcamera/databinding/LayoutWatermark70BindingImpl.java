@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -215,7 +216,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
         boolean variableSet = true;
         // Id 43 is the only one routed to setViewModel. Any other id returns false and leaves the
         // state untouched.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -234,7 +235,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
         }
         // Uses the same id as setVariable, so observers of this binding learn that the model
         // changed.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -270,7 +271,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
     private boolean onChangeViewModelAltitudeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelAltitudeWaterMarkWidgetIsShow, int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, sets the bit. Any other property
         // id returns false and schedules nothing. The nine handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -279,7 +280,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
         return false;
     }
     private boolean onChangeViewModelAltitudeWaterMarkWidgetAltitude(androidx.databinding.ObservableDouble ViewModelAltitudeWaterMarkWidgetAltitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -288,7 +289,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -297,7 +298,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -306,7 +307,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -315,7 +316,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -324,7 +325,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -333,7 +334,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelWeatherWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -342,7 +343,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelLocationWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -351,7 +352,7 @@ public class LayoutWatermark70BindingImpl extends LayoutWatermark70Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

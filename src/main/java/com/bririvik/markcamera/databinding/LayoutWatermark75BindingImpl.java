@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -138,7 +139,7 @@ public class LayoutWatermark75BindingImpl extends LayoutWatermark75Binding  {
         boolean variableSet = true;
             // 43 is the variable id for viewModel. Any other id is ignored and reported as not
             // set.
-            if (43 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class LayoutWatermark75BindingImpl extends LayoutWatermark75Binding  {
             mDirtyFlags |= 0x10L;
         }
         // This also lets listeners on this binding see that viewModel changed.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class LayoutWatermark75BindingImpl extends LayoutWatermark75Binding  {
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
         // These observables report a value change with field id 0, so any other id is not treated
         // as a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class LayoutWatermark75BindingImpl extends LayoutWatermark75Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class LayoutWatermark75BindingImpl extends LayoutWatermark75Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +207,7 @@ public class LayoutWatermark75BindingImpl extends LayoutWatermark75Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

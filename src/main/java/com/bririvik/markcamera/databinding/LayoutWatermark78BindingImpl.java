@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -169,7 +170,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding  {
         boolean variableSet = true;
         // 43 is the only variable this layout accepts. Any other id returns false and changes
         // nothing.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding  {
             mDirtyFlags |= 0x100L;
         }
         // Uses the same id as setVariable, so observers of this binding see the model change.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -219,7 +220,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding  {
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
         // Only fieldId 0 dirties the view. Any other id is ignored and reports no change. The same
         // rule applies to every onChange method below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,7 +229,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -237,7 +238,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -246,7 +247,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -255,7 +256,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -264,7 +265,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelLocationWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -273,7 +274,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding  {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelWeatherWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -282,7 +283,7 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

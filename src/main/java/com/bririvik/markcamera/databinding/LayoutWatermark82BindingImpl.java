@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -120,7 +121,7 @@ public class LayoutWatermark82BindingImpl extends LayoutWatermark82Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43 is the variable id of viewModel
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class LayoutWatermark82BindingImpl extends LayoutWatermark82Binding  {
             mDirtyFlags |= 0x10L;
         }
         // Lets observers of the bindable viewModel property see the new object.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class LayoutWatermark82BindingImpl extends LayoutWatermark82Binding  {
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
         // Field id 0 is the whole-value change sent by set(). Any other id is ignored and triggers
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +171,7 @@ public class LayoutWatermark82BindingImpl extends LayoutWatermark82Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +180,7 @@ public class LayoutWatermark82BindingImpl extends LayoutWatermark82Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +189,7 @@ public class LayoutWatermark82BindingImpl extends LayoutWatermark82Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

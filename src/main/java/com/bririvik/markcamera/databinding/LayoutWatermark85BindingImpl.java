@@ -108,7 +108,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding  {
         boolean variableSet = true;
         // 43 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // returns false and leaves this binding unchanged.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class LayoutWatermark85BindingImpl extends LayoutWatermark85Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

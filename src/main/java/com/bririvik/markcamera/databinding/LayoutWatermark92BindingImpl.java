@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -126,7 +127,7 @@ public class LayoutWatermark92BindingImpl extends LayoutWatermark92Binding {
         // Only variable id 43 is accepted. Any other id returns false and leaves the binding
         // unchanged.
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class LayoutWatermark92BindingImpl extends LayoutWatermark92Binding {
             // widgets. The OR keeps bits already pending.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class LayoutWatermark92BindingImpl extends LayoutWatermark92Binding {
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
         // Only a report with field id 0 marks the bit. Any other id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class LayoutWatermark92BindingImpl extends LayoutWatermark92Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class LayoutWatermark92BindingImpl extends LayoutWatermark92Binding {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class LayoutWatermark92BindingImpl extends LayoutWatermark92Binding {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelWeatherWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +207,7 @@ public class LayoutWatermark92BindingImpl extends LayoutWatermark92Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

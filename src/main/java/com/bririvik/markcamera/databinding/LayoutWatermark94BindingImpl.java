@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,7 +59,7 @@ public class LayoutWatermark94BindingImpl extends LayoutWatermark94Binding  {
         boolean variableSet = true;
         // Only id 43 maps to a variable here; false tells the caller this layout has no such
         // variable.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class LayoutWatermark94BindingImpl extends LayoutWatermark94Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
 import android.content.ContextWrapper
 import android.util.SparseIntArray
 import android.view.View
@@ -114,7 +115,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
         // fieldId 0 means the observable's whole value changed. Any other id is ignored and sets
         // no bit.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -125,7 +126,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
     }
     private fun onChangeViewModelAltitudeWaterMarkWidgetAltitude(ViewModelAltitudeWaterMarkWidgetAltitude: ObservableDouble?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -138,10 +139,10 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
     override fun setVariable(variableId: Int, variable: Any?):Boolean  {
         var variableSet = true
         when (variableId) {
-            15 -> {
+            BR.name -> {
                 setName(variable as String?)
             }
-            43 -> {
+            BR.viewModel -> {
                 setViewModel(variable as WaterMark?)
             }
             else -> {
@@ -156,7 +157,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: WaterMark?) {
@@ -164,7 +165,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

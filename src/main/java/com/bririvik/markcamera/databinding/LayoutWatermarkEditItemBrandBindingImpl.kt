@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
 import android.content.ContextWrapper
 import android.util.SparseIntArray
 import android.view.View
@@ -117,7 +118,7 @@ class LayoutWatermarkEditItemBrandBindingImpl : LayoutWatermarkEditItemBrandBind
     }
     private fun onChangeViewModelBrandWaterMarkWidgetIsShow(ViewModelBrandWaterMarkWidgetIsShow: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -128,7 +129,7 @@ class LayoutWatermarkEditItemBrandBindingImpl : LayoutWatermarkEditItemBrandBind
     }
     private fun onChangeViewModelBrandWaterMarkWidgetImage(ViewModelBrandWaterMarkWidgetImage: ObservableField<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -139,7 +140,7 @@ class LayoutWatermarkEditItemBrandBindingImpl : LayoutWatermarkEditItemBrandBind
     }
     private fun onChangeViewModelBrandWaterMarkWidgetType(ViewModelBrandWaterMarkWidgetType: ObservableInt?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -156,13 +157,13 @@ class LayoutWatermarkEditItemBrandBindingImpl : LayoutWatermarkEditItemBrandBind
     override fun setVariable(variableId: Int, variable: Any?):Boolean  {
         var variableSet = true
         when (variableId) {
-            15 -> {
+            BR.name -> {
                 setName(variable as String?)
             }
-            22 -> {
+            BR.onClickEditBrand -> {
                 setOnClickEditBrand(variable as View.OnClickListener?)
             }
-            43 -> {
+            BR.viewModel -> {
                 setViewModel(variable as WaterMark?)
             }
             else -> {
@@ -177,7 +178,7 @@ class LayoutWatermarkEditItemBrandBindingImpl : LayoutWatermarkEditItemBrandBind
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
     override fun setOnClickEditBrand(OnClickEditBrand: View.OnClickListener?) {
@@ -185,7 +186,7 @@ class LayoutWatermarkEditItemBrandBindingImpl : LayoutWatermarkEditItemBrandBind
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.onClickEditBrand)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: WaterMark?) {
@@ -193,7 +194,7 @@ class LayoutWatermarkEditItemBrandBindingImpl : LayoutWatermarkEditItemBrandBind
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -103,7 +104,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class LayoutWatermarkEditItemSpotBindingImpl extends LayoutWatermarkEditI
     private boolean onChangeViewModelSpotWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelSpotWaterMarkWidgetIsShow, int fieldId) {
         // Only field id 0 marks isShow dirty. Returning true lets the base class schedule a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -144,7 +145,7 @@ class LayoutWatermarkEditItemTextBindingImpl : LayoutWatermarkEditItemTextBindin
     ): Boolean {
         // Only fieldId 0, the whole-object change, marks bit 1. Returning true lets the base class
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true
@@ -186,15 +187,15 @@ class LayoutWatermarkEditItemTextBindingImpl : LayoutWatermarkEditItemTextBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (15 == variableId) {
+        if (BR.name == variableId) {
             setName(variable as String?)
         } else {
-            if (43 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as WaterMark?)
@@ -207,7 +208,7 @@ class LayoutWatermarkEditItemTextBindingImpl : LayoutWatermarkEditItemTextBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
 import android.content.ContextWrapper
 import android.util.SparseIntArray
 import android.view.View
@@ -204,7 +205,7 @@ class LayoutWatermarkEditItemTimeBindingImpl : LayoutWatermarkEditItemTimeBindin
     }
 
     private fun onChangeViewModelTimeWaterMarkWidgetIsShow(show: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true
@@ -218,7 +219,7 @@ class LayoutWatermarkEditItemTimeBindingImpl : LayoutWatermarkEditItemTimeBindin
      * left alone.
      */
     private fun onChangeViewModelTimeWaterMarkWidgetTime(time: ObservableLong?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
                 return true
@@ -260,15 +261,15 @@ class LayoutWatermarkEditItemTimeBindingImpl : LayoutWatermarkEditItemTimeBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (15 == variableId) {
+        if (BR.name == variableId) {
             setName(variable as String?)
         } else {
-            if (43 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as WaterMark?)
@@ -281,7 +282,7 @@ class LayoutWatermarkEditItemTimeBindingImpl : LayoutWatermarkEditItemTimeBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

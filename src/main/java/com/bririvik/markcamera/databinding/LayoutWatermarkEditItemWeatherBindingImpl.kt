@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -100,9 +101,9 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Unknown ids return false so the caller knows the variable was not taken.
-        if (15 == variableId) {
+        if (BR.name == variableId) {
             setName(variable as String?)
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as WaterMark?)
         } else {
             variableSet = false
@@ -115,7 +116,7 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
 
@@ -124,7 +125,7 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -141,7 +142,7 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
     private fun onChangeViewModelWeatherWaterMarkWidgetIsShow(ViewModelWeatherWaterMarkWidgetIsShow: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
             // fieldId 0 is the whole-object notification that ObservableBoolean.set sends.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1
                 }

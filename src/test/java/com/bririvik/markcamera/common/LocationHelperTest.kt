@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import com.bririvik.markcamera.BR
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.R
 import com.bririvik.markcamera.data.bean.WaterMark
@@ -102,7 +103,7 @@ class LocationHelperTest {
         val binding = DataBindingUtil.inflate<LayoutWatermark10Binding>(
             LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.layout_watermark_10, null, false
         )
-        binding.setVariable(43, waterMark)
+        binding.setVariable(BR.viewModel, waterMark)
         binding.executePendingBindings()
         return binding
     }
@@ -137,7 +138,7 @@ class LocationHelperTest {
             LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.layout_watermark_edit_item_weather,
             FrameLayout(RuntimeEnvironment.getApplication()), true
         )
-        edit.setVariable(43, waterMark)
+        edit.setVariable(BR.viewModel, waterMark)
         edit.executePendingBindings()
         val field = edit.view("editText") as EditText
         assertEquals(binding.text("weatherTextView"), field.text.toString())
