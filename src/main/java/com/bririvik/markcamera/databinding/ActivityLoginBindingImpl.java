@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.BR;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -66,7 +67,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         // The view with this id is placed in binding slot 6 (tvUser) without being tagged for
         // binding.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363429, 6);
+        sViewsWithIds.put(R.id.tvUser, 6);
     }
 
     @Override
@@ -159,7 +160,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
                 }
                 Context ivCheckContext = this.ivCheckbox.getContext();
                 // A false or missing agreement value picks the second drawable.
-                int checkboxResId = isAgreeChecked ? 2131231649 : 2131231650;
+                int checkboxResId = isAgreeChecked ? R.drawable.login_agree_checked : R.drawable.login_agree_unchecked;
                 resIdIvCheckbox = AppCompatResources.getDrawable(ivCheckContext, checkboxResId);
             }
         }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,14 +84,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558432, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558432, null, false, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMainBinding)bind(component, view, 2131558432);
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 }

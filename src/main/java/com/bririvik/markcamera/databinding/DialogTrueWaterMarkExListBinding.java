@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public abstract class DialogTrueWaterMarkExListBinding extends ViewDataBinding {
   @NonNull
   public static DialogTrueWaterMarkExListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogTrueWaterMarkExListBinding>inflateInternal(inflater, 2131558498, null, false, component);
+    return ViewDataBinding.<DialogTrueWaterMarkExListBinding>inflateInternal(inflater, R.layout.dialog_true_water_mark_ex_list, null, false, component);
   }
 
   @NonNull
@@ -62,7 +63,7 @@ public abstract class DialogTrueWaterMarkExListBinding extends ViewDataBinding {
   @NonNull
   public static DialogTrueWaterMarkExListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogTrueWaterMarkExListBinding>inflateInternal(inflater, 2131558498, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTrueWaterMarkExListBinding>inflateInternal(inflater, R.layout.dialog_true_water_mark_ex_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,6 +76,6 @@ public abstract class DialogTrueWaterMarkExListBinding extends ViewDataBinding {
   public static DialogTrueWaterMarkExListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of layout 2131558498 for the cast to hold.
-    return (DialogTrueWaterMarkExListBinding)bind(component, view, 2131558498);
+    return (DialogTrueWaterMarkExListBinding)bind(component, view, R.layout.dialog_true_water_mark_ex_list);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public abstract class DialogTrueWatermarkEditBinding extends ViewDataBinding {
   public static DialogTrueWatermarkEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<DialogTrueWatermarkEditBinding>inflateInternal(inflater, 2131558499, null, false, component);
+    return ViewDataBinding.<DialogTrueWatermarkEditBinding>inflateInternal(inflater, R.layout.dialog_true_watermark_edit, null, false, component);
   }
 
   @NonNull
@@ -95,7 +96,7 @@ public abstract class DialogTrueWatermarkEditBinding extends ViewDataBinding {
   @NonNull
   public static DialogTrueWatermarkEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogTrueWatermarkEditBinding>inflateInternal(inflater, 2131558499, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTrueWatermarkEditBinding>inflateInternal(inflater, R.layout.dialog_true_watermark_edit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,6 +109,6 @@ public abstract class DialogTrueWatermarkEditBinding extends ViewDataBinding {
   public static DialogTrueWatermarkEditBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of layout 2131558499 for the cast to hold.
-    return (DialogTrueWatermarkEditBinding)bind(component, view, 2131558499);
+    return (DialogTrueWatermarkEditBinding)bind(component, view, R.layout.dialog_true_watermark_edit);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +94,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
   public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, 2131558501, null, false, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, R.layout.dialog_vip_back, null, false, component);
   }
 
   @NonNull
@@ -106,7 +107,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, 2131558501, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVipBackBinding>inflateInternal(inflater, R.layout.dialog_vip_back, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,6 +119,6 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipBackBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout 2131558501 for the cast to hold.
-    return (DialogVipBackBinding)bind(component, view, 2131558501);
+    return (DialogVipBackBinding)bind(component, view, R.layout.dialog_vip_back);
   }
 }

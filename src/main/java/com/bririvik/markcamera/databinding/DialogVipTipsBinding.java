@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class DialogVipTipsBinding extends ViewDataBinding {
   public static DialogVipTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, using the given component.
-    return ViewDataBinding.<DialogVipTipsBinding>inflateInternal(inflater, 2131558502, null, false, component);
+    return ViewDataBinding.<DialogVipTipsBinding>inflateInternal(inflater, R.layout.dialog_vip_tips, null, false, component);
   }
 
   @NonNull
@@ -41,7 +42,7 @@ public abstract class DialogVipTipsBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogVipTipsBinding>inflateInternal(inflater, 2131558502, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVipTipsBinding>inflateInternal(inflater, R.layout.dialog_vip_tips, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,6 +54,6 @@ public abstract class DialogVipTipsBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipTipsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout 2131558502 for the cast to hold.
-    return (DialogVipTipsBinding)bind(component, view, 2131558502);
+    return (DialogVipTipsBinding)bind(component, view, R.layout.dialog_vip_tips);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public abstract class DialogWaterMarkExListBinding extends ViewDataBinding {
   public static DialogWaterMarkExListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<DialogWaterMarkExListBinding>inflateInternal(inflater, 2131558503, null, false, component);
+    return ViewDataBinding.<DialogWaterMarkExListBinding>inflateInternal(inflater, R.layout.dialog_water_mark_ex_list, null, false, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class DialogWaterMarkExListBinding extends ViewDataBinding {
   @NonNull
   public static DialogWaterMarkExListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWaterMarkExListBinding>inflateInternal(inflater, 2131558503, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWaterMarkExListBinding>inflateInternal(inflater, R.layout.dialog_water_mark_ex_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,6 +96,6 @@ public abstract class DialogWaterMarkExListBinding extends ViewDataBinding {
   @NonNull
   public static DialogWaterMarkExListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout 2131558503 for the cast to hold.
-    return (DialogWaterMarkExListBinding)bind(component, view, 2131558503);
+    return (DialogWaterMarkExListBinding)bind(component, view, R.layout.dialog_water_mark_ex_list);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
 import com.bririvik.markcamera.BR
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -325,21 +326,21 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 				centerTextColor = Color.parseColor(if (isCenter) "#FFFFFFFF" else "#FFC2C2C2")
 				centerDrawable = AppCompatResources.getDrawable(
 					centerText.context,
-					if (isCenter) 2131231237 else 2131231236
+					if (isCenter) R.drawable.brand_gravity_center_on else R.drawable.brand_gravity_center_off
 				)
 				topTextColor = Color.parseColor(if (isTop) "#FFFFFFFF" else "#FFC2C2C2")
 				topDrawable = AppCompatResources.getDrawable(
 					topText.context,
-					if (isTop) 2131231243 else 2131231242
+					if (isTop) R.drawable.brand_gravity_top_on else R.drawable.brand_gravity_top_off
 				)
 				rightTopDrawable = AppCompatResources.getDrawable(
 					rightTopText.context,
-					if (isRightTop) 2131231241 else 2131231240
+					if (isRightTop) R.drawable.brand_gravity_right_top_on else R.drawable.brand_gravity_right_top_off
 				)
 				rightTopTextColor = Color.parseColor(if (isRightTop) "#FFFFFFFF" else "#FFC2C2C2")
 				leftTopDrawable = AppCompatResources.getDrawable(
 					leftTopText.context,
-					if (isLeftTop) 2131231239 else 2131231238
+					if (isLeftTop) R.drawable.brand_gravity_left_top_on else R.drawable.brand_gravity_left_top_off
 				)
 				leftTopTextColor = Color.parseColor(if (isLeftTop) "#FFFFFFFF" else "#FFC2C2C2")
 			}
@@ -465,7 +466,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		 * passed to the superclass.
 		 */
 		private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-			put(2131363474, 15)
+			put(R.id.waterMarkContainer, 15)
 		}
 	}
 

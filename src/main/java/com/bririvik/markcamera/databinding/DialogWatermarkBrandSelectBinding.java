@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,13 +88,13 @@ public abstract class DialogWatermarkBrandSelectBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static DialogWatermarkBrandSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558507, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_brand_select, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogWatermarkBrandSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558507, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_brand_select, null, false, component);
     }
 
     /**
@@ -106,7 +107,7 @@ public abstract class DialogWatermarkBrandSelectBinding extends ViewDataBinding 
 
     @Deprecated
     public static DialogWatermarkBrandSelectBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogWatermarkBrandSelectBinding) ViewDataBinding.bind(component, view, 2131558507);
+        return (DialogWatermarkBrandSelectBinding) ViewDataBinding.bind(component, view, R.layout.dialog_watermark_brand_select);
     }
 
     @Nullable

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -55,9 +56,9 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131363213, 6);
-        sViewsWithIds.put(2131362196, 7);
-        sViewsWithIds.put(2131361946, 8);
+        sViewsWithIds.put(R.id.searchEditText, 6);
+        sViewsWithIds.put(R.id.historyLayout, 7);
+        sViewsWithIds.put(R.id.brandRecyclerView, 8);
     }
 
     public DialogWatermarkBrandSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public abstract class DialogWatermarkEdit100Binding extends ViewDataBinding {
     public static DialogWatermarkEdit100Binding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout resource id as the inflate overloads, so the view must come from
         // that layout.
-        return (DialogWatermarkEdit100Binding) ViewDataBinding.bind(component, view, 2131558510);
+        return (DialogWatermarkEdit100Binding) ViewDataBinding.bind(component, view, R.layout.dialog_watermark_edit_100);
     }
 
     @NonNull
@@ -67,13 +68,13 @@ public abstract class DialogWatermarkEdit100Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit100Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558510, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_100, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit100Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558510, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_100, null, false, component);
     }
 
     @Nullable

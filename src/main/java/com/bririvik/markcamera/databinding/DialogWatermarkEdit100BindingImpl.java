@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -47,7 +48,7 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
         // The five included layouts fill slots 3 to 7 of the bindings array, in the same order as
         // their names and layout ids. The constructor casts each slot to the matching binding
         // type.
-        sIncludes.setIncludes(2, new String[]{"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_location", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"}, new int[]{3, 4, 5, 6, 7}, new int[]{2131558988, 2131558993, 2131558989, 2131558990, 2131558991});
+        sIncludes.setIncludes(2, new String[]{"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_location", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"}, new int[]{3, 4, 5, 6, 7}, new int[]{R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_location, R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
 

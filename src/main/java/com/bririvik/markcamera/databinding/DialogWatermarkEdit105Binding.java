@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,19 +93,19 @@ public abstract class DialogWatermarkEdit105Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three factory paths pass the same layout id, so a change to one must be made to all of
     // them.
-    return ViewDataBinding.<DialogWatermarkEdit105Binding>inflateInternal(inflater, 2131558515, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit105Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_105, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit105Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit105Binding>inflateInternal(inflater, 2131558515, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit105Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_105, null, false, component);
   }
 
   @Deprecated
   public static DialogWatermarkEdit105Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (DialogWatermarkEdit105Binding)bind(component, view, 2131558515);
+    return (DialogWatermarkEdit105Binding)bind(component, view, R.layout.dialog_watermark_edit_105);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,19 +94,19 @@ public abstract class DialogWatermarkEdit106Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three factory paths pass the same layout id, so a change to one must be made to all of
     // them.
-    return ViewDataBinding.<DialogWatermarkEdit106Binding>inflateInternal(inflater, 2131558516, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit106Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_106, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit106Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit106Binding>inflateInternal(inflater, 2131558516, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit106Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_106, null, false, component);
   }
 
   @Deprecated
   public static DialogWatermarkEdit106Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (DialogWatermarkEdit106Binding)bind(component, view, 2131558516);
+    return (DialogWatermarkEdit106Binding)bind(component, view, R.layout.dialog_watermark_edit_106);
   }
 }

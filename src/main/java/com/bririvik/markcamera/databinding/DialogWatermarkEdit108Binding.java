@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,14 +83,14 @@ public abstract class DialogWatermarkEdit108Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Builds the concrete binding for this layout resource. bind below uses the same resource id,
     // so the two must stay equal.
-    return ViewDataBinding.<DialogWatermarkEdit108Binding>inflateInternal(inflater, 2131558518, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit108Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_108, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit108Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit108Binding>inflateInternal(inflater, 2131558518, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit108Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_108, null, false, component);
   }
 
   public static DialogWatermarkEdit108Binding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class DialogWatermarkEdit108Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit108Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit108Binding)bind(component, view, 2131558518);
+    return (DialogWatermarkEdit108Binding)bind(component, view, R.layout.dialog_watermark_edit_108);
   }
 }

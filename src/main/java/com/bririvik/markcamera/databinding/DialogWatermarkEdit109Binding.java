@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -84,7 +85,7 @@ public abstract class DialogWatermarkEdit109Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All four entry points pass the same layout id. Changing one alone would make inflate and
     // bind disagree on which layout this type covers.
-    return ViewDataBinding.<DialogWatermarkEdit109Binding>inflateInternal(inflater, 2131558519, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit109Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_109, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +93,7 @@ public abstract class DialogWatermarkEdit109Binding extends ViewDataBinding {
   public static DialogWatermarkEdit109Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root is left unattached.
-    return ViewDataBinding.<DialogWatermarkEdit109Binding>inflateInternal(inflater, 2131558519, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit109Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_109, null, false, component);
   }
 
   public static DialogWatermarkEdit109Binding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class DialogWatermarkEdit109Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit109Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit109Binding)bind(component, view, 2131558519);
+    return (DialogWatermarkEdit109Binding)bind(component, view, R.layout.dialog_watermark_edit_109);
   }
 }

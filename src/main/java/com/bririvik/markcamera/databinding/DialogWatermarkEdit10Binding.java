@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,14 +81,14 @@ public abstract class DialogWatermarkEdit10Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads here must use the same layout id. If one is changed alone,
     // its overload returns a binding for a different view tree.
-    return ViewDataBinding.<DialogWatermarkEdit10Binding>inflateInternal(inflater, 2131558509, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit10Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_10, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit10Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit10Binding>inflateInternal(inflater, 2131558509, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit10Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_10, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class DialogWatermarkEdit10Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit10Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit10Binding)bind(component, view, 2131558509);
+    return (DialogWatermarkEdit10Binding)bind(component, view, R.layout.dialog_watermark_edit_10);
   }
 }

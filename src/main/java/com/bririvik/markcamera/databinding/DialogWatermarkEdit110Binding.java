@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,14 +81,14 @@ public abstract class DialogWatermarkEdit110Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by every inflate and bind overload in this class. Changing one
     // alone would pair this binding with the wrong view tree.
-    return ViewDataBinding.<DialogWatermarkEdit110Binding>inflateInternal(inflater, 2131558521, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit110Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_110, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit110Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit110Binding>inflateInternal(inflater, 2131558521, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit110Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_110, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class DialogWatermarkEdit110Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit110Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit110Binding)bind(component, view, 2131558521);
+    return (DialogWatermarkEdit110Binding)bind(component, view, R.layout.dialog_watermark_edit_110);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public abstract class DialogWatermarkEdit111Binding extends ViewDataBinding {
     public static DialogWatermarkEdit111Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used by both inflate paths and by bind, so the three must stay in
         // step.
-        return ViewDataBinding.<DialogWatermarkEdit111Binding>inflateInternal(inflater, 2131558522, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkEdit111Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_111, root, attachToRoot, component);
     }
 
     @NonNull
@@ -41,7 +42,7 @@ public abstract class DialogWatermarkEdit111Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit111Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and no attach, so no parent layout params are applied to the root.
-        return ViewDataBinding.<DialogWatermarkEdit111Binding>inflateInternal(inflater, 2131558522, null, false, component);
+        return ViewDataBinding.<DialogWatermarkEdit111Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_111, null, false, component);
     }
 
     public static DialogWatermarkEdit111Binding bind(@NonNull View view) {
@@ -51,7 +52,7 @@ public abstract class DialogWatermarkEdit111Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit111Binding bind(@NonNull View view, @Nullable Object component) {
         // Attaches to an already inflated view of this layout instead of inflating a new one.
-        return (DialogWatermarkEdit111Binding)ViewDataBinding.<DialogWatermarkEdit111Binding>bind(component, view, 2131558522);
+        return (DialogWatermarkEdit111Binding)ViewDataBinding.<DialogWatermarkEdit111Binding>bind(component, view, R.layout.dialog_watermark_edit_111);
     }
     /**
      * Write these through the setters, which also set the dirty bit and request a rebind. A direct

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class DialogWatermarkEdit112Binding extends ViewDataBinding {
     public static DialogWatermarkEdit112Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id appears in both inflate paths and in bind. Changing one without the
         // others breaks the match.
-        return ViewDataBinding.<DialogWatermarkEdit112Binding>inflateInternal(inflater, 2131558523, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkEdit112Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_112, root, attachToRoot, component);
     }
 
     @NonNull
@@ -40,7 +41,7 @@ public abstract class DialogWatermarkEdit112Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit112Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attach, so the root gets no layout params from a parent.
-        return ViewDataBinding.<DialogWatermarkEdit112Binding>inflateInternal(inflater, 2131558523, null, false, component);
+        return ViewDataBinding.<DialogWatermarkEdit112Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_112, null, false, component);
     }
 
     public static DialogWatermarkEdit112Binding bind(@NonNull View view) {
@@ -50,7 +51,7 @@ public abstract class DialogWatermarkEdit112Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit112Binding bind(@NonNull View view, @Nullable Object component) {
         // Wraps an existing view of this layout rather than inflating a new one.
-        return (DialogWatermarkEdit112Binding)ViewDataBinding.<DialogWatermarkEdit112Binding>bind(component, view, 2131558523);
+        return (DialogWatermarkEdit112Binding)ViewDataBinding.<DialogWatermarkEdit112Binding>bind(component, view, R.layout.dialog_watermark_edit_112);
     }
     /**
      * Assign these through the setters so the dirty bit and rebind happen. A direct write stays

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,14 +78,14 @@ public abstract class DialogWatermarkEdit113Binding extends ViewDataBinding {
     public static DialogWatermarkEdit113Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload and bind use the same layout id, so change them together.
-        return ViewDataBinding.<DialogWatermarkEdit113Binding>inflateInternal(inflater, 2131558524, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkEdit113Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_113, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit113Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkEdit113Binding>inflateInternal(inflater, 2131558524, null, false, component);
+        return ViewDataBinding.<DialogWatermarkEdit113Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_113, null, false, component);
     }
 
     public static DialogWatermarkEdit113Binding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class DialogWatermarkEdit113Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit113Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view of this same layout.
-        return (DialogWatermarkEdit113Binding)bind(component, view, 2131558524);
+        return (DialogWatermarkEdit113Binding)bind(component, view, R.layout.dialog_watermark_edit_113);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,14 +80,14 @@ public abstract class DialogWatermarkEdit114Binding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id appears in both inflateInternal calls and in bind, so keep all three
         // in step.
-        return ViewDataBinding.<DialogWatermarkEdit114Binding>inflateInternal(inflater, 2131558525, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkEdit114Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_114, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit114Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkEdit114Binding>inflateInternal(inflater, 2131558525, null, false, component);
+        return ViewDataBinding.<DialogWatermarkEdit114Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_114, null, false, component);
     }
 
     /**
@@ -99,6 +100,6 @@ public abstract class DialogWatermarkEdit114Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit114Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view of this same layout.
-        return (DialogWatermarkEdit114Binding)bind(component, view, 2131558525);
+        return (DialogWatermarkEdit114Binding)bind(component, view, R.layout.dialog_watermark_edit_114);
     }
 }

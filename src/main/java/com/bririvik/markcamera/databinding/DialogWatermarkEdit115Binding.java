@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,12 +76,12 @@ public abstract class DialogWatermarkEdit115Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit115Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit115Binding>inflateInternal(inflater, 2131558526, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit115Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_115, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit115Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit115Binding>inflateInternal(inflater, 2131558526, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit115Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_115, null, false, component);
     }
 
     @Nullable
@@ -88,6 +89,6 @@ public abstract class DialogWatermarkEdit115Binding extends ViewDataBinding {
     public static DialogWatermarkEdit115Binding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Binds an existing view with the given component against this layout's id and casts the
         // result to this class.
-        return (DialogWatermarkEdit115Binding)bind(component, view, 2131558526);
+        return (DialogWatermarkEdit115Binding)bind(component, view, R.layout.dialog_watermark_edit_115);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,12 +75,12 @@ public abstract class DialogWatermarkEdit116Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit116Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit116Binding>inflateInternal(inflater, 2131558527, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit116Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_116, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit116Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit116Binding>inflateInternal(inflater, 2131558527, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit116Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_116, null, false, component);
     }
 
     @Nullable
@@ -87,6 +88,6 @@ public abstract class DialogWatermarkEdit116Binding extends ViewDataBinding {
     public static DialogWatermarkEdit116Binding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Binds an existing view with the given component against layout 2131558527 and casts the
         // result to this class.
-        return (DialogWatermarkEdit116Binding)bind(component, view, 2131558527);
+        return (DialogWatermarkEdit116Binding)bind(component, view, R.layout.dialog_watermark_edit_116);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,14 +79,14 @@ public abstract class DialogWatermarkEdit117Binding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With a null root and attachToRoot false, the returned tree is detached and the caller
         // has to add it to a parent.
-        return (DialogWatermarkEdit117Binding) ViewDataBinding.inflateInternal(inflater, 2131558528, root, attachToRoot, component);
+        return (DialogWatermarkEdit117Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_117, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit117Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (DialogWatermarkEdit117Binding) ViewDataBinding.inflateInternal(inflater, 2131558528, null, false, component);
+        return (DialogWatermarkEdit117Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_117, null, false, component);
     }
 
     public static DialogWatermarkEdit117Binding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class DialogWatermarkEdit117Binding extends ViewDataBinding {
 
     @Deprecated
     public static DialogWatermarkEdit117Binding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogWatermarkEdit117Binding)bind(component, view, 2131558528);
+        return (DialogWatermarkEdit117Binding)bind(component, view, R.layout.dialog_watermark_edit_117);
     }
 }

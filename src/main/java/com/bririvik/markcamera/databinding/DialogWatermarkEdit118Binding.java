@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,14 +81,14 @@ public abstract class DialogWatermarkEdit118Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind here uses the same layout id. Changing one alone would make them
     // build or look up bindings for different layouts.
-    return ViewDataBinding.<DialogWatermarkEdit118Binding>inflateInternal(inflater, 2131558529, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit118Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_118, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit118Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit118Binding>inflateInternal(inflater, 2131558529, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit118Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_118, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class DialogWatermarkEdit118Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit118Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit118Binding)bind(component, view, 2131558529);
+    return (DialogWatermarkEdit118Binding)bind(component, view, R.layout.dialog_watermark_edit_118);
   }
 }

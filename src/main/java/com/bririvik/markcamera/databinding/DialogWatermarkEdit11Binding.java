@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,14 +81,14 @@ public abstract class DialogWatermarkEdit11Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind here shares one layout id, which differs from the id used by
     // DialogWatermarkEdit118Binding. Changing one call alone would split them across layouts.
-    return ViewDataBinding.<DialogWatermarkEdit11Binding>inflateInternal(inflater, 2131558520, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit11Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_11, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit11Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit11Binding>inflateInternal(inflater, 2131558520, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit11Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_11, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class DialogWatermarkEdit11Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit11Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit11Binding)bind(component, view, 2131558520);
+    return (DialogWatermarkEdit11Binding)bind(component, view, R.layout.dialog_watermark_edit_11);
   }
 }

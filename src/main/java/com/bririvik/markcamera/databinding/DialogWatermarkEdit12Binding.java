@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public abstract class DialogWatermarkEdit12Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths pass the same id, 2131558530. Changing one without the others
     // binds a different layout.
-    return ViewDataBinding.<DialogWatermarkEdit12Binding>inflateInternal(inflater, 2131558530, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit12Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_12, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +87,7 @@ public abstract class DialogWatermarkEdit12Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit12Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit12Binding>inflateInternal(inflater, 2131558530, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit12Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_12, null, false, component);
   }
 
   public static DialogWatermarkEdit12Binding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class DialogWatermarkEdit12Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit12Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view's layout binds to another class.
-    return (DialogWatermarkEdit12Binding)bind(component, view, 2131558530);
+    return (DialogWatermarkEdit12Binding)bind(component, view, R.layout.dialog_watermark_edit_12);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,14 +88,14 @@ public abstract class DialogWatermarkEdit13Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit13Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit13Binding>inflateInternal(inflater, 2131558531, parent, attachToParent, component);
+    return ViewDataBinding.<DialogWatermarkEdit13Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_13, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit13Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit13Binding>inflateInternal(inflater, 2131558531, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit13Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_13, null, false, component);
   }
 
   public static DialogWatermarkEdit13Binding bind(@NonNull View view) {
@@ -106,6 +107,6 @@ public abstract class DialogWatermarkEdit13Binding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogWatermarkEdit13Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit13Binding)bind(component, view, 2131558531);
+    return (DialogWatermarkEdit13Binding)bind(component, view, R.layout.dialog_watermark_edit_13);
   }
 }

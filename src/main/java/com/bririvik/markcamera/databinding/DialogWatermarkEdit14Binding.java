@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,14 +88,14 @@ public abstract class DialogWatermarkEdit14Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit14Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit14Binding>inflateInternal(inflater, 2131558532, parent, attachToParent, component);
+    return ViewDataBinding.<DialogWatermarkEdit14Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_14, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit14Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit14Binding>inflateInternal(inflater, 2131558532, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit14Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_14, null, false, component);
   }
 
   public static DialogWatermarkEdit14Binding bind(@NonNull View view) {
@@ -106,6 +107,6 @@ public abstract class DialogWatermarkEdit14Binding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogWatermarkEdit14Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit14Binding)bind(component, view, 2131558532);
+    return (DialogWatermarkEdit14Binding)bind(component, view, R.layout.dialog_watermark_edit_14);
   }
 }

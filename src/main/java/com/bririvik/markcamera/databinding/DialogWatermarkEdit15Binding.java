@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -107,7 +108,7 @@ abstract public class DialogWatermarkEdit15Binding extends androidx.databinding.
     @NonNull
     public static DialogWatermarkEdit15Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the layout id must be the one this class binds.
-        return (DialogWatermarkEdit15Binding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558533, root, attachToRoot, bindingComponent);
+        return (DialogWatermarkEdit15Binding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_15, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogWatermarkEdit15Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -118,7 +119,7 @@ abstract public class DialogWatermarkEdit15Binding extends androidx.databinding.
     public static DialogWatermarkEdit15Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the root is not attached and its XML layout params have no
         // parent to resolve against.
-        return (DialogWatermarkEdit15Binding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558533, null, false, bindingComponent);
+        return (DialogWatermarkEdit15Binding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_15, null, false, bindingComponent);
     }
     public static DialogWatermarkEdit15Binding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -126,6 +127,6 @@ abstract public class DialogWatermarkEdit15Binding extends androidx.databinding.
     @Deprecated
     public static DialogWatermarkEdit15Binding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // Binds a view that is already inflated. The view must be the root of this same layout.
-        return (DialogWatermarkEdit15Binding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131558533);
+        return (DialogWatermarkEdit15Binding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_watermark_edit_15);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,14 +52,14 @@ public abstract class DialogWatermarkEdit18Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here must use the same layout id, or the returned binding
     // won't match the view tree.
-    return ViewDataBinding.<DialogWatermarkEdit18Binding>inflateInternal(inflater, 2131558536, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit18Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_18, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit18Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit18Binding>inflateInternal(inflater, 2131558536, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit18Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_18, null, false, component);
   }
 
   public static DialogWatermarkEdit18Binding bind(@NonNull View view) {
@@ -68,7 +69,7 @@ public abstract class DialogWatermarkEdit18Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit18Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this same layout.
-    return (DialogWatermarkEdit18Binding)bind(component, view, 2131558536);
+    return (DialogWatermarkEdit18Binding)bind(component, view, R.layout.dialog_watermark_edit_18);
   }
 
   @Nullable

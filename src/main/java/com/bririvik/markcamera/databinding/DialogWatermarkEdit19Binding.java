@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,14 +52,14 @@ public abstract class DialogWatermarkEdit19Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads must pass this same layout id, or the binding won't fit the
     // inflated views.
-    return ViewDataBinding.<DialogWatermarkEdit19Binding>inflateInternal(inflater, 2131558537, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit19Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_19, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit19Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit19Binding>inflateInternal(inflater, 2131558537, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit19Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_19, null, false, component);
   }
 
   public static DialogWatermarkEdit19Binding bind(@NonNull View view) {
@@ -68,7 +69,7 @@ public abstract class DialogWatermarkEdit19Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit19Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a view inflated from this layout.
-    return (DialogWatermarkEdit19Binding)bind(component, view, 2131558537);
+    return (DialogWatermarkEdit19Binding)bind(component, view, R.layout.dialog_watermark_edit_19);
   }
 
   @Nullable

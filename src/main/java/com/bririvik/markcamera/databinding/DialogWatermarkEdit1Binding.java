@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public abstract class DialogWatermarkEdit1Binding extends ViewDataBinding {
   public static DialogWatermarkEdit1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind here uses the same layout id, and they must stay equal.
-    return ViewDataBinding.<DialogWatermarkEdit1Binding>inflateInternal(inflater, 2131558508, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit1Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_1, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -90,7 +91,7 @@ public abstract class DialogWatermarkEdit1Binding extends ViewDataBinding {
   public static DialogWatermarkEdit1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params from the root element are not applied.
-    return ViewDataBinding.<DialogWatermarkEdit1Binding>inflateInternal(inflater, 2131558508, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit1Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_1, null, false, component);
   }
 
   public static DialogWatermarkEdit1Binding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class DialogWatermarkEdit1Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of that same layout.
-    return (DialogWatermarkEdit1Binding)bind(component, view, 2131558508);
+    return (DialogWatermarkEdit1Binding)bind(component, view, R.layout.dialog_watermark_edit_1);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,14 +76,14 @@ public abstract class DialogWatermarkEdit20Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit20Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // The same layout resource id is used by every inflate and bind here; all must stay equal.
-    return ViewDataBinding.<DialogWatermarkEdit20Binding>inflateInternal(inflater, 2131558539, null, false, bindingComponent);
+    return ViewDataBinding.<DialogWatermarkEdit20Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_20, null, false, bindingComponent);
   }
 
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit20Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<DialogWatermarkEdit20Binding>inflateInternal(inflater, 2131558539, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogWatermarkEdit20Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_20, root, attachToRoot, bindingComponent);
   }
   /**
    * The view must be the root of that same layout.
@@ -96,7 +97,7 @@ public abstract class DialogWatermarkEdit20Binding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogWatermarkEdit20Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (DialogWatermarkEdit20Binding)ViewDataBinding.<DialogWatermarkEdit20Binding>bind(bindingComponent, view, 2131558539);
+    return (DialogWatermarkEdit20Binding)ViewDataBinding.<DialogWatermarkEdit20Binding>bind(bindingComponent, view, R.layout.dialog_watermark_edit_20);
   }
 
 }

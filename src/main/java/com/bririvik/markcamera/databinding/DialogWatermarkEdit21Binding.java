@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,14 +81,14 @@ public abstract class DialogWatermarkEdit21Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in both inflateInternal calls and in bind. It must stay identical
     // in all three so each returns this layout's binding.
-    return (DialogWatermarkEdit21Binding)ViewDataBinding.inflateInternal(inflater, 2131558540, root, attachToRoot, component);
+    return (DialogWatermarkEdit21Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_21, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit21Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogWatermarkEdit21Binding)ViewDataBinding.inflateInternal(inflater, 2131558540, null, false, component);
+    return (DialogWatermarkEdit21Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_21, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class DialogWatermarkEdit21Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit21Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit21Binding)bind(component, view, 2131558540);
+    return (DialogWatermarkEdit21Binding)bind(component, view, R.layout.dialog_watermark_edit_21);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public abstract class DialogWatermarkEdit22Binding extends ViewDataBinding {
   public static DialogWatermarkEdit22Binding bind(@NonNull View view, @Nullable Object component) {
     // This number must stay equal to the one passed to both inflateInternal calls below, so that
     // bind and inflate agree on the same view tree.
-    return (DialogWatermarkEdit22Binding)bind(component, view, 2131558541);
+    return (DialogWatermarkEdit22Binding)bind(component, view, R.layout.dialog_watermark_edit_22);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class DialogWatermarkEdit22Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit22Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogWatermarkEdit22Binding)inflateInternal(inflater, 2131558541, root, attachToRoot, component);
+    return (DialogWatermarkEdit22Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_22, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,7 +70,7 @@ public abstract class DialogWatermarkEdit22Binding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false returns the view unattached, so the caller must add it
     // to a parent.
-    return (DialogWatermarkEdit22Binding)inflateInternal(inflater, 2131558541, null, false, component);
+    return (DialogWatermarkEdit22Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_22, null, false, component);
   }
 
   public abstract void setOnClickClose(@Nullable View.OnClickListener onClickClose);

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public abstract class DialogWatermarkEdit23Binding extends ViewDataBinding {
   public static DialogWatermarkEdit23Binding bind(@NonNull View view, @Nullable Object component) {
     // This number must stay equal to the one used in both inflateInternal calls, so binding and
     // inflating refer to the same view tree.
-    return (DialogWatermarkEdit23Binding)bind(component, view, 2131558542);
+    return (DialogWatermarkEdit23Binding)bind(component, view, R.layout.dialog_watermark_edit_23);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class DialogWatermarkEdit23Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit23Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogWatermarkEdit23Binding)inflateInternal(inflater, 2131558542, root, attachToRoot, component);
+    return (DialogWatermarkEdit23Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_23, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,7 +69,7 @@ public abstract class DialogWatermarkEdit23Binding extends ViewDataBinding {
   public static DialogWatermarkEdit23Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned view is not attached anywhere.
-    return (DialogWatermarkEdit23Binding)inflateInternal(inflater, 2131558542, null, false, component);
+    return (DialogWatermarkEdit23Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_23, null, false, component);
   }
 
   public abstract void setOnClickClose(@Nullable View.OnClickListener onClickClose);

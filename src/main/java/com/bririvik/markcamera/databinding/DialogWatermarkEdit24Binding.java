@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,7 +87,7 @@ public abstract class DialogWatermarkEdit24Binding extends ViewDataBinding {
         // Every inflate and bind overload passes this same layout id, so changing one alone makes
         // them disagree.
         return ViewDataBinding.<DialogWatermarkEdit24Binding>inflateInternal(
-                inflater, 2131558543, null, false, component
+                inflater, R.layout.dialog_watermark_edit_24, null, false, component
         );
     }
 
@@ -94,7 +95,7 @@ public abstract class DialogWatermarkEdit24Binding extends ViewDataBinding {
     @NonNull
     public static DialogWatermarkEdit24Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<DialogWatermarkEdit24Binding>inflateInternal(
-                inflater, 2131558543, root, attachToRoot, component
+                inflater, R.layout.dialog_watermark_edit_24, root, attachToRoot, component
         );
     }
 
@@ -106,7 +107,7 @@ public abstract class DialogWatermarkEdit24Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit24Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from the layout with this id.
-        return (DialogWatermarkEdit24Binding) bind(component, view, 2131558543);
+        return (DialogWatermarkEdit24Binding) bind(component, view, R.layout.dialog_watermark_edit_24);
     }
 
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.BR;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
         sIncludes.setIncludes(2,
                 new String[]{"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
                 new int[]{3, 4, 5, 6, 7, 8},
-                new int[]{2131558988, 2131558993, 2131558990, 2131558992, 2131558992, 2131558991});
+                new int[]{R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +86,7 @@ public abstract class DialogWatermarkEdit25Binding extends ViewDataBinding {
     public static DialogWatermarkEdit25Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // All inflate and bind overloads use this one layout id and must stay in step.
         return ViewDataBinding.<DialogWatermarkEdit25Binding>inflateInternal(
-                inflater, 2131558544, null, false, component
+                inflater, R.layout.dialog_watermark_edit_25, null, false, component
         );
     }
 
@@ -93,7 +94,7 @@ public abstract class DialogWatermarkEdit25Binding extends ViewDataBinding {
     @NonNull
     public static DialogWatermarkEdit25Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<DialogWatermarkEdit25Binding>inflateInternal(
-                inflater, 2131558544, root, attachToRoot, component
+                inflater, R.layout.dialog_watermark_edit_25, root, attachToRoot, component
         );
     }
 
@@ -105,7 +106,7 @@ public abstract class DialogWatermarkEdit25Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit25Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view came from the layout with this id.
-        return (DialogWatermarkEdit25Binding) bind(component, view, 2131558544);
+        return (DialogWatermarkEdit25Binding) bind(component, view, R.layout.dialog_watermark_edit_25);
     }
 
 

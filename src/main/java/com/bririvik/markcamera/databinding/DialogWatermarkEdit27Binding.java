@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,14 +86,14 @@ public abstract class DialogWatermarkEdit27Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this one layout id. Changing it in only one place would
     // pair the class with a different layout.
-    return ViewDataBinding.<DialogWatermarkEdit27Binding>inflateInternal(inflater, 2131558546, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit27Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_27, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit27Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit27Binding>inflateInternal(inflater, 2131558546, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit27Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_27, null, false, component);
   }
 
   public static DialogWatermarkEdit27Binding bind(@NonNull View view) {
@@ -102,6 +103,6 @@ public abstract class DialogWatermarkEdit27Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit27Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from that same layout for this cast to hold.
-    return (DialogWatermarkEdit27Binding)bind(component, view, 2131558546);
+    return (DialogWatermarkEdit27Binding)bind(component, view, R.layout.dialog_watermark_edit_27);
   }
 }

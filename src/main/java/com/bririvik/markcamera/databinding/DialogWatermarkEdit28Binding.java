@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,14 +85,14 @@ public abstract class DialogWatermarkEdit28Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit28Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit28Binding>inflateInternal(inflater, 2131558547, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit28Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_28, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit28Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit28Binding>inflateInternal(inflater, 2131558547, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit28Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_28, null, false, component);
   }
 
   /**
@@ -103,6 +104,6 @@ public abstract class DialogWatermarkEdit28Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit28Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit28Binding)bind(component, view, 2131558547);
+    return (DialogWatermarkEdit28Binding)bind(component, view, R.layout.dialog_watermark_edit_28);
   }
 }

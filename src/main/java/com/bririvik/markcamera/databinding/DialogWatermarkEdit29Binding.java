@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,14 +85,14 @@ public abstract class DialogWatermarkEdit29Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit29Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit29Binding>inflateInternal(inflater, 2131558548, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit29Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_29, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit29Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit29Binding>inflateInternal(inflater, 2131558548, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit29Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_29, null, false, component);
   }
 
   /**
@@ -103,6 +104,6 @@ public abstract class DialogWatermarkEdit29Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit29Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit29Binding)bind(component, view, 2131558548);
+    return (DialogWatermarkEdit29Binding)bind(component, view, R.layout.dialog_watermark_edit_29);
   }
 }

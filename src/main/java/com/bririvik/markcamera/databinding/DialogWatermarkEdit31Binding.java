@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public abstract class DialogWatermarkEdit31Binding extends ViewDataBinding {
   public static DialogWatermarkEdit31Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This resource id must stay identical to the one used by bind below.
-    return ViewDataBinding.<DialogWatermarkEdit31Binding>inflateInternal(inflater, 2131558551, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit31Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_31, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -95,7 +96,7 @@ public abstract class DialogWatermarkEdit31Binding extends ViewDataBinding {
   public static DialogWatermarkEdit31Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as above with no parent, so the inflated view is returned unattached.
-    return ViewDataBinding.<DialogWatermarkEdit31Binding>inflateInternal(inflater, 2131558551, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit31Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_31, null, false, component);
   }
 
   /**
@@ -107,6 +108,6 @@ public abstract class DialogWatermarkEdit31Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit31Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit31Binding)bind(component, view, 2131558551);
+    return (DialogWatermarkEdit31Binding)bind(component, view, R.layout.dialog_watermark_edit_31);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public abstract class DialogWatermarkEdit36Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit36Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogWatermarkEdit36Binding)bind(component, view, 2131558556);
+    return (DialogWatermarkEdit36Binding)bind(component, view, R.layout.dialog_watermark_edit_36);
   }
 
   @NonNull
@@ -66,7 +67,7 @@ public abstract class DialogWatermarkEdit36Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit36Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogWatermarkEdit36Binding)inflateInternal(inflater, 2131558556, root, attachToRoot, component);
+    return (DialogWatermarkEdit36Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_36, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,7 +76,7 @@ public abstract class DialogWatermarkEdit36Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root view's layout parameters are not resolved against any
     // container.
-    return (DialogWatermarkEdit36Binding)inflateInternal(inflater, 2131558556, null, false, component);
+    return (DialogWatermarkEdit36Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_36, null, false, component);
   }
 
   /**

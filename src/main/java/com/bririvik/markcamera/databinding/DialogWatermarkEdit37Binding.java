@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,14 +93,14 @@ public abstract class DialogWatermarkEdit37Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit37Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit37Binding>inflateInternal(inflater, 2131558557, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit37Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_37, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit37Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit37Binding>inflateInternal(inflater, 2131558557, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit37Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_37, null, false, component);
   }
 
   /**
@@ -111,6 +112,6 @@ public abstract class DialogWatermarkEdit37Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit37Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit37Binding)bind(component, view, 2131558557);
+    return (DialogWatermarkEdit37Binding)bind(component, view, R.layout.dialog_watermark_edit_37);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,14 +92,14 @@ public abstract class DialogWatermarkEdit38Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit38Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit38Binding>inflateInternal(inflater, 2131558558, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit38Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_38, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit38Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit38Binding>inflateInternal(inflater, 2131558558, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit38Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_38, null, false, component);
   }
 
   /**
@@ -110,6 +111,6 @@ public abstract class DialogWatermarkEdit38Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit38Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit38Binding)bind(component, view, 2131558558);
+    return (DialogWatermarkEdit38Binding)bind(component, view, R.layout.dialog_watermark_edit_38);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,14 +80,14 @@ public abstract class DialogWatermarkEdit39Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses this same numeric id. Changing it in one place but
     // not the others would make those overloads inflate or bind different layouts.
-    return ViewDataBinding.<DialogWatermarkEdit39Binding>inflateInternal(inflater, 2131558559, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit39Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_39, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit39Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit39Binding>inflateInternal(inflater, 2131558559, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit39Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_39, null, false, component);
   }
 
   public static DialogWatermarkEdit39Binding bind(@NonNull View view) {
@@ -97,6 +98,6 @@ public abstract class DialogWatermarkEdit39Binding extends ViewDataBinding {
   public static DialogWatermarkEdit39Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the layout with this same id. A view from any
     // other layout will not give this binding type.
-    return (DialogWatermarkEdit39Binding)bind(component, view, 2131558559);
+    return (DialogWatermarkEdit39Binding)bind(component, view, R.layout.dialog_watermark_edit_39);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,14 +80,14 @@ public abstract class DialogWatermarkEdit3Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id differs from the one used by the 39 variant. All inflate and bind overloads in this
     // class must use the same value, or they will target different layouts.
-    return ViewDataBinding.<DialogWatermarkEdit3Binding>inflateInternal(inflater, 2131558549, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit3Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit3Binding>inflateInternal(inflater, 2131558549, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit3Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_3, null, false, component);
   }
 
   public static DialogWatermarkEdit3Binding bind(@NonNull View view) {
@@ -97,6 +98,6 @@ public abstract class DialogWatermarkEdit3Binding extends ViewDataBinding {
   public static DialogWatermarkEdit3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the layout with this class's id. A view from
     // another layout will not give this binding type.
-    return (DialogWatermarkEdit3Binding)bind(component, view, 2131558549);
+    return (DialogWatermarkEdit3Binding)bind(component, view, R.layout.dialog_watermark_edit_3);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,13 +37,13 @@ public abstract class DialogWatermarkEdit40Binding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The inflate and bind paths all use this same layout id. Changing one without the others
     // would map views against a different layout.
-    return ViewDataBinding.<DialogWatermarkEdit40Binding>inflateInternal(inflater, 2131558561, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit40Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_40, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit40Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit40Binding>inflateInternal(inflater, 2131558561, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit40Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_40, null, false, component);
   }
 
   public static DialogWatermarkEdit40Binding bind(@NonNull View view) {
@@ -52,7 +53,7 @@ public abstract class DialogWatermarkEdit40Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit40Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from this layout.
-    return (DialogWatermarkEdit40Binding)bind(component, view, 2131558561);
+    return (DialogWatermarkEdit40Binding)bind(component, view, R.layout.dialog_watermark_edit_40);
   }
 
   /**

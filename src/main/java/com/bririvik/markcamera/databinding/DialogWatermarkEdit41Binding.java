@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,13 +35,13 @@ public abstract class DialogWatermarkEdit41Binding extends ViewDataBinding {
   public static DialogWatermarkEdit41Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The inflate and bind paths share this layout id, and they must stay equal.
-    return ViewDataBinding.<DialogWatermarkEdit41Binding>inflateInternal(inflater, 2131558562, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit41Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_41, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit41Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit41Binding>inflateInternal(inflater, 2131558562, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit41Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_41, null, false, component);
   }
 
   public static DialogWatermarkEdit41Binding bind(@NonNull View view) {
@@ -50,7 +51,7 @@ public abstract class DialogWatermarkEdit41Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit41Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from this layout.
-    return (DialogWatermarkEdit41Binding)bind(component, view, 2131558562);
+    return (DialogWatermarkEdit41Binding)bind(component, view, R.layout.dialog_watermark_edit_41);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,14 +82,14 @@ public abstract class DialogWatermarkEdit42Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind below, so all of them must change
     // together.
-    return ViewDataBinding.<DialogWatermarkEdit42Binding>inflateInternal(inflater, 2131558563, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit42Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_42, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit42Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit42Binding>inflateInternal(inflater, 2131558563, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit42Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_42, null, false, component);
   }
 
   public static DialogWatermarkEdit42Binding bind(@NonNull View view) {
@@ -98,6 +99,6 @@ public abstract class DialogWatermarkEdit42Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit42Binding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from the same layout id.
-    return (DialogWatermarkEdit42Binding)bind(component, view, 2131558563);
+    return (DialogWatermarkEdit42Binding)bind(component, view, R.layout.dialog_watermark_edit_42);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,14 +82,14 @@ public abstract class DialogWatermarkEdit43Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind here, so all of them must change
     // together.
-    return ViewDataBinding.<DialogWatermarkEdit43Binding>inflateInternal(inflater, 2131558564, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit43Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_43, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit43Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit43Binding>inflateInternal(inflater, 2131558564, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit43Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_43, null, false, component);
   }
 
   public static DialogWatermarkEdit43Binding bind(@NonNull View view) {
@@ -98,6 +99,6 @@ public abstract class DialogWatermarkEdit43Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit43Binding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from the same layout id.
-    return (DialogWatermarkEdit43Binding)bind(component, view, 2131558564);
+    return (DialogWatermarkEdit43Binding)bind(component, view, R.layout.dialog_watermark_edit_43);
   }
 }

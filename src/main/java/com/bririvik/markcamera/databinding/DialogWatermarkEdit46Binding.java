@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public abstract class DialogWatermarkEdit46Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root has no parent. The caller is
     // responsible for adding it.
-    return ViewDataBinding.<DialogWatermarkEdit46Binding>inflateInternal(inflater, 2131558567, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit46Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_46, null, false, component);
   }
 
   @NonNull
@@ -55,7 +56,7 @@ public abstract class DialogWatermarkEdit46Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit46Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit46Binding>inflateInternal(inflater, 2131558567, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit46Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_46, root, attachToRoot, component);
   }
 
   public static DialogWatermarkEdit46Binding bind(@NonNull View view) {
@@ -65,7 +66,7 @@ public abstract class DialogWatermarkEdit46Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit46Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this dialog's layout.
-    return (DialogWatermarkEdit46Binding)bind(component, view, 2131558567);
+    return (DialogWatermarkEdit46Binding)bind(component, view, R.layout.dialog_watermark_edit_46);
   }
 
   @Nullable

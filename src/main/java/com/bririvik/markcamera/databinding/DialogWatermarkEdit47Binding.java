@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public abstract class DialogWatermarkEdit47Binding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false returns an unattached root. The caller must add it to
     // a parent.
-    return ViewDataBinding.<DialogWatermarkEdit47Binding>inflateInternal(inflater, 2131558568, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit47Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_47, null, false, component);
   }
 
   @NonNull
@@ -54,7 +55,7 @@ public abstract class DialogWatermarkEdit47Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit47Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit47Binding>inflateInternal(inflater, 2131558568, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit47Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_47, root, attachToRoot, component);
   }
 
   public static DialogWatermarkEdit47Binding bind(@NonNull View view) {
@@ -64,7 +65,7 @@ public abstract class DialogWatermarkEdit47Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit47Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this dialog's layout.
-    return (DialogWatermarkEdit47Binding)bind(component, view, 2131558568);
+    return (DialogWatermarkEdit47Binding)bind(component, view, R.layout.dialog_watermark_edit_47);
   }
 
   @Nullable

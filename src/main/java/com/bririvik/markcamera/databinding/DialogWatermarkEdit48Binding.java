@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,14 +79,14 @@ public abstract class DialogWatermarkEdit48Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit48Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The layout id here must be the same one used by bind below.
-    return ViewDataBinding.<DialogWatermarkEdit48Binding>inflateInternal(inflater, 2131558569, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit48Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_48, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit48Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit48Binding>inflateInternal(inflater, 2131558569, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit48Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_48, root, attachToRoot, component);
   }
 
   public static DialogWatermarkEdit48Binding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class DialogWatermarkEdit48Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit48Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view comes from this same layout.
-    return (DialogWatermarkEdit48Binding)bind(component, view, 2131558569);
+    return (DialogWatermarkEdit48Binding)bind(component, view, R.layout.dialog_watermark_edit_48);
   }
 }

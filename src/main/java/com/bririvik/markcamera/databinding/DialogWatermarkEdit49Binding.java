@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,18 +54,18 @@ public abstract class DialogWatermarkEdit49Binding extends androidx.databinding.
     @Deprecated
     @NonNull
     public static DialogWatermarkEdit49Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DialogWatermarkEdit49Binding)ViewDataBinding.inflateInternal(inflater, 2131558570, null, false, bindingComponent);
+        return (DialogWatermarkEdit49Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_49, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static DialogWatermarkEdit49Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogWatermarkEdit49Binding)ViewDataBinding.inflateInternal(inflater, 2131558570, root, attachToRoot, bindingComponent);
+        return (DialogWatermarkEdit49Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_49, root, attachToRoot, bindingComponent);
     }
     public static DialogWatermarkEdit49Binding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogWatermarkEdit49Binding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (DialogWatermarkEdit49Binding)ViewDataBinding.bind(bindingComponent, view, 2131558570);
+        return (DialogWatermarkEdit49Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_watermark_edit_49);
     }
 }

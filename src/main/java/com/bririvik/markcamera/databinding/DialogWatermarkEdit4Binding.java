@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,14 +81,14 @@ public abstract class DialogWatermarkEdit4Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind path in this class. If one copy
     // differs, inflate and bind would refer to different layouts.
-    return ViewDataBinding.<DialogWatermarkEdit4Binding>inflateInternal(inflater, 2131558560, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit4Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_4, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit4Binding>inflateInternal(inflater, 2131558560, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit4Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_4, null, false, component);
   }
 
   /**
@@ -100,6 +101,6 @@ public abstract class DialogWatermarkEdit4Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit4Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's root was inflated from that layout.
-    return (DialogWatermarkEdit4Binding)bind(component, view, 2131558560);
+    return (DialogWatermarkEdit4Binding)bind(component, view, R.layout.dialog_watermark_edit_4);
   }
 }

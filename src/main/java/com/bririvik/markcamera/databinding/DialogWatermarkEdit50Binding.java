@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,14 +81,14 @@ public abstract class DialogWatermarkEdit50Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path in this class must use the same layout id. If one differs,
     // inflate and bind refer to different layouts.
-    return ViewDataBinding.<DialogWatermarkEdit50Binding>inflateInternal(inflater, 2131558572, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit50Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_50, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit50Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit50Binding>inflateInternal(inflater, 2131558572, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit50Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_50, null, false, component);
   }
 
   /**
@@ -100,6 +101,6 @@ public abstract class DialogWatermarkEdit50Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit50Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from that layout.
-    return (DialogWatermarkEdit50Binding)bind(component, view, 2131558572);
+    return (DialogWatermarkEdit50Binding)bind(component, view, R.layout.dialog_watermark_edit_50);
   }
 }

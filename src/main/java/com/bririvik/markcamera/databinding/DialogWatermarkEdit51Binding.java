@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +64,7 @@ public abstract class DialogWatermarkEdit51Binding extends ViewDataBinding {
     public static DialogWatermarkEdit51Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used in every inflate and bind path. All of them must keep
         // matching for the result to be this class.
-        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit51Binding>inflateInternal(inflater, 2131558573, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit51Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_51, root, attachToRoot, component);
     }
     @NonNull
     public static DialogWatermarkEdit51Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -73,7 +74,7 @@ public abstract class DialogWatermarkEdit51Binding extends ViewDataBinding {
     @NonNull
     public static DialogWatermarkEdit51Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the view is inflated unattached.
-        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit51Binding>inflateInternal(inflater, 2131558573, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogWatermarkEdit51Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_51, null, false, component);
     }
     public static DialogWatermarkEdit51Binding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -81,7 +82,7 @@ public abstract class DialogWatermarkEdit51Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit51Binding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast fails if the binding found for the view is of another class.
-        return (DialogWatermarkEdit51Binding)bind(component, view, 2131558573);
+        return (DialogWatermarkEdit51Binding)bind(component, view, R.layout.dialog_watermark_edit_51);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,15 +83,15 @@ public abstract class DialogWatermarkEdit52Binding extends ViewDataBinding {
     public static DialogWatermarkEdit52Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id appears in all three component-taking methods. Changing one alone
         // would make inflate and bind disagree about the layout.
-        return ViewDataBinding.<DialogWatermarkEdit52Binding>inflateInternal(inflater, 2131558574, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkEdit52Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_52, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static DialogWatermarkEdit52Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkEdit52Binding>inflateInternal(inflater, 2131558574, null, false, component);
+        return ViewDataBinding.<DialogWatermarkEdit52Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_52, null, false, component);
     }
     @Deprecated
     public static DialogWatermarkEdit52Binding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogWatermarkEdit52Binding)bind(component, view, 2131558574);
+        return (DialogWatermarkEdit52Binding)bind(component, view, R.layout.dialog_watermark_edit_52);
     }
 }

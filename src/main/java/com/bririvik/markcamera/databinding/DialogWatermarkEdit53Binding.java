@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,18 +87,18 @@ public abstract class DialogWatermarkEdit53Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses the same layout id. Changing one without the others would
     // pair this binding with a different layout.
-    return ViewDataBinding.<DialogWatermarkEdit53Binding>inflateInternal(inflater, 2131558575, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit53Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_53, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit53Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit53Binding>inflateInternal(inflater, 2131558575, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit53Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_53, null, false, component);
   }
 
   @Deprecated
   public static DialogWatermarkEdit53Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit53Binding)ViewDataBinding.bind(component, view, 2131558575);
+    return (DialogWatermarkEdit53Binding)ViewDataBinding.bind(component, view, R.layout.dialog_watermark_edit_53);
   }
 }

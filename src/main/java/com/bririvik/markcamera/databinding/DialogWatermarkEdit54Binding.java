@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,18 +83,18 @@ public abstract class DialogWatermarkEdit54Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit54Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit54Binding>inflateInternal(inflater, 2131558576, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit54Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_54, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit54Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit54Binding>inflateInternal(inflater, 2131558576, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit54Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_54, null, false, component);
   }
 
   @Deprecated
   public static DialogWatermarkEdit54Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit54Binding)bind(component, view, 2131558576);
+    return (DialogWatermarkEdit54Binding)bind(component, view, R.layout.dialog_watermark_edit_54);
   }
 }

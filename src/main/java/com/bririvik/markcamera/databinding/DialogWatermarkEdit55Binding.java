@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,18 +91,18 @@ public abstract class DialogWatermarkEdit55Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout literal appears in all three internal inflate and bind paths. All must
     // change together.
-    return ViewDataBinding.<DialogWatermarkEdit55Binding>inflateInternal(inflater, 2131558577, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit55Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_55, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit55Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit55Binding>inflateInternal(inflater, 2131558577, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit55Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_55, null, false, component);
   }
 
   @Deprecated
   public static DialogWatermarkEdit55Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit55Binding)bind(component, view, 2131558577);
+    return (DialogWatermarkEdit55Binding)bind(component, view, R.layout.dialog_watermark_edit_55);
   }
 }

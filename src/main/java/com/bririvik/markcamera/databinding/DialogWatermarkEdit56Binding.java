@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,14 +82,14 @@ public abstract class DialogWatermarkEdit56Binding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload here uses this same layout id. Changing one without the
     // others would tie this class to a different layout.
-    return ViewDataBinding.<DialogWatermarkEdit56Binding>inflateInternal(inflater, 2131558578, parent, attachToParent, component);
+    return ViewDataBinding.<DialogWatermarkEdit56Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_56, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit56Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit56Binding>inflateInternal(inflater, 2131558578, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit56Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_56, null, false, component);
   }
 
   /**
@@ -100,6 +101,6 @@ public abstract class DialogWatermarkEdit56Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit56Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit56Binding)bind(component, view, 2131558578);
+    return (DialogWatermarkEdit56Binding)bind(component, view, R.layout.dialog_watermark_edit_56);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,14 +81,14 @@ public abstract class DialogWatermarkEdit57Binding extends ViewDataBinding {
   public static DialogWatermarkEdit57Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload here uses this one layout id, so they must change together.
-    return ViewDataBinding.<DialogWatermarkEdit57Binding>inflateInternal(inflater, 2131558579, parent, attachToParent, component);
+    return ViewDataBinding.<DialogWatermarkEdit57Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_57, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit57Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit57Binding>inflateInternal(inflater, 2131558579, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit57Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_57, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class DialogWatermarkEdit57Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit57Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit57Binding)bind(component, view, 2131558579);
+    return (DialogWatermarkEdit57Binding)bind(component, view, R.layout.dialog_watermark_edit_57);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,18 +91,18 @@ public abstract class DialogWatermarkEdit58Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three inflate and bind paths must use the same layout id, or bind will not match what
     // inflate produced.
-    return ViewDataBinding.<DialogWatermarkEdit58Binding>inflateInternal(inflater, 2131558580, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit58Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_58, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit58Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit58Binding>inflateInternal(inflater, 2131558580, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit58Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_58, null, false, component);
   }
 
   @Deprecated
   public static DialogWatermarkEdit58Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit58Binding)bind(component, view, 2131558580);
+    return (DialogWatermarkEdit58Binding)bind(component, view, R.layout.dialog_watermark_edit_58);
   }
 }

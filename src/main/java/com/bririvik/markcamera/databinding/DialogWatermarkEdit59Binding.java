@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,13 +74,13 @@ public abstract class DialogWatermarkEdit59Binding extends androidx.databinding.
     public static DialogWatermarkEdit59Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind overloads use this same layout id and cast the result to this
         // class. Keep them equal when the layout changes.
-        return ((DialogWatermarkEdit59Binding)inflateInternal(inflater, 2131558581, root, attachToRoot, component));
+        return ((DialogWatermarkEdit59Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_59, root, attachToRoot, component));
     }
 
     @Deprecated
     @NonNull
     public static DialogWatermarkEdit59Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ((DialogWatermarkEdit59Binding)inflateInternal(inflater, 2131558581, null, false, component));
+        return ((DialogWatermarkEdit59Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_59, null, false, component));
     }
 
     /**
@@ -92,6 +93,6 @@ public abstract class DialogWatermarkEdit59Binding extends androidx.databinding.
 
     @Deprecated
     public static DialogWatermarkEdit59Binding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (DialogWatermarkEdit59Binding)bind(component, view, 2131558581);
+        return (DialogWatermarkEdit59Binding)bind(component, view, R.layout.dialog_watermark_edit_59);
     }
 }

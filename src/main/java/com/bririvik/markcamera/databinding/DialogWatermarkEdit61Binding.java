@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,14 +85,14 @@ public abstract class DialogWatermarkEdit61Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout resource id appears in both inflateInternal calls and in bind, so all three
     // must stay equal.
-    return (DialogWatermarkEdit61Binding) ViewDataBinding.inflateInternal(inflater, 2131558584, root, attachToRoot, component);
+    return (DialogWatermarkEdit61Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_61, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit61Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogWatermarkEdit61Binding) ViewDataBinding.inflateInternal(inflater, 2131558584, null, false, component);
+    return (DialogWatermarkEdit61Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_61, null, false, component);
   }
 
   public static DialogWatermarkEdit61Binding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class DialogWatermarkEdit61Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit61Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogWatermarkEdit61Binding)bind(component, view, 2131558584);
+    return (DialogWatermarkEdit61Binding)bind(component, view, R.layout.dialog_watermark_edit_61);
   }
 }

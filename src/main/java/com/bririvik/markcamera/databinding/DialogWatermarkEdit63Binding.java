@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,19 +88,19 @@ public abstract class DialogWatermarkEdit63Binding extends ViewDataBinding {
   public static DialogWatermarkEdit63Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout resource id appears in all three factories and must be kept identical.
-    return ViewDataBinding.<DialogWatermarkEdit63Binding>inflateInternal(inflater, 2131558586, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit63Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_63, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit63Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit63Binding>inflateInternal(inflater, 2131558586, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit63Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_63, null, false, component);
   }
 
   @Deprecated
   public static DialogWatermarkEdit63Binding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from this layout.
-    return (DialogWatermarkEdit63Binding)bind(component, view, 2131558586);
+    return (DialogWatermarkEdit63Binding)bind(component, view, R.layout.dialog_watermark_edit_63);
   }
 }

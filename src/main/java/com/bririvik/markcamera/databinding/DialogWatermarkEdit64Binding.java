@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,19 +86,19 @@ public abstract class DialogWatermarkEdit64Binding extends ViewDataBinding {
   public static DialogWatermarkEdit64Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout resource id must be used in every inflate and bind path of this class.
-    return ViewDataBinding.<DialogWatermarkEdit64Binding>inflateInternal(inflater, 2131558587, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit64Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_64, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit64Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit64Binding>inflateInternal(inflater, 2131558587, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit64Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_64, null, false, component);
   }
 
   @Deprecated
   public static DialogWatermarkEdit64Binding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this class, so the view must be the root of this layout.
-    return (DialogWatermarkEdit64Binding)bind(component, view, 2131558587);
+    return (DialogWatermarkEdit64Binding)bind(component, view, R.layout.dialog_watermark_edit_64);
   }
 }

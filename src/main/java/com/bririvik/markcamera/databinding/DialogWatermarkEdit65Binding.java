@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,7 @@ public abstract class DialogWatermarkEdit65Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id used by inflate and by bind must match, or bind returns a binding for a
     // different layout.
-    return ViewDataBinding.<DialogWatermarkEdit65Binding>inflateInternal(inflater, 2131558588, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit65Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_65, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +88,7 @@ public abstract class DialogWatermarkEdit65Binding extends ViewDataBinding {
   public static DialogWatermarkEdit65Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must add the root view itself.
-    return ViewDataBinding.<DialogWatermarkEdit65Binding>inflateInternal(inflater, 2131558588, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit65Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_65, null, false, component);
   }
 
   public static DialogWatermarkEdit65Binding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class DialogWatermarkEdit65Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit65Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit65Binding)bind(component, view, 2131558588);
+    return (DialogWatermarkEdit65Binding)bind(component, view, R.layout.dialog_watermark_edit_65);
   }
 }

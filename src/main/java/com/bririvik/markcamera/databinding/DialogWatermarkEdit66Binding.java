@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,14 +81,14 @@ public abstract class DialogWatermarkEdit66Binding extends ViewDataBinding {
   public static DialogWatermarkEdit66Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every entry point uses the same layout resource id; a change must be made in each.
-    return ViewDataBinding.<DialogWatermarkEdit66Binding>inflateInternal(inflater, 2131558589, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit66Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_66, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit66Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit66Binding>inflateInternal(inflater, 2131558589, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit66Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_66, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class DialogWatermarkEdit66Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit66Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit66Binding)bind(component, view, 2131558589);
+    return (DialogWatermarkEdit66Binding)bind(component, view, R.layout.dialog_watermark_edit_66);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,14 +84,14 @@ public abstract class DialogWatermarkEdit67Binding extends ViewDataBinding {
       @Nullable Object dataBindingComponent) {
     // All inflate and bind paths must use this same layout id. Otherwise bind would expect a
     // different layout from the one inflate creates.
-    return ViewDataBinding.<DialogWatermarkEdit67Binding>inflateInternal(inflater, 2131558590, parent, attachToParent, dataBindingComponent);
+    return ViewDataBinding.<DialogWatermarkEdit67Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_67, parent, attachToParent, dataBindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit67Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dataBindingComponent) {
-    return ViewDataBinding.<DialogWatermarkEdit67Binding>inflateInternal(inflater, 2131558590, null, false, dataBindingComponent);
+    return ViewDataBinding.<DialogWatermarkEdit67Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_67, null, false, dataBindingComponent);
   }
 
   public static DialogWatermarkEdit67Binding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class DialogWatermarkEdit67Binding extends ViewDataBinding {
   public static DialogWatermarkEdit67Binding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
     // The cast assumes the view was inflated from this layout.
-    return (DialogWatermarkEdit67Binding)bind(dataBindingComponent, view, 2131558590);
+    return (DialogWatermarkEdit67Binding)bind(dataBindingComponent, view, R.layout.dialog_watermark_edit_67);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,7 +85,7 @@ public abstract class DialogWatermarkEdit68Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit68Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit68Binding>inflateInternal(inflater, 2131558591, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit68Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_68, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +94,7 @@ public abstract class DialogWatermarkEdit68Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the root view's layout params are not resolved
     // against a container.
-    return ViewDataBinding.<DialogWatermarkEdit68Binding>inflateInternal(inflater, 2131558591, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit68Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_68, null, false, component);
   }
 
   public static DialogWatermarkEdit68Binding bind(@NonNull View view) {
@@ -106,6 +107,6 @@ public abstract class DialogWatermarkEdit68Binding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogWatermarkEdit68Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit68Binding)bind(component, view, 2131558591);
+    return (DialogWatermarkEdit68Binding)bind(component, view, R.layout.dialog_watermark_edit_68);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,7 +85,7 @@ public abstract class DialogWatermarkEdit69Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit69Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit69Binding>inflateInternal(inflater, 2131558592, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit69Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_69, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +94,7 @@ public abstract class DialogWatermarkEdit69Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the root view's layout params are not resolved
     // against a container.
-    return ViewDataBinding.<DialogWatermarkEdit69Binding>inflateInternal(inflater, 2131558592, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit69Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_69, null, false, component);
   }
 
   public static DialogWatermarkEdit69Binding bind(@NonNull View view) {
@@ -106,6 +107,6 @@ public abstract class DialogWatermarkEdit69Binding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogWatermarkEdit69Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit69Binding)bind(component, view, 2131558592);
+    return (DialogWatermarkEdit69Binding)bind(component, view, R.layout.dialog_watermark_edit_69);
   }
 }

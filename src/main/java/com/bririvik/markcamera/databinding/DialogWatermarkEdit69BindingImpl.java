@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.BR;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public class DialogWatermarkEdit69BindingImpl extends DialogWatermarkEdit69Bindi
         // include. For example, the last name "layout_watermark_edit_item_spot" goes to slot 15
         // with the last id.
         int[] includedIndexes = new int[]{3,4,5,6,7,8,9,10,11,12,13,14,15};
-        int[] includedLayoutIds = new int[]{2131558988,2131558992,2131558993,2131558990,2131558994,2131558992,2131558992,2131558992,2131558992,2131558992,2131558992,2131558992,2131558991};
+        int[] includedLayoutIds = new int[]{R.layout.layout_watermark_edit_item_brand,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_time,R.layout.layout_watermark_edit_item_place,R.layout.layout_watermark_edit_item_weather,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_spot};
         sIncludes.setIncludes(2, includedLayoutNames, includedIndexes, includedLayoutIds);
 
         // No views are bound by plain id; every view this class holds comes from a slot above.

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public abstract class DialogWatermarkEdit6Binding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // bind and every inflate form use the same layout id. The result is cast, so a binding of
         // another type throws ClassCastException.
-        return (DialogWatermarkEdit6Binding) bind(bindingComponent, view, 2131558582);
+        return (DialogWatermarkEdit6Binding) bind(bindingComponent, view, R.layout.dialog_watermark_edit_6);
     }
 
     @NonNull
@@ -58,14 +59,14 @@ public abstract class DialogWatermarkEdit6Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit6Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogWatermarkEdit6Binding) ViewDataBinding.inflateInternal(inflater, 2131558582, root, attachToRoot, bindingComponent);
+        return (DialogWatermarkEdit6Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_6, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit6Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (DialogWatermarkEdit6Binding) ViewDataBinding.inflateInternal(inflater, 2131558582, null, false, bindingComponent);
+        return (DialogWatermarkEdit6Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_6, null, false, bindingComponent);
     }
 
     public abstract void setOnClickLocation(@Nullable View.OnClickListener OnClickLocation);

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.BR;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         // Parallel arrays with four entries each; entry i names, places and identifies one
         // include. For example, the time item goes to slot 4.
         int[] includedIndexes = new int[]{3,4,5,6};
-        int[] includedLayoutIds = new int[]{2131558988,2131558993,2131558990,2131558991};
+        int[] includedLayoutIds = new int[]{R.layout.layout_watermark_edit_item_brand,R.layout.layout_watermark_edit_item_time,R.layout.layout_watermark_edit_item_place,R.layout.layout_watermark_edit_item_spot};
         sIncludes.setIncludes(2, includedLayoutNames, includedIndexes, includedLayoutIds);
 
         sViewsWithIds = null;

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,14 +88,14 @@ public abstract class DialogWatermarkEdit70Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path must use this same layout id, or the returned type and the
     // inflated view no longer match.
-    return ViewDataBinding.<DialogWatermarkEdit70Binding>inflateInternal(inflater, 2131558594, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit70Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_70, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit70Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit70Binding>inflateInternal(inflater, 2131558594, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit70Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_70, null, false, component);
   }
 
   public static DialogWatermarkEdit70Binding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class DialogWatermarkEdit70Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit70Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was laid out from this same layout id.
-    return (DialogWatermarkEdit70Binding)bind(component, view, 2131558594);
+    return (DialogWatermarkEdit70Binding)bind(component, view, R.layout.dialog_watermark_edit_70);
   }
 }

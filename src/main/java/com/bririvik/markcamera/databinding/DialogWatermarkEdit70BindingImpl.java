@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.BR;
 import android.view.View;
 
@@ -27,15 +28,15 @@ public class DialogWatermarkEdit70BindingImpl extends DialogWatermarkEdit70Bindi
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_location", "layout_watermark_edit_item_altitude", "layout_watermark_edit_item_weather", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20},
-            new int[] {2131558988, 2131558992,
-                2131558993, 2131558990,
-                2131558989, 2131558987,
-                2131558994, 2131558992,
-                2131558992, 2131558992,
-                2131558992, 2131558992,
-                2131558992, 2131558992,
-                2131558992, 2131558992,
-                2131558992, 2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_place,
+                R.layout.layout_watermark_edit_item_location, R.layout.layout_watermark_edit_item_altitude,
+                R.layout.layout_watermark_edit_item_weather, R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_spot});
         // No view is looked up by id. Every bound view comes from a tagged slot.
         sViewsWithIds = null;
     }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,14 +87,14 @@ public abstract class DialogWatermarkEdit71Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths must share this layout id. It differs from the other edit
     // dialog's id, so the two bindings are not interchangeable.
-    return ViewDataBinding.<DialogWatermarkEdit71Binding>inflateInternal(inflater, 2131558595, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit71Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_71, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit71Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit71Binding>inflateInternal(inflater, 2131558595, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit71Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_71, null, false, component);
   }
 
   public static DialogWatermarkEdit71Binding bind(@NonNull View view) {
@@ -103,6 +104,6 @@ public abstract class DialogWatermarkEdit71Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit71Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was laid out from this same layout id.
-    return (DialogWatermarkEdit71Binding)bind(component, view, 2131558595);
+    return (DialogWatermarkEdit71Binding)bind(component, view, R.layout.dialog_watermark_edit_71);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public abstract class DialogWatermarkEdit72Binding extends ViewDataBinding {
     // 2131558596 is the layout resource id. The same value is used by every inflate and bind entry
     // point here, so all of them must change together.
     return (DialogWatermarkEdit72Binding)ViewDataBinding.inflateInternal(inflater,
-      2131558596, container, attachToParent, bindingComponent);
+      R.layout.dialog_watermark_edit_72, container, attachToParent, bindingComponent);
   }
   @NonNull
   public static DialogWatermarkEdit72Binding inflate(@NonNull LayoutInflater inflater) {
@@ -76,7 +77,7 @@ public abstract class DialogWatermarkEdit72Binding extends ViewDataBinding {
     // There is no container, so the layout is inflated without parent layout params and is left
     // unattached.
     return (DialogWatermarkEdit72Binding)ViewDataBinding.inflateInternal(inflater,
-      2131558596, null, false, bindingComponent);
+      R.layout.dialog_watermark_edit_72, null, false, bindingComponent);
   }
   public static DialogWatermarkEdit72Binding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -86,6 +87,6 @@ public abstract class DialogWatermarkEdit72Binding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view must come from this layout. The id is passed so the view can be matched to this
     // binding class.
-    return (DialogWatermarkEdit72Binding)bind(bindingComponent, view, 2131558596);
+    return (DialogWatermarkEdit72Binding)bind(bindingComponent, view, R.layout.dialog_watermark_edit_72);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,14 +78,14 @@ public abstract class DialogWatermarkEdit73Binding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Every inflate and bind call here uses the same layout id; change one and the others must
     // change with it.
-    return ViewDataBinding.<DialogWatermarkEdit73Binding>inflateInternal(inflater, 2131558597, null, false, bindingComponent);
+    return ViewDataBinding.<DialogWatermarkEdit73Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_73, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit73Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<DialogWatermarkEdit73Binding>inflateInternal(inflater, 2131558597, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogWatermarkEdit73Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_73, root, attachToRoot, bindingComponent);
   }
 
   public static DialogWatermarkEdit73Binding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class DialogWatermarkEdit73Binding extends ViewDataBinding {
   public static DialogWatermarkEdit73Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view is the root of that layout.
-    return (DialogWatermarkEdit73Binding)bind(bindingComponent, view, 2131558597);
+    return (DialogWatermarkEdit73Binding)bind(bindingComponent, view, R.layout.dialog_watermark_edit_73);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public abstract class DialogWatermarkEdit74Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric id here must stay identical in every inflate and bind overload of this class.
     // Otherwise inflation and binding would refer to different layouts.
-    return ViewDataBinding.<DialogWatermarkEdit74Binding>inflateInternal(inflater, 2131558598, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit74Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_74, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +91,7 @@ public abstract class DialogWatermarkEdit74Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add the returned root view
     // itself.
-    return ViewDataBinding.<DialogWatermarkEdit74Binding>inflateInternal(inflater, 2131558598, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit74Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_74, null, false, component);
   }
 
   /**
@@ -103,6 +104,6 @@ public abstract class DialogWatermarkEdit74Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit74Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit74Binding)bind(component, view, 2131558598);
+    return (DialogWatermarkEdit74Binding)bind(component, view, R.layout.dialog_watermark_edit_74);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public abstract class DialogWatermarkEdit75Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric id here must stay identical in every inflate and bind overload of this class.
     // Otherwise inflation and binding would refer to different layouts.
-    return ViewDataBinding.<DialogWatermarkEdit75Binding>inflateInternal(inflater, 2131558599, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit75Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_75, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +91,7 @@ public abstract class DialogWatermarkEdit75Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add the returned root view
     // itself.
-    return ViewDataBinding.<DialogWatermarkEdit75Binding>inflateInternal(inflater, 2131558599, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit75Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_75, null, false, component);
   }
 
   /**
@@ -103,6 +104,6 @@ public abstract class DialogWatermarkEdit75Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit75Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit75Binding)bind(component, view, 2131558599);
+    return (DialogWatermarkEdit75Binding)bind(component, view, R.layout.dialog_watermark_edit_75);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,12 +78,12 @@ public abstract class DialogWatermarkEdit77Binding extends ViewDataBinding {
         boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used by every inflate and bind overload here. They must stay in
         // agreement, or the cast of the result fails.
-        return ViewDataBinding.<DialogWatermarkEdit77Binding>inflateInternal(inflater, 2131558601, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkEdit77Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_77, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit77Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkEdit77Binding>inflateInternal(inflater, 2131558601, null, false, component);
+        return ViewDataBinding.<DialogWatermarkEdit77Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_77, null, false, component);
     }
     public static DialogWatermarkEdit77Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -90,6 +91,6 @@ public abstract class DialogWatermarkEdit77Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit77Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (DialogWatermarkEdit77Binding)bind(component, view, 2131558601);
+        return (DialogWatermarkEdit77Binding)bind(component, view, R.layout.dialog_watermark_edit_77);
     }
 }

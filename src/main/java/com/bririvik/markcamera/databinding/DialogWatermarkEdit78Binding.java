@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,19 +86,19 @@ public abstract class DialogWatermarkEdit78Binding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three entry points use the same layout id. If they disagree, bind rejects views that
         // inflate produced.
-        return ViewDataBinding.<DialogWatermarkEdit78Binding>inflateInternal(inflater, 2131558602, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkEdit78Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_78, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit78Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkEdit78Binding>inflateInternal(inflater, 2131558602, null, false, component);
+        return ViewDataBinding.<DialogWatermarkEdit78Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_78, null, false, component);
     }
 
     @Deprecated
     public static DialogWatermarkEdit78Binding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from this layout.
-        return (DialogWatermarkEdit78Binding)bind(component, view, 2131558602);
+        return (DialogWatermarkEdit78Binding)bind(component, view, R.layout.dialog_watermark_edit_78);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,14 +85,14 @@ public abstract class DialogWatermarkEdit79Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit79Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit79Binding>inflateInternal(inflater, 2131558603, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit79Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_79, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit79Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit79Binding>inflateInternal(inflater, 2131558603, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit79Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_79, null, false, component);
   }
 
   public static DialogWatermarkEdit79Binding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class DialogWatermarkEdit79Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit79Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit79Binding)bind(component, view, 2131558603);
+    return (DialogWatermarkEdit79Binding)bind(component, view, R.layout.dialog_watermark_edit_79);
   }
 }

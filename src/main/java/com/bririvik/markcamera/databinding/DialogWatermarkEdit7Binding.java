@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,15 +77,15 @@ public abstract class DialogWatermarkEdit7Binding extends ViewDataBinding {
     public static DialogWatermarkEdit7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id appears in every inflate and bind path. Changing it in one place
         // alone makes the paths disagree about which layout they build.
-        return ViewDataBinding.<DialogWatermarkEdit7Binding>inflateInternal(inflater, 2131558593, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkEdit7Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_7, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit7Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkEdit7Binding>inflateInternal(inflater, 2131558593, null, false, component);
+        return ViewDataBinding.<DialogWatermarkEdit7Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_7, null, false, component);
     }
     @Deprecated
     public static DialogWatermarkEdit7Binding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogWatermarkEdit7Binding)bind(component, view, 2131558593);
+        return (DialogWatermarkEdit7Binding)bind(component, view, R.layout.dialog_watermark_edit_7);
     }
 }

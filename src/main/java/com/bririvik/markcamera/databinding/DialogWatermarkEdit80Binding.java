@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,14 +89,14 @@ public abstract class DialogWatermarkEdit80Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must use this same layout resource id. A different id would
     // inflate another tree and break the cast.
-    return ViewDataBinding.<DialogWatermarkEdit80Binding>inflateInternal(inflater, 2131558605, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit80Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_80, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit80Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit80Binding>inflateInternal(inflater, 2131558605, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit80Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_80, null, false, component);
   }
 
   public static DialogWatermarkEdit80Binding bind(@NonNull View view) {
@@ -106,6 +107,6 @@ public abstract class DialogWatermarkEdit80Binding extends ViewDataBinding {
   public static DialogWatermarkEdit80Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from this layout. Otherwise the returned binding is not of
     // this type.
-    return (DialogWatermarkEdit80Binding)bind(component, view, 2131558605);
+    return (DialogWatermarkEdit80Binding)bind(component, view, R.layout.dialog_watermark_edit_80);
   }
 }

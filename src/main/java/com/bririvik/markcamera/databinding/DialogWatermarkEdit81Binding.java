@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,14 +89,14 @@ public abstract class DialogWatermarkEdit81Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here must share this layout resource id, which differs from
     // the one in DialogWatermarkEdit80Binding.
-    return ViewDataBinding.<DialogWatermarkEdit81Binding>inflateInternal(inflater, 2131558606, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit81Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_81, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit81Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit81Binding>inflateInternal(inflater, 2131558606, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit81Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_81, null, false, component);
   }
 
   public static DialogWatermarkEdit81Binding bind(@NonNull View view) {
@@ -106,6 +107,6 @@ public abstract class DialogWatermarkEdit81Binding extends ViewDataBinding {
   public static DialogWatermarkEdit81Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from this layout. Otherwise the returned binding is not of
     // this type.
-    return (DialogWatermarkEdit81Binding)bind(component, view, 2131558606);
+    return (DialogWatermarkEdit81Binding)bind(component, view, R.layout.dialog_watermark_edit_81);
   }
 }

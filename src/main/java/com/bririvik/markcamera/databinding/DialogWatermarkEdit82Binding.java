@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,14 +80,14 @@ public abstract class DialogWatermarkEdit82Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by both inflateInternal calls and by bind, and all three must
     // keep the same value.
-    return ViewDataBinding.<DialogWatermarkEdit82Binding>inflateInternal(inflater, 2131558607, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit82Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_82, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit82Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit82Binding>inflateInternal(inflater, 2131558607, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit82Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_82, null, false, component);
   }
 
   public static DialogWatermarkEdit82Binding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class DialogWatermarkEdit82Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit82Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (DialogWatermarkEdit82Binding)bind(component, view, 2131558607);
+    return (DialogWatermarkEdit82Binding)bind(component, view, R.layout.dialog_watermark_edit_82);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,14 +86,14 @@ public abstract class DialogWatermarkEdit83Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses the same layout value. They must stay equal, or
     // the returned binding is of another type and this cast fails.
-    return (DialogWatermarkEdit83Binding)ViewDataBinding.inflateInternal(inflater, 2131558608, root, attachToRoot, component);
+    return (DialogWatermarkEdit83Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_83, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit83Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogWatermarkEdit83Binding)ViewDataBinding.inflateInternal(inflater, 2131558608, null, false, bindingComponent);
+    return (DialogWatermarkEdit83Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_83, null, false, bindingComponent);
   }
 
   /**
@@ -106,6 +107,6 @@ public abstract class DialogWatermarkEdit83Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit83Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DialogWatermarkEdit83Binding)ViewDataBinding.bind(bindingComponent, view, 2131558608);
+    return (DialogWatermarkEdit83Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_watermark_edit_83);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,14 +86,14 @@ public abstract class DialogWatermarkEdit84Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate overloads and bind share one layout value. A mismatch would return another
     // binding type, and this cast would fail.
-    return (DialogWatermarkEdit84Binding)ViewDataBinding.inflateInternal(inflater, 2131558609, root, attachToRoot, component);
+    return (DialogWatermarkEdit84Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_84, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit84Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogWatermarkEdit84Binding)ViewDataBinding.inflateInternal(inflater, 2131558609, null, false, bindingComponent);
+    return (DialogWatermarkEdit84Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_84, null, false, bindingComponent);
   }
 
   /**
@@ -105,6 +106,6 @@ public abstract class DialogWatermarkEdit84Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit84Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DialogWatermarkEdit84Binding)ViewDataBinding.bind(bindingComponent, view, 2131558609);
+    return (DialogWatermarkEdit84Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_watermark_edit_84);
   }
 }

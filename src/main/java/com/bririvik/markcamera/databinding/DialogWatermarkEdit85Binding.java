@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,14 +87,14 @@ public abstract class DialogWatermarkEdit85Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used in every inflate and bind path. Changing only one of them breaks
     // the cast to this type.
-    return ViewDataBinding.<DialogWatermarkEdit85Binding>inflateInternal(inflater, 2131558610, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit85Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_85, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit85Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit85Binding>inflateInternal(inflater, 2131558610, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit85Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_85, null, false, component);
   }
 
   public static DialogWatermarkEdit85Binding bind(@NonNull View view) {
@@ -103,6 +104,6 @@ public abstract class DialogWatermarkEdit85Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit85Binding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must be the root of this layout.
-    return (DialogWatermarkEdit85Binding)ViewDataBinding.bind(component, view, 2131558610);
+    return (DialogWatermarkEdit85Binding)ViewDataBinding.bind(component, view, R.layout.dialog_watermark_edit_85);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +79,7 @@ public abstract class DialogWatermarkEdit87Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit87Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit87Binding>inflateInternal(inflater, 2131558612, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit87Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_87, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +92,7 @@ public abstract class DialogWatermarkEdit87Binding extends ViewDataBinding {
   public static DialogWatermarkEdit87Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return ViewDataBinding.<DialogWatermarkEdit87Binding>inflateInternal(inflater, 2131558612, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit87Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_87, null, false, component);
   }
 
   public static DialogWatermarkEdit87Binding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class DialogWatermarkEdit87Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit87Binding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout resource id as inflate; the view must come from that layout.
-    return (DialogWatermarkEdit87Binding)bind(component, view, 2131558612);
+    return (DialogWatermarkEdit87Binding)bind(component, view, R.layout.dialog_watermark_edit_87);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,14 +84,14 @@ public abstract class DialogWatermarkEdit88Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout with this resource id and returns its binding. Every inflate and bind
     // overload in this class uses the same id.
-    return ViewDataBinding.<DialogWatermarkEdit88Binding>inflateInternal(inflater, 2131558613, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit88Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_88, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit88Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit88Binding>inflateInternal(inflater, 2131558613, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit88Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_88, null, false, component);
   }
 
   public static DialogWatermarkEdit88Binding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class DialogWatermarkEdit88Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit88Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated, using the given component.
-    return (DialogWatermarkEdit88Binding)bind(component, view, 2131558613);
+    return (DialogWatermarkEdit88Binding)bind(component, view, R.layout.dialog_watermark_edit_88);
   }
 }

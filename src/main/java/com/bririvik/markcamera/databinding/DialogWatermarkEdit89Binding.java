@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,14 +87,14 @@ public abstract class DialogWatermarkEdit89Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This same id appears in every inflate and bind overload of this class. Change all of them
     // together.
-    return ViewDataBinding.<DialogWatermarkEdit89Binding>inflateInternal(inflater, 2131558614, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit89Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_89, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit89Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit89Binding>inflateInternal(inflater, 2131558614, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit89Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_89, null, false, component);
   }
 
   /**
@@ -106,6 +107,6 @@ public abstract class DialogWatermarkEdit89Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit89Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit89Binding)bind(component, view, 2131558614);
+    return (DialogWatermarkEdit89Binding)bind(component, view, R.layout.dialog_watermark_edit_89);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,14 +86,14 @@ public abstract class DialogWatermarkEdit8Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This same id appears in every inflate and bind overload of this class. Change all of them
     // together.
-    return ViewDataBinding.<DialogWatermarkEdit8Binding>inflateInternal(inflater, 2131558604, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit8Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_8, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit8Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit8Binding>inflateInternal(inflater, 2131558604, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit8Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_8, null, false, component);
   }
 
   /**
@@ -105,6 +106,6 @@ public abstract class DialogWatermarkEdit8Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit8Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit8Binding)bind(component, view, 2131558604);
+    return (DialogWatermarkEdit8Binding)bind(component, view, R.layout.dialog_watermark_edit_8);
   }
 }

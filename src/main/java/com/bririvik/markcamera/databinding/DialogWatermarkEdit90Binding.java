@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +89,7 @@ public abstract class DialogWatermarkEdit90Binding extends ViewDataBinding {
   public static DialogWatermarkEdit90Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return ViewDataBinding.<DialogWatermarkEdit90Binding>inflateInternal(inflater, 2131558616, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit90Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_90, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,12 +97,12 @@ public abstract class DialogWatermarkEdit90Binding extends ViewDataBinding {
   public static DialogWatermarkEdit90Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the view is neither attached nor given parent layout params.
-    return ViewDataBinding.<DialogWatermarkEdit90Binding>inflateInternal(inflater, 2131558616, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit90Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_90, null, false, component);
   }
 
   @Deprecated
   public static DialogWatermarkEdit90Binding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must belong to this layout.
-    return (DialogWatermarkEdit90Binding)bind(component, view, 2131558616);
+    return (DialogWatermarkEdit90Binding)bind(component, view, R.layout.dialog_watermark_edit_90);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public abstract class DialogWatermarkEdit92Binding extends ViewDataBinding {
   public static DialogWatermarkEdit92Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This value must stay identical in every inflate and bind call of this class.
-    return ViewDataBinding.<DialogWatermarkEdit92Binding>inflateInternal(inflater, 2131558618, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit92Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_92, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +89,7 @@ public abstract class DialogWatermarkEdit92Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit92Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit92Binding>inflateInternal(inflater, 2131558618, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit92Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_92, null, false, component);
   }
 
   /**
@@ -100,6 +101,6 @@ public abstract class DialogWatermarkEdit92Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit92Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit92Binding)bind(component, view, 2131558618);
+    return (DialogWatermarkEdit92Binding)bind(component, view, R.layout.dialog_watermark_edit_92);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,19 +59,19 @@ public abstract class DialogWatermarkEdit93Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three creation paths must use the same layout resource id, or the cast to this type
     // fails.
-    return ((DialogWatermarkEdit93Binding)ViewDataBinding.inflateInternal(inflater, 2131558619, root, attachToRoot, component));
+    return ((DialogWatermarkEdit93Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_93, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit93Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DialogWatermarkEdit93Binding)ViewDataBinding.inflateInternal(inflater, 2131558619, null, false, component));
+    return ((DialogWatermarkEdit93Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_93, null, false, component));
   }
 
   @Deprecated
   public static DialogWatermarkEdit93Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit93Binding)bind(component, view, 2131558619);
+    return (DialogWatermarkEdit93Binding)bind(component, view, R.layout.dialog_watermark_edit_93);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,14 +72,14 @@ public abstract class DialogWatermarkEdit94Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this one layout id. The ids must stay identical so that all
     // paths produce the same binding type.
-    return ViewDataBinding.<DialogWatermarkEdit94Binding>inflateInternal(inflater, 2131558620, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit94Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_94, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit94Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit94Binding>inflateInternal(inflater, 2131558620, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit94Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_94, null, false, component);
   }
 
   /**
@@ -90,6 +91,6 @@ public abstract class DialogWatermarkEdit94Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit94Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit94Binding)bind(component, view, 2131558620);
+    return (DialogWatermarkEdit94Binding)bind(component, view, R.layout.dialog_watermark_edit_94);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -87,19 +88,19 @@ public abstract class DialogWatermarkEdit95Binding extends ViewDataBinding {
   public static DialogWatermarkEdit95Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every factory uses the same layout id, so all of them yield this binding type.
-    return ViewDataBinding.<DialogWatermarkEdit95Binding>inflateInternal(inflater, 2131558621, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit95Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_95, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit95Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit95Binding>inflateInternal(inflater, 2131558621, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit95Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_95, null, false, component);
   }
 
   @Deprecated
   public static DialogWatermarkEdit95Binding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must have been inflated from that same layout.
-    return (DialogWatermarkEdit95Binding)bind(component, view, 2131558621);
+    return (DialogWatermarkEdit95Binding)bind(component, view, R.layout.dialog_watermark_edit_95);
   }
 }

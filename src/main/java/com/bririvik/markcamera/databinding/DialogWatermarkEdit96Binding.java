@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,14 +80,14 @@ public abstract class DialogWatermarkEdit96Binding extends ViewDataBinding {
   public static DialogWatermarkEdit96Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout id this binding is tied to. This id must equal the one used in bind.
-    return ViewDataBinding.<DialogWatermarkEdit96Binding>inflateInternal(inflater, 2131558622, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit96Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_96, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit96Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit96Binding>inflateInternal(inflater, 2131558622, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit96Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_96, null, false, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class DialogWatermarkEdit96Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit96Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view coming from the same layout id used in inflate.
-    return (DialogWatermarkEdit96Binding)bind(component, view, 2131558622);
+    return (DialogWatermarkEdit96Binding)bind(component, view, R.layout.dialog_watermark_edit_96);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public abstract class DialogWatermarkEdit97Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This overload accepts an explicit binding component. The non-deprecated overloads use
     // DataBindingUtil's default component.
-    return ViewDataBinding.<DialogWatermarkEdit97Binding>inflateInternal(inflater, 2131558623, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit97Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_97, root, attachToRoot, component);
   }
   @NonNull
   public static DialogWatermarkEdit97Binding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +82,7 @@ public abstract class DialogWatermarkEdit97Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit97Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit97Binding>inflateInternal(inflater, 2131558623, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit97Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_97, null, false, component);
   }
   /**
    * The view must be the root of this dialog's layout, because binding is done against that layout
@@ -93,6 +94,6 @@ public abstract class DialogWatermarkEdit97Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit97Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view belongs to this layout, so the result is this binding type.
-    return (DialogWatermarkEdit97Binding)bind(component, view, 2131558623);
+    return (DialogWatermarkEdit97Binding)bind(component, view, R.layout.dialog_watermark_edit_97);
   }
 }

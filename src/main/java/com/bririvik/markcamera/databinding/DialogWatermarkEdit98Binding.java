@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public abstract class DialogWatermarkEdit98Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path here must pass this same layout id, because the id selects which
     // binding the component returns and the result is cast to this type.
-    return ViewDataBinding.<DialogWatermarkEdit98Binding>inflateInternal(inflater, 2131558624, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit98Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_98, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class DialogWatermarkEdit98Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root comes back unattached and without layout
     // params from any parent.
-    return ViewDataBinding.<DialogWatermarkEdit98Binding>inflateInternal(inflater, 2131558624, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit98Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_98, null, false, component);
   }
 
   public static DialogWatermarkEdit98Binding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class DialogWatermarkEdit98Binding extends ViewDataBinding {
   public static DialogWatermarkEdit98Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout. The result is cast without a check, so a view from
     // another layout fails here.
-    return (DialogWatermarkEdit98Binding)bind(component, view, 2131558624);
+    return (DialogWatermarkEdit98Binding)bind(component, view, R.layout.dialog_watermark_edit_98);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,14 +82,14 @@ public abstract class DialogWatermarkEdit9Binding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id here must match the one in the other inflate overload and in bind, or inflate
     // and bind would produce bindings for different layouts.
-    return ViewDataBinding.<DialogWatermarkEdit9Binding>inflateInternal(inflater, 2131558615, parent, attachToParent, component);
+    return ViewDataBinding.<DialogWatermarkEdit9Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_9, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit9Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit9Binding>inflateInternal(inflater, 2131558615, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit9Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_9, null, false, component);
   }
 
   /**
@@ -100,6 +101,6 @@ public abstract class DialogWatermarkEdit9Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogWatermarkEdit9Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogWatermarkEdit9Binding)bind(component, view, 2131558615);
+    return (DialogWatermarkEdit9Binding)bind(component, view, R.layout.dialog_watermark_edit_9);
   }
 }

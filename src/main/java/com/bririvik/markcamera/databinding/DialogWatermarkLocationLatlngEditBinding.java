@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,14 +100,14 @@ public abstract class DialogWatermarkLocationLatlngEditBinding extends ViewDataB
       @Nullable Object component) {
     // This layout id also appears in the other inflate overload and in bind, and all three must
     // stay in sync.
-    return ViewDataBinding.<DialogWatermarkLocationLatlngEditBinding>inflateInternal(inflater, 2131558626, parent, attachToParent, component);
+    return ViewDataBinding.<DialogWatermarkLocationLatlngEditBinding>inflateInternal(inflater, R.layout.dialog_watermark_location_latlng_edit, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkLocationLatlngEditBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkLocationLatlngEditBinding>inflateInternal(inflater, 2131558626, null, false, component);
+    return ViewDataBinding.<DialogWatermarkLocationLatlngEditBinding>inflateInternal(inflater, R.layout.dialog_watermark_location_latlng_edit, null, false, component);
   }
 
   public static DialogWatermarkLocationLatlngEditBinding bind(@NonNull View view) {
@@ -117,6 +118,6 @@ public abstract class DialogWatermarkLocationLatlngEditBinding extends ViewDataB
   public static DialogWatermarkLocationLatlngEditBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Attaches to an existing view of this layout without inflating a new one.
-    return (DialogWatermarkLocationLatlngEditBinding)bind(component, view, 2131558626);
+    return (DialogWatermarkLocationLatlngEditBinding)bind(component, view, R.layout.dialog_watermark_location_latlng_edit);
   }
 }

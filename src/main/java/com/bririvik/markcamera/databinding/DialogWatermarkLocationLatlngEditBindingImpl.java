@@ -301,12 +301,12 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
 
             // the selected format gets an opaque background and a checked end icon
             mboundView3Color = ((getLatLngFormatIndexInt0) ? ("#FFF8F9F9") : ("#00F8F9F9"));
-            mboundView3DrawableEnd = ((getLatLngFormatIndexInt0) ? (AppCompatResources.getDrawable(mboundView3.getContext(), 2131231640)) : (AppCompatResources.getDrawable(mboundView3.getContext(), 2131231641)));
+            mboundView3DrawableEnd = ((getLatLngFormatIndexInt0) ? (AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.latlng_format_checked)) : (AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.latlng_format_unchecked)));
             mboundView5Color = ((getLatLngFormatIndexInt2) ? ("#FFF8F9F9") : ("#00F8F9F9"));
-            mboundView5DrawableEnd = ((getLatLngFormatIndexInt2) ? (AppCompatResources.getDrawable(mboundView5.getContext(), 2131231640)) : (AppCompatResources.getDrawable(mboundView5.getContext(), 2131231641)));
+            mboundView5DrawableEnd = ((getLatLngFormatIndexInt2) ? (AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.latlng_format_checked)) : (AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.latlng_format_unchecked)));
             mboundView6Color = ((getLatLngFormatIndexInt3) ? ("#FFF8F9F9") : ("#00F8F9F9"));
-            mboundView6DrawableEnd = ((getLatLngFormatIndexInt3) ? (AppCompatResources.getDrawable(mboundView6.getContext(), 2131231640)) : (AppCompatResources.getDrawable(mboundView6.getContext(), 2131231641)));
-            mboundView4DrawableEnd = ((getLatLngFormatIndexInt1) ? (AppCompatResources.getDrawable(mboundView4.getContext(), 2131231640)) : (AppCompatResources.getDrawable(mboundView4.getContext(), 2131231641)));
+            mboundView6DrawableEnd = ((getLatLngFormatIndexInt3) ? (AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.latlng_format_checked)) : (AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.latlng_format_unchecked)));
+            mboundView4DrawableEnd = ((getLatLngFormatIndexInt1) ? (AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.latlng_format_checked)) : (AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.latlng_format_unchecked)));
             mboundView4Color = ((getLatLngFormatIndexInt1) ? ("#FFF8F9F9") : ("#00F8F9F9"));
         }
         // 0x30 means the close listener changed or a full rebind is pending.

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,14 +70,14 @@ public abstract class DialogWatermarkPlaceLevelBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflate and bind must use the same layout resource id. Otherwise bind would be checked
     // against a different layout.
-    return ViewDataBinding.<DialogWatermarkPlaceLevelBinding>inflateInternal(inflater, 2131558627, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkPlaceLevelBinding>inflateInternal(inflater, R.layout.dialog_watermark_place_level, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkPlaceLevelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkPlaceLevelBinding>inflateInternal(inflater, 2131558627, null, false, component);
+    return ViewDataBinding.<DialogWatermarkPlaceLevelBinding>inflateInternal(inflater, R.layout.dialog_watermark_place_level, null, false, component);
   }
 
   public static DialogWatermarkPlaceLevelBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class DialogWatermarkPlaceLevelBinding extends ViewDataBinding {
   public static DialogWatermarkPlaceLevelBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout. The cast fails for a binding of any other layout.
-    return (DialogWatermarkPlaceLevelBinding)bind(component, view, 2131558627);
+    return (DialogWatermarkPlaceLevelBinding)bind(component, view, R.layout.dialog_watermark_place_level);
   }
 }

@@ -208,7 +208,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
             // The icon depends only on the shown flag, so a change to just the level text (0x2)
             // leaves it untouched.
             if ((dirtyFlags & 0x11L) != 0) {
-                mboundView4Drawable = AppCompatResources.getDrawable(mboundView4.getContext(), locationHelperLocationLevelShowGet ? 2131231644 : 2131231643);
+                mboundView4Drawable = AppCompatResources.getDrawable(mboundView4.getContext(), locationHelperLocationLevelShowGet ? R.drawable.location_level_show : R.drawable.location_level_hide);
             }
         }
         // the level text is only read when the level is shown

@@ -337,7 +337,7 @@ open class FragmentMineBindingImpl private constructor(
             }
             // The icon is resolved from mboundView7's context only when the user flags are dirty,
             // and picked by status.
-            vipIcon = AppCompatResources.getDrawable(mboundView7.context, if (status) 2131231679 else 2131231678)
+            vipIcon = AppCompatResources.getDrawable(mboundView7.context, if (status) R.drawable.mine_vip_on else R.drawable.mine_vip_off)
         }
         var searchListener: OnClickListenerImpl? = null
         var privacyListListener: OnClickListenerImpl1? = null
@@ -520,7 +520,7 @@ open class FragmentMineBindingImpl private constructor(
             // together under 0x42.
             ViewVisibilityAdapter.loadImage(
                 mboundView2, avatarUrl,
-                AppCompatResources.getDrawable(mboundView2.context, 2131231374), null
+                AppCompatResources.getDrawable(mboundView2.context, R.drawable.default_avatar), null
             )
             TextViewBindingAdapter.setText(mboundView6, vipText)
             ImageViewBindingAdapter.setImageDrawable(mboundView7, vipIcon)

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
 import com.bririvik.markcamera.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -771,7 +772,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 // These are branch-marker bits: 1 shl 50 when playing, 1 shl 49 when not.
                 dirtyFlags = dirtyFlags or if (isVideoPlaying) 1125899906842624L else 562949953421312L
                 videoPlayDrawable = AppCompatResources.getDrawable(
-                    mboundView5.context, if (isVideoPlaying) 2131231706 else 2131231709
+                    mboundView5.context, if (isVideoPlaying) R.drawable.preview_video_pause else R.drawable.preview_video_play
                 )
             }
             if ((dirtyFlags and 0x1800002L) != 0L) {
@@ -780,7 +781,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 val flashLightIsOpen = ViewDataBinding.safeUnbox(flashLightIsOpenData?.value)
                 dirtyFlags = dirtyFlags or if (flashLightIsOpen) 72057594037927936L else 36028797018963968L
                 flashDrawable = AppCompatResources.getDrawable(
-                    mboundView17.context, if (flashLightIsOpen) 2131231808 else 2131231807
+                    mboundView17.context, if (flashLightIsOpen) R.drawable.take_flash_on else R.drawable.take_flash_off
                 )
             }
             if ((dirtyFlags and 0x1800004L) != 0L) {
@@ -811,7 +812,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                     // OnClickListenerImpl5, which stops the recording from that same button.
                     waterMarkButtonText = if (isVideoRecording) "\u5f55\u5236\u5b8c\u6210" else "\u9009\u62e9\u6c34\u5370"
                     waterMarkButtonDrawable = AppCompatResources.getDrawable(
-                        mboundView30.context, if (isVideoRecording) 2131232005 else 2131231815
+                        mboundView30.context, if (isVideoRecording) R.drawable.video_record_stop else R.drawable.take_watermark
                     )
                     notVideoRecordingUnboxed = ViewDataBinding.safeUnbox(notRecording)
                 }
@@ -865,7 +866,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 val hideWaterMark = ViewDataBinding.safeUnbox(hideWaterMarkData?.value)
                 dirtyFlags = dirtyFlags or if (hideWaterMark) 4294967296L else 2147483648L
                 hideWaterMarkDrawable = AppCompatResources.getDrawable(
-                    mboundView20.context, if (hideWaterMark) 2131231817 else 2131231816
+                    mboundView20.context, if (hideWaterMark) R.drawable.take_watermark_eye_shut else R.drawable.take_watermark_eye_open
                 )
             }
             if ((dirtyFlags and 0x1800080L) != 0L) {
@@ -874,7 +875,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 val countDownIsOpen = ViewDataBinding.safeUnbox(countDownIsOpenData?.value)
                 dirtyFlags = dirtyFlags or if (countDownIsOpen) 4398046511104L else 2199023255552L
                 countDownDrawable = AppCompatResources.getDrawable(
-                    mboundView18.context, if (countDownIsOpen) 2131231805 else 2131231806
+                    mboundView18.context, if (countDownIsOpen) R.drawable.take_countdown_active else R.drawable.take_countdown_idle
                 )
             }
             if ((dirtyFlags and 0x1800100L) != 0L) {
@@ -927,13 +928,13 @@ class FragmentTakePhotoBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or if (savingUriIsNull) 0x4000000000L else 0x2000000000L
                     if ((dirtyFlags and 0x1840000L) != 0L) {
                         albumOrShareDrawable = AppCompatResources.getDrawable(
-                            mboundView24.context, if (savingUriIsNull) 2131231795 else 2131231813
+                            mboundView24.context, if (savingUriIsNull) R.drawable.take_album else R.drawable.take_share
                         )
                         albumOrShareVideoDrawable = AppCompatResources.getDrawable(
-                            mboundView28.context, if (savingUriIsNull) 2131231795 else 2131231813
+                            mboundView28.context, if (savingUriIsNull) R.drawable.take_album else R.drawable.take_share
                         )
                         takeOrSaveDrawable = AppCompatResources.getDrawable(
-                            mboundView25.context, if (savingUriIsNull) 2131231814 else 2131231812
+                            mboundView25.context, if (savingUriIsNull) R.drawable.take_shutter else R.drawable.take_save
                         )
                         albumOrShareText = if (savingUriIsNull) "\u76f8\u518c" else "\u5206\u4eab"
                     }
@@ -1415,14 +1416,14 @@ class FragmentTakePhotoBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131362002, 34)
-            sViewsWithIds.put(2131362005, 35)
-            sViewsWithIds.put(2131363260, 36)
-            sViewsWithIds.put(2131363474, 37)
-            sViewsWithIds.put(2131363366, 38)
-            sViewsWithIds.put(2131363112, 39)
-            sViewsWithIds.put(2131362140, 40)
-            sViewsWithIds.put(2131361935, 41)
+            sViewsWithIds.put(R.id.containerLayout, 34)
+            sViewsWithIds.put(R.id.contentLayout, 35)
+            sViewsWithIds.put(R.id.spotWaterMarkContainer, 36)
+            sViewsWithIds.put(R.id.waterMarkContainer, 37)
+            sViewsWithIds.put(R.id.trueWaterMarkContainer, 38)
+            sViewsWithIds.put(R.id.paddingRoot, 39)
+            sViewsWithIds.put(R.id.fakePreview, 40)
+            sViewsWithIds.put(R.id.bottomLayout, 41)
         }
     }
 }

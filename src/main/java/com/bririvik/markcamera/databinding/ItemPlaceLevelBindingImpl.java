@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.graphics.Color;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -168,7 +169,7 @@ public class ItemPlaceLevelBindingImpl extends ItemPlaceLevelBinding  {
 
                 // the selected level shows a marker image
                 if (viewModelEqualsLocationLevelGet) {
-                    viewModelEqualsLocationLevelGetViewBg = AppCompatResources.getDrawable(mboundView2.getContext(), 2131231645);
+                    viewModelEqualsLocationLevelGetViewBg = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.location_level_tab_bg);
                 }
                 // the selected level is drawn black, the others gray
                 colorTextBlackColorTextGray = Color.parseColor(viewModelEqualsLocationLevelGet ? "#ff000000" : "#ff666666");

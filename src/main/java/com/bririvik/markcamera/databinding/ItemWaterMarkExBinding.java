@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ public abstract class ItemWaterMarkExBinding extends androidx.databinding.ViewDa
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The bindingComponent is passed on as given, and the result is cast to this type.
-    return (ItemWaterMarkExBinding) ViewDataBinding.inflateInternal(inflater, 2131558668, root, attachToRoot, bindingComponent);
+    return (ItemWaterMarkExBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_ex, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class ItemWaterMarkExBinding extends androidx.databinding.ViewDa
   public static ItemWaterMarkExBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent the view is never attached; the caller adds it.
-    return (ItemWaterMarkExBinding) ViewDataBinding.inflateInternal(inflater, 2131558668, null, false, bindingComponent);
+    return (ItemWaterMarkExBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_ex, null, false, bindingComponent);
   }
 
   public static ItemWaterMarkExBinding bind(@NonNull View view) {
@@ -51,7 +52,7 @@ public abstract class ItemWaterMarkExBinding extends androidx.databinding.ViewDa
   public static ItemWaterMarkExBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from the same layout id used by inflate.
-    return (ItemWaterMarkExBinding) ViewDataBinding.bind(bindingComponent, view, 2131558668);
+    return (ItemWaterMarkExBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_water_mark_ex);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ public abstract class ItemWaterMarkImageBinding extends androidx.databinding.Vie
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The bindingComponent is passed through as given.
-    return (ItemWaterMarkImageBinding) ViewDataBinding.inflateInternal(inflater, 2131558669, root, attachToRoot, bindingComponent);
+    return (ItemWaterMarkImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_image, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class ItemWaterMarkImageBinding extends androidx.databinding.Vie
   public static ItemWaterMarkImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and no attachment.
-    return (ItemWaterMarkImageBinding) ViewDataBinding.inflateInternal(inflater, 2131558669, null, false, bindingComponent);
+    return (ItemWaterMarkImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_image, null, false, bindingComponent);
   }
 
   public static ItemWaterMarkImageBinding bind(@NonNull View view) {
@@ -51,7 +52,7 @@ public abstract class ItemWaterMarkImageBinding extends androidx.databinding.Vie
   public static ItemWaterMarkImageBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from the same layout id used by inflate.
-    return (ItemWaterMarkImageBinding) ViewDataBinding.bind(bindingComponent, view, 2131558669);
+    return (ItemWaterMarkImageBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_water_mark_image);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ public abstract class ItemWaterMarkPlaceBinding extends androidx.databinding.Vie
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The bindingComponent is passed through as given.
-    return (ItemWaterMarkPlaceBinding) ViewDataBinding.inflateInternal(inflater, 2131558670, root, attachToRoot, bindingComponent);
+    return (ItemWaterMarkPlaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_place, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class ItemWaterMarkPlaceBinding extends androidx.databinding.Vie
   public static ItemWaterMarkPlaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and no attachment.
-    return (ItemWaterMarkPlaceBinding) ViewDataBinding.inflateInternal(inflater, 2131558670, null, false, bindingComponent);
+    return (ItemWaterMarkPlaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_place, null, false, bindingComponent);
   }
 
   public static ItemWaterMarkPlaceBinding bind(@NonNull View view) {
@@ -51,7 +52,7 @@ public abstract class ItemWaterMarkPlaceBinding extends androidx.databinding.Vie
   public static ItemWaterMarkPlaceBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from the same layout id used by inflate.
-    return (ItemWaterMarkPlaceBinding) ViewDataBinding.bind(bindingComponent, view, 2131558670);
+    return (ItemWaterMarkPlaceBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_water_mark_place);
   }
 
   /**

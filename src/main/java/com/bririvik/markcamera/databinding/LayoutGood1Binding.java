@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +69,7 @@ public abstract class LayoutGood1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id literal appears in every inflate and bind path. All of them must change
     // together or bind won't match the inflated layout.
-    return ViewDataBinding.<LayoutGood1Binding>inflateInternal(inflater, 2131558849, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutGood1Binding>inflateInternal(inflater, R.layout.layout_good_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +81,7 @@ public abstract class LayoutGood1Binding extends ViewDataBinding {
   @NonNull
   public static LayoutGood1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutGood1Binding>inflateInternal(inflater, 2131558849, null, false, component);
+    return ViewDataBinding.<LayoutGood1Binding>inflateInternal(inflater, R.layout.layout_good_1, null, false, component);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class LayoutGood1Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutGood1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutGood1Binding)bind(component, view, 2131558849);
+    return (LayoutGood1Binding)bind(component, view, R.layout.layout_good_1);
   }
 }

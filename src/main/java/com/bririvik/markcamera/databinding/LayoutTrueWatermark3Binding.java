@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public abstract class LayoutTrueWatermark3Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload here. Keep them equal so every
     // entry point binds the same layout.
-    return ViewDataBinding.<LayoutTrueWatermark3Binding>inflateInternal(inflater, 2131558860, null, false, component);
+    return ViewDataBinding.<LayoutTrueWatermark3Binding>inflateInternal(inflater, R.layout.layout_true_watermark_3, null, false, component);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class LayoutTrueWatermark3Binding extends ViewDataBinding {
   @NonNull
   public static LayoutTrueWatermark3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutTrueWatermark3Binding>inflateInternal(inflater, 2131558860, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutTrueWatermark3Binding>inflateInternal(inflater, R.layout.layout_true_watermark_3, root, attachToRoot, component);
   }
 
   public static LayoutTrueWatermark3Binding bind(@NonNull View view) {
@@ -70,6 +71,6 @@ public abstract class LayoutTrueWatermark3Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutTrueWatermark3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast is unchecked, so the view must be the root of this same layout.
-    return (LayoutTrueWatermark3Binding)bind(component, view, 2131558860);
+    return (LayoutTrueWatermark3Binding)bind(component, view, R.layout.layout_true_watermark_3);
   }
 }

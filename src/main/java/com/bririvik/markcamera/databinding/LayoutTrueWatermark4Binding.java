@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public abstract class LayoutTrueWatermark4Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload here. Keep them equal so every
     // entry point binds the same layout.
-    return ViewDataBinding.<LayoutTrueWatermark4Binding>inflateInternal(inflater, 2131558861, null, false, component);
+    return ViewDataBinding.<LayoutTrueWatermark4Binding>inflateInternal(inflater, R.layout.layout_true_watermark_4, null, false, component);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class LayoutTrueWatermark4Binding extends ViewDataBinding {
   @NonNull
   public static LayoutTrueWatermark4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutTrueWatermark4Binding>inflateInternal(inflater, 2131558861, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutTrueWatermark4Binding>inflateInternal(inflater, R.layout.layout_true_watermark_4, root, attachToRoot, component);
   }
 
   public static LayoutTrueWatermark4Binding bind(@NonNull View view) {
@@ -70,6 +71,6 @@ public abstract class LayoutTrueWatermark4Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutTrueWatermark4Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast is unchecked, so the view must be the root of this same layout.
-    return (LayoutTrueWatermark4Binding)bind(component, view, 2131558861);
+    return (LayoutTrueWatermark4Binding)bind(component, view, R.layout.layout_true_watermark_4);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public abstract class LayoutTrueWatermark5Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload here. Keep them equal so every
     // entry point binds the same layout.
-    return ViewDataBinding.<LayoutTrueWatermark5Binding>inflateInternal(inflater, 2131558862, null, false, component);
+    return ViewDataBinding.<LayoutTrueWatermark5Binding>inflateInternal(inflater, R.layout.layout_true_watermark_5, null, false, component);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class LayoutTrueWatermark5Binding extends ViewDataBinding {
   @NonNull
   public static LayoutTrueWatermark5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutTrueWatermark5Binding>inflateInternal(inflater, 2131558862, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutTrueWatermark5Binding>inflateInternal(inflater, R.layout.layout_true_watermark_5, root, attachToRoot, component);
   }
 
   public static LayoutTrueWatermark5Binding bind(@NonNull View view) {
@@ -70,6 +71,6 @@ public abstract class LayoutTrueWatermark5Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutTrueWatermark5Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast is unchecked, so the view must be the root of this same layout.
-    return (LayoutTrueWatermark5Binding)bind(component, view, 2131558862);
+    return (LayoutTrueWatermark5Binding)bind(component, view, R.layout.layout_true_watermark_5);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public abstract class LayoutTrueWatermark8Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other inflate and bind overloads, or the cast to
     // this type fails.
-    return ViewDataBinding.<LayoutTrueWatermark8Binding>inflateInternal(inflater, 2131558865, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutTrueWatermark8Binding>inflateInternal(inflater, R.layout.layout_true_watermark_8, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public abstract class LayoutTrueWatermark8Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutTrueWatermark8Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutTrueWatermark8Binding>inflateInternal(inflater, 2131558865, null, false, component);
+    return ViewDataBinding.<LayoutTrueWatermark8Binding>inflateInternal(inflater, R.layout.layout_true_watermark_8, null, false, component);
   }
 
   public static LayoutTrueWatermark8Binding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class LayoutTrueWatermark8Binding extends ViewDataBinding {
   public static LayoutTrueWatermark8Binding bind(@NonNull View view, @Nullable Object component) {
     // Attaches to a view that is already inflated. The cast assumes the view came from the same
     // layout id.
-    return (LayoutTrueWatermark8Binding)bind(component, view, 2131558865);
+    return (LayoutTrueWatermark8Binding)bind(component, view, R.layout.layout_true_watermark_8);
   }
 }

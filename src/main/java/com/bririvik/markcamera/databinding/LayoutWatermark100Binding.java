@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,14 +50,14 @@ public abstract class LayoutWatermark100Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other inflate and bind overloads, or the cast to
     // this type fails.
-    return ViewDataBinding.<LayoutWatermark100Binding>inflateInternal(inflater, 2131558869, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark100Binding>inflateInternal(inflater, R.layout.layout_watermark_100, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark100Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark100Binding>inflateInternal(inflater, 2131558869, null, false, component);
+    return ViewDataBinding.<LayoutWatermark100Binding>inflateInternal(inflater, R.layout.layout_watermark_100, null, false, component);
   }
 
   public static LayoutWatermark100Binding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class LayoutWatermark100Binding extends ViewDataBinding {
   public static LayoutWatermark100Binding bind(@NonNull View view, @Nullable Object component) {
     // Attaches to a view that is already inflated. The cast assumes the view came from the same
     // layout id.
-    return (LayoutWatermark100Binding)bind(component, view, 2131558869);
+    return (LayoutWatermark100Binding)bind(component, view, R.layout.layout_watermark_100);
   }
 }

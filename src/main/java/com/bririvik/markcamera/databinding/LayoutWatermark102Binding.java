@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,18 +53,18 @@ public abstract class LayoutWatermark102Binding extends ViewDataBinding {
   public static LayoutWatermark102Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot behave as they do in LayoutInflater.inflate.
-    return ViewDataBinding.<LayoutWatermark102Binding>inflateInternal(inflater, 2131558871, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark102Binding>inflateInternal(inflater, R.layout.layout_watermark_102, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark102Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark102Binding>inflateInternal(inflater, 2131558871, null, false, component);
+    return ViewDataBinding.<LayoutWatermark102Binding>inflateInternal(inflater, R.layout.layout_watermark_102, null, false, component);
   }
 
   @Deprecated
   public static LayoutWatermark102Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or the cast fails.
-    return (LayoutWatermark102Binding)bind(component, view, 2131558871);
+    return (LayoutWatermark102Binding)bind(component, view, R.layout.layout_watermark_102);
   }
 }

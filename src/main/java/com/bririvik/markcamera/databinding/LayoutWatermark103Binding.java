@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,19 +76,19 @@ public abstract class LayoutWatermark103Binding extends ViewDataBinding {
   public static LayoutWatermark103Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot behave as they do in LayoutInflater.inflate.
-    return ViewDataBinding.<LayoutWatermark103Binding>inflateInternal(inflater, 2131558872, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark103Binding>inflateInternal(inflater, R.layout.layout_watermark_103, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark103Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark103Binding>inflateInternal(inflater, 2131558872, null, false, component);
+    return ViewDataBinding.<LayoutWatermark103Binding>inflateInternal(inflater, R.layout.layout_watermark_103, null, false, component);
   }
 
   @Deprecated
   public static LayoutWatermark103Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or the cast fails.
-    return (LayoutWatermark103Binding)bind(component, view, 2131558872);
+    return (LayoutWatermark103Binding)bind(component, view, R.layout.layout_watermark_103);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,14 +53,14 @@ public abstract class LayoutWatermark104Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload. Changing one alone would
     // inflate one layout and cast to another binding.
-    return ViewDataBinding.<LayoutWatermark104Binding>inflateInternal(inflater, 2131558873, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark104Binding>inflateInternal(inflater, R.layout.layout_watermark_104, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark104Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark104Binding>inflateInternal(inflater, 2131558873, null, false, component);
+    return ViewDataBinding.<LayoutWatermark104Binding>inflateInternal(inflater, R.layout.layout_watermark_104, null, false, component);
   }
 
   public static LayoutWatermark104Binding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class LayoutWatermark104Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark104Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from this class's layout.
-    return (LayoutWatermark104Binding)bind(component, view, 2131558873);
+    return (LayoutWatermark104Binding)bind(component, view, R.layout.layout_watermark_104);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,14 +52,14 @@ public abstract class LayoutWatermark105Binding extends ViewDataBinding {
   public static LayoutWatermark105Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by all inflate and bind overloads and must stay identical in each.
-    return ViewDataBinding.<LayoutWatermark105Binding>inflateInternal(inflater, 2131558874, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark105Binding>inflateInternal(inflater, R.layout.layout_watermark_105, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark105Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark105Binding>inflateInternal(inflater, 2131558874, null, false, component);
+    return ViewDataBinding.<LayoutWatermark105Binding>inflateInternal(inflater, R.layout.layout_watermark_105, null, false, component);
   }
 
   public static LayoutWatermark105Binding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class LayoutWatermark105Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark105Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view came from a layout other than this class's.
-    return (LayoutWatermark105Binding)bind(component, view, 2131558874);
+    return (LayoutWatermark105Binding)bind(component, view, R.layout.layout_watermark_105);
   }
 }

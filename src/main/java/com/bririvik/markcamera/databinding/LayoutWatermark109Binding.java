@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public abstract class LayoutWatermark109Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // This number is the same in every inflate and bind call of this class and must stay equal in
     // all of them.
-    return ViewDataBinding.<LayoutWatermark109Binding>inflateInternal(inflater, 2131558878, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark109Binding>inflateInternal(inflater, R.layout.layout_watermark_109, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -57,7 +58,7 @@ public abstract class LayoutWatermark109Binding extends ViewDataBinding {
   public static LayoutWatermark109Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so the caller must attach the root view itself.
-    return ViewDataBinding.<LayoutWatermark109Binding>inflateInternal(inflater, 2131558878, null, false, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark109Binding>inflateInternal(inflater, R.layout.layout_watermark_109, null, false, bindingComponent);
   }
 
   public static LayoutWatermark109Binding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class LayoutWatermark109Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWatermark109Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (LayoutWatermark109Binding)bind(bindingComponent, view, 2131558878);
+    return (LayoutWatermark109Binding)bind(bindingComponent, view, R.layout.layout_watermark_109);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public abstract class LayoutWatermark10Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // This number is the same in every inflate and bind call of this class and must stay equal in
     // all of them.
-    return ViewDataBinding.<LayoutWatermark10Binding>inflateInternal(inflater, 2131558868, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark10Binding>inflateInternal(inflater, R.layout.layout_watermark_10, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -57,7 +58,7 @@ public abstract class LayoutWatermark10Binding extends ViewDataBinding {
   public static LayoutWatermark10Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so the caller must attach the root view itself.
-    return ViewDataBinding.<LayoutWatermark10Binding>inflateInternal(inflater, 2131558868, null, false, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark10Binding>inflateInternal(inflater, R.layout.layout_watermark_10, null, false, bindingComponent);
   }
 
   public static LayoutWatermark10Binding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class LayoutWatermark10Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWatermark10Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (LayoutWatermark10Binding)bind(bindingComponent, view, 2131558868);
+    return (LayoutWatermark10Binding)bind(bindingComponent, view, R.layout.layout_watermark_10);
   }
 }

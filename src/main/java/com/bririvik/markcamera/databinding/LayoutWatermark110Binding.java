@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,12 +60,12 @@ public abstract class LayoutWatermark110Binding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every overload inflates the same layout id that bind checks. Changing one without the
         // others makes inflate and bind disagree.
-        return ViewDataBinding.<LayoutWatermark110Binding>inflateInternal(inflater, 2131558880, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutWatermark110Binding>inflateInternal(inflater, R.layout.layout_watermark_110, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static LayoutWatermark110Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<LayoutWatermark110Binding>inflateInternal(inflater, 2131558880, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutWatermark110Binding>inflateInternal(inflater, R.layout.layout_watermark_110, null, false, bindingComponent);
     }
     /**
      * Binds an already inflated view of this layout with the default component.
@@ -74,6 +75,6 @@ public abstract class LayoutWatermark110Binding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutWatermark110Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutWatermark110Binding)bind(bindingComponent, view, 2131558880);
+        return (LayoutWatermark110Binding)bind(bindingComponent, view, R.layout.layout_watermark_110);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public abstract class LayoutWatermark111Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The same layout resource id is used by every inflate and bind overload in this class, so all
     // of them must change together.
-    return ViewDataBinding.<LayoutWatermark111Binding>inflateInternal(inflater, 2131558881, null, false, component);
+    return ViewDataBinding.<LayoutWatermark111Binding>inflateInternal(inflater, R.layout.layout_watermark_111, null, false, component);
   }
 
   @NonNull
@@ -62,7 +63,7 @@ public abstract class LayoutWatermark111Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark111Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark111Binding>inflateInternal(inflater, 2131558881, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark111Binding>inflateInternal(inflater, R.layout.layout_watermark_111, root, attachToRoot, component);
   }
 
   public static LayoutWatermark111Binding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class LayoutWatermark111Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWatermark111Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWatermark111Binding)bind(component, view, 2131558881);
+    return (LayoutWatermark111Binding)bind(component, view, R.layout.layout_watermark_111);
   }
 }

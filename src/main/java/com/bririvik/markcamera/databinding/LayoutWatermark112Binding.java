@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public abstract class LayoutWatermark112Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind overload here passes the same layout resource id, so all of them must
     // change together.
-    return ViewDataBinding.<LayoutWatermark112Binding>inflateInternal(inflater, 2131558882, null, false, component);
+    return ViewDataBinding.<LayoutWatermark112Binding>inflateInternal(inflater, R.layout.layout_watermark_112, null, false, component);
   }
 
   @NonNull
@@ -78,7 +79,7 @@ public abstract class LayoutWatermark112Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark112Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark112Binding>inflateInternal(inflater, 2131558882, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark112Binding>inflateInternal(inflater, R.layout.layout_watermark_112, root, attachToRoot, component);
   }
 
   public static LayoutWatermark112Binding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class LayoutWatermark112Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWatermark112Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWatermark112Binding)bind(component, view, 2131558882);
+    return (LayoutWatermark112Binding)bind(component, view, R.layout.layout_watermark_112);
   }
 }

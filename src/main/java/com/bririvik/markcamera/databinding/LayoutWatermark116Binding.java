@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public abstract class LayoutWatermark116Binding extends ViewDataBinding {
     // 2131558886 is the layout resource id, and every inflate and bind here must use the same one.
     // With no parent and attach set to false, the caller must add the returned root to a view
     // tree.
-    return ViewDataBinding.<LayoutWatermark116Binding>inflateInternal(inflater, 2131558886, null, false, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark116Binding>inflateInternal(inflater, R.layout.layout_watermark_116, null, false, bindingComponent);
   }
 
   @NonNull
@@ -70,7 +71,7 @@ public abstract class LayoutWatermark116Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWatermark116Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<LayoutWatermark116Binding>inflateInternal(inflater, 2131558886, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark116Binding>inflateInternal(inflater, R.layout.layout_watermark_116, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutWatermark116Binding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class LayoutWatermark116Binding extends ViewDataBinding {
   public static LayoutWatermark116Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view passed must be the root of this same layout.
-    return (LayoutWatermark116Binding)bind(bindingComponent, view, 2131558886);
+    return (LayoutWatermark116Binding)bind(bindingComponent, view, R.layout.layout_watermark_116);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public abstract class LayoutWatermark117Binding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // 2131558887 is this layout's resource id and must match the id used in bind. Without a
     // parent, the returned root is not attached to any view tree.
-    return ViewDataBinding.<LayoutWatermark117Binding>inflateInternal(inflater, 2131558887, null, false, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark117Binding>inflateInternal(inflater, R.layout.layout_watermark_117, null, false, bindingComponent);
   }
 
   @NonNull
@@ -69,7 +70,7 @@ public abstract class LayoutWatermark117Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWatermark117Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<LayoutWatermark117Binding>inflateInternal(inflater, 2131558887, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark117Binding>inflateInternal(inflater, R.layout.layout_watermark_117, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutWatermark117Binding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class LayoutWatermark117Binding extends ViewDataBinding {
   public static LayoutWatermark117Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of the layout with this same id.
-    return (LayoutWatermark117Binding)bind(bindingComponent, view, 2131558887);
+    return (LayoutWatermark117Binding)bind(bindingComponent, view, R.layout.layout_watermark_117);
   }
 }

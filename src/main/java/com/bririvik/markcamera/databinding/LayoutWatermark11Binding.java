@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,14 +52,14 @@ public abstract class LayoutWatermark11Binding extends ViewDataBinding {
                                                   @Nullable Object component) {
         // This id must stay equal to the one in the other inflate and bind calls, or bind and
         // inflate would refer to different layouts.
-        return ViewDataBinding.<LayoutWatermark11Binding>inflateInternal(inflater, 2131558879, null, false, component);
+        return ViewDataBinding.<LayoutWatermark11Binding>inflateInternal(inflater, R.layout.layout_watermark_11, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutWatermark11Binding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutWatermark11Binding>inflateInternal(inflater, 2131558879, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutWatermark11Binding>inflateInternal(inflater, R.layout.layout_watermark_11, root, attachToRoot, component);
     }
 
     public static LayoutWatermark11Binding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class LayoutWatermark11Binding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutWatermark11Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWatermark11Binding)ViewDataBinding.<LayoutWatermark11Binding>bind(component, view, 2131558879);
+        return (LayoutWatermark11Binding)ViewDataBinding.<LayoutWatermark11Binding>bind(component, view, R.layout.layout_watermark_11);
     }
 }

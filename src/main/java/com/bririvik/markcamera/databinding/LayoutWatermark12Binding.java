@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,14 +60,14 @@ public abstract class LayoutWatermark12Binding extends ViewDataBinding {
             @Nullable Object component) {
         // This id must stay equal to the one in the other inflate and bind calls, or bind and
         // inflate would refer to different layouts.
-        return ViewDataBinding.<LayoutWatermark12Binding>inflateInternal(inflater, 2131558889, null, false, component);
+        return ViewDataBinding.<LayoutWatermark12Binding>inflateInternal(inflater, R.layout.layout_watermark_12, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutWatermark12Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutWatermark12Binding>inflateInternal(inflater, 2131558889, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutWatermark12Binding>inflateInternal(inflater, R.layout.layout_watermark_12, root, attachToRoot, component);
     }
 
     public static LayoutWatermark12Binding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class LayoutWatermark12Binding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutWatermark12Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWatermark12Binding)ViewDataBinding.<LayoutWatermark12Binding>bind(component, view, 2131558889);
+        return (LayoutWatermark12Binding)ViewDataBinding.<LayoutWatermark12Binding>bind(component, view, R.layout.layout_watermark_12);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,14 +50,14 @@ public abstract class LayoutWatermark15Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must be the same in both inflate paths and in bind, so each yields this
     // binding type.
-    return inflateInternal(inflater, 2131558892, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.layout_watermark_15, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark15Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, 2131558892, null, false, component);
+    return inflateInternal(inflater, R.layout.layout_watermark_15, null, false, component);
   }
 
   public static LayoutWatermark15Binding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class LayoutWatermark15Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark15Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the library returns a binding of this type for the view and layout id.
-    return (LayoutWatermark15Binding)bind(component, view, 2131558892);
+    return (LayoutWatermark15Binding)bind(component, view, R.layout.layout_watermark_15);
   }
 }

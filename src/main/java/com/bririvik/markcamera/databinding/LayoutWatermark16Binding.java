@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ public abstract class LayoutWatermark16Binding extends ViewDataBinding {
   public static LayoutWatermark16Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The same layout id appears in bind and in both inflateInternal calls. All three must stay
     // equal, or the binding would be built for a different layout.
-    return (LayoutWatermark16Binding) ViewDataBinding.bind(bindingComponent, view, 2131558893);
+    return (LayoutWatermark16Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_watermark_16);
   }
 
   public static LayoutWatermark16Binding bind(@NonNull View view) {
@@ -52,7 +53,7 @@ public abstract class LayoutWatermark16Binding extends ViewDataBinding {
   public static LayoutWatermark16Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Here root only supplies layout parameters unless attachToRoot is true.
-    return (LayoutWatermark16Binding) ViewDataBinding.inflateInternal(inflater, 2131558893, root, attachToRoot, bindingComponent);
+    return (LayoutWatermark16Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_16, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -71,7 +72,7 @@ public abstract class LayoutWatermark16Binding extends ViewDataBinding {
   public static LayoutWatermark16Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, the view is inflated detached and gets no layout parameters from a root.
-    return (LayoutWatermark16Binding) ViewDataBinding.inflateInternal(inflater, 2131558893, null, false, bindingComponent);
+    return (LayoutWatermark16Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_16, null, false, bindingComponent);
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ public abstract class LayoutWatermark23Binding extends ViewDataBinding {
   public static LayoutWatermark23Binding bind(@NonNull View view, @Nullable Object component) {
     // Every bind and inflate path in this class passes the same layout number, and they must stay
     // identical.
-    return (LayoutWatermark23Binding)bind(component, view, 2131558901);
+    return (LayoutWatermark23Binding)bind(component, view, R.layout.layout_watermark_23);
   }
 
   @NonNull
@@ -50,14 +51,14 @@ public abstract class LayoutWatermark23Binding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static LayoutWatermark23Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWatermark23Binding)ViewDataBinding.inflateInternal(inflater, 2131558901, root, attachToRoot, component);
+    return (LayoutWatermark23Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_23, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark23Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and no attachment, so no parent's layout parameters apply.
-    return (LayoutWatermark23Binding)ViewDataBinding.inflateInternal(inflater, 2131558901, null, false, component);
+    return (LayoutWatermark23Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_23, null, false, component);
   }
   public abstract void setViewModel(@Nullable WaterMark ViewModel);
   @Nullable

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,14 +128,14 @@ public abstract class LayoutWatermark24Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric argument is the layout id. Every inflate and bind overload in this class must
     // pass the same one.
-    return ViewDataBinding.<LayoutWatermark24Binding>inflateInternal(inflater, 2131558902, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark24Binding>inflateInternal(inflater, R.layout.layout_watermark_24, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark24Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark24Binding>inflateInternal(inflater, 2131558902, null, false, component);
+    return ViewDataBinding.<LayoutWatermark24Binding>inflateInternal(inflater, R.layout.layout_watermark_24, null, false, component);
   }
 
   /**
@@ -147,6 +148,6 @@ public abstract class LayoutWatermark24Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWatermark24Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWatermark24Binding)bind(component, view, 2131558902);
+    return (LayoutWatermark24Binding)bind(component, view, R.layout.layout_watermark_24);
   }
 }

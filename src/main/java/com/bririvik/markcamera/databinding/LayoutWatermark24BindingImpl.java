@@ -24,13 +24,13 @@ public class LayoutWatermark24BindingImpl extends LayoutWatermark24Binding {
         // Views that have an id but no binding expression take indices 7 to 13 in the bindings
         // array. Tagged views fill 0 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362229, 7);
+        sViewsWithIds.put(R.id.item32Img, 7);
         sViewsWithIds.put(R.id.time, 8);
-        sViewsWithIds.put(2131362025, 9);
-        sViewsWithIds.put(2131363480, 10);
-        sViewsWithIds.put(2131361889, 11);
-        sViewsWithIds.put(2131361994, 12);
-        sViewsWithIds.put(2131363105, 13);
+        sViewsWithIds.put(R.id.date, 9);
+        sViewsWithIds.put(R.id.week, 10);
+        sViewsWithIds.put(R.id.addressTitle, 11);
+        sViewsWithIds.put(R.id.companyTitle, 12);
+        sViewsWithIds.put(R.id.operatorTitle, 13);
     }
 
     public LayoutWatermark24BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,14 +52,14 @@ public abstract class LayoutWatermark25Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric argument is the layout id. Every inflate and bind overload in this class must
     // pass the same one.
-    return ViewDataBinding.<LayoutWatermark25Binding>inflateInternal(inflater, 2131558903, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark25Binding>inflateInternal(inflater, R.layout.layout_watermark_25, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark25Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark25Binding>inflateInternal(inflater, 2131558903, null, false, component);
+    return ViewDataBinding.<LayoutWatermark25Binding>inflateInternal(inflater, R.layout.layout_watermark_25, null, false, component);
   }
 
   /**
@@ -71,6 +72,6 @@ public abstract class LayoutWatermark25Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWatermark25Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWatermark25Binding)bind(component, view, 2131558903);
+    return (LayoutWatermark25Binding)bind(component, view, R.layout.layout_watermark_25);
   }
 }

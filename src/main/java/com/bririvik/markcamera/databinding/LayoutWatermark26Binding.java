@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,14 +56,14 @@ public abstract class LayoutWatermark26Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The numeric argument is the layout id. All inflate and bind overloads in this class must
     // pass the same one.
-    return ViewDataBinding.<LayoutWatermark26Binding>inflateInternal(inflater, 2131558904, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark26Binding>inflateInternal(inflater, R.layout.layout_watermark_26, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark26Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark26Binding>inflateInternal(inflater, 2131558904, null, false, component);
+    return ViewDataBinding.<LayoutWatermark26Binding>inflateInternal(inflater, R.layout.layout_watermark_26, null, false, component);
   }
 
   public static LayoutWatermark26Binding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class LayoutWatermark26Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWatermark26Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWatermark26Binding)bind(component, view, 2131558904);
+    return (LayoutWatermark26Binding)bind(component, view, R.layout.layout_watermark_26);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -48,14 +49,14 @@ public abstract class LayoutWatermark28Binding extends ViewDataBinding {
             @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters, and the caller must add
         // the returned root view itself.
-        return (LayoutWatermark28Binding)ViewDataBinding.inflateInternal(inflater, 2131558906, root, attachToRoot, component);
+        return (LayoutWatermark28Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_28, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutWatermark28Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutWatermark28Binding)ViewDataBinding.inflateInternal(inflater, 2131558906, null, false, component);
+        return (LayoutWatermark28Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_28, null, false, component);
     }
 
     /**
@@ -68,6 +69,6 @@ public abstract class LayoutWatermark28Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutWatermark28Binding bind(@NonNull View view,
             @Nullable Object component) {
-        return (LayoutWatermark28Binding)bind(component, view, 2131558906);
+        return (LayoutWatermark28Binding)bind(component, view, R.layout.layout_watermark_28);
     }
 }

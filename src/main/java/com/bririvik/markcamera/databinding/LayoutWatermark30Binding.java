@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,14 +34,14 @@ public abstract class LayoutWatermark30Binding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static LayoutWatermark30Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-      return ViewDataBinding.<LayoutWatermark30Binding>inflateInternal(inflater, 2131558909, null, false, component);
+      return ViewDataBinding.<LayoutWatermark30Binding>inflateInternal(inflater, R.layout.layout_watermark_30, null, false, component);
   }
 
 
   @Deprecated
   @NonNull
   public static LayoutWatermark30Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark30Binding>inflateInternal(inflater, 2131558909, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark30Binding>inflateInternal(inflater, R.layout.layout_watermark_30, root, attachToRoot, component);
   }
 
 
@@ -53,7 +54,7 @@ public abstract class LayoutWatermark30Binding extends ViewDataBinding {
   public static LayoutWatermark30Binding bind(@NonNull View view, @Nullable Object component) {
     // The layout id here must equal the one passed to inflateInternal, or the cast receives a
     // binding for another layout.
-    return (LayoutWatermark30Binding)bind(component, view, 2131558909);
+    return (LayoutWatermark30Binding)bind(component, view, R.layout.layout_watermark_30);
   }
 
   @Bindable

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,14 +34,14 @@ public abstract class LayoutWatermark31Binding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static LayoutWatermark31Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-      return ViewDataBinding.<LayoutWatermark31Binding>inflateInternal(inflater, 2131558910, null, false, component);
+      return ViewDataBinding.<LayoutWatermark31Binding>inflateInternal(inflater, R.layout.layout_watermark_31, null, false, component);
   }
 
 
   @Deprecated
   @NonNull
   public static LayoutWatermark31Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark31Binding>inflateInternal(inflater, 2131558910, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark31Binding>inflateInternal(inflater, R.layout.layout_watermark_31, root, attachToRoot, component);
   }
 
 
@@ -53,7 +54,7 @@ public abstract class LayoutWatermark31Binding extends ViewDataBinding {
   public static LayoutWatermark31Binding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflateInternal. A different id would make the cast fail for this
     // view.
-    return (LayoutWatermark31Binding)bind(component, view, 2131558910);
+    return (LayoutWatermark31Binding)bind(component, view, R.layout.layout_watermark_31);
   }
 
   @Bindable

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,14 +49,14 @@ public abstract class LayoutWatermark34Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path passes the same id 2131558913. They must stay in step, or one
     // entry point would build a different layout.
-    return ViewDataBinding.<LayoutWatermark34Binding>inflateInternal(inflater, 2131558913, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark34Binding>inflateInternal(inflater, R.layout.layout_watermark_34, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark34Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark34Binding>inflateInternal(inflater, 2131558913, null, false, component);
+    return ViewDataBinding.<LayoutWatermark34Binding>inflateInternal(inflater, R.layout.layout_watermark_34, null, false, component);
   }
 
   /**
@@ -68,6 +69,6 @@ public abstract class LayoutWatermark34Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWatermark34Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWatermark34Binding)bind(component, view, 2131558913);
+    return (LayoutWatermark34Binding)bind(component, view, R.layout.layout_watermark_34);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,14 +49,14 @@ public abstract class LayoutWatermark35Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path passes the same id 2131558914. They must stay in step so every
     // entry point builds the same layout.
-    return ViewDataBinding.<LayoutWatermark35Binding>inflateInternal(inflater, 2131558914, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark35Binding>inflateInternal(inflater, R.layout.layout_watermark_35, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark35Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark35Binding>inflateInternal(inflater, 2131558914, null, false, component);
+    return ViewDataBinding.<LayoutWatermark35Binding>inflateInternal(inflater, R.layout.layout_watermark_35, null, false, component);
   }
 
   /**
@@ -68,6 +69,6 @@ public abstract class LayoutWatermark35Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWatermark35Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWatermark35Binding)bind(component, view, 2131558914);
+    return (LayoutWatermark35Binding)bind(component, view, R.layout.layout_watermark_35);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,14 +51,14 @@ public abstract class LayoutWatermark39Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep 2131558918 identical in every inflate and bind overload, so each entry point maps to
     // this same layout.
-    return ViewDataBinding.<LayoutWatermark39Binding>inflateInternal(inflater, 2131558918, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark39Binding>inflateInternal(inflater, R.layout.layout_watermark_39, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark39Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark39Binding>inflateInternal(inflater, 2131558918, null, false, component);
+    return ViewDataBinding.<LayoutWatermark39Binding>inflateInternal(inflater, R.layout.layout_watermark_39, null, false, component);
   }
 
   public static LayoutWatermark39Binding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class LayoutWatermark39Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark39Binding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of this layout.
-    return (LayoutWatermark39Binding)bind(component, view, 2131558918);
+    return (LayoutWatermark39Binding)bind(component, view, R.layout.layout_watermark_39);
   }
 }

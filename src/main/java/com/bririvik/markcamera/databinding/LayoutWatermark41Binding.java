@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,12 +47,12 @@ public abstract class LayoutWatermark41Binding extends ViewDataBinding {
     public static LayoutWatermark41Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout id is used by both inflate overloads and by bind. They must stay equal
         // for the cast to hold.
-        return (LayoutWatermark41Binding)ViewDataBinding.inflateInternal(inflater, 2131558921, null, false, component);
+        return (LayoutWatermark41Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_41, null, false, component);
     }
     @NonNull
     @Deprecated
     public static LayoutWatermark41Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermark41Binding)ViewDataBinding.inflateInternal(inflater, 2131558921, root, attachToRoot, component);
+        return (LayoutWatermark41Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_41, root, attachToRoot, component);
     }
     public static LayoutWatermark41Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -59,6 +60,6 @@ public abstract class LayoutWatermark41Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutWatermark41Binding bind(@NonNull View view, @Nullable Object component) {
         // Wraps a view that is already inflated. The view must come from this same layout.
-        return (LayoutWatermark41Binding)bind(component, view, 2131558921);
+        return (LayoutWatermark41Binding)bind(component, view, R.layout.layout_watermark_41);
     }
 }

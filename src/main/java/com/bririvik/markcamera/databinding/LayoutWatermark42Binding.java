@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,18 +43,18 @@ public abstract class LayoutWatermark42Binding extends androidx.databinding.View
   @Deprecated
   public static LayoutWatermark42Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // All inflate and bind paths pass the same layout resource id, and they must stay equal.
-      return (LayoutWatermark42Binding)androidx.databinding.ViewDataBinding.<LayoutWatermark42Binding>inflateInternal(inflater, 2131558922, root, attachToRoot, component);
+      return (LayoutWatermark42Binding)androidx.databinding.ViewDataBinding.<LayoutWatermark42Binding>inflateInternal(inflater, R.layout.layout_watermark_42, root, attachToRoot, component);
   }
   @NonNull
   @Deprecated
   public static LayoutWatermark42Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-      return (LayoutWatermark42Binding)androidx.databinding.ViewDataBinding.<LayoutWatermark42Binding>inflateInternal(inflater, 2131558922, null, false, component);
+      return (LayoutWatermark42Binding)androidx.databinding.ViewDataBinding.<LayoutWatermark42Binding>inflateInternal(inflater, R.layout.layout_watermark_42, null, false, component);
   }
   public static LayoutWatermark42Binding bind(@NonNull View view) {
       return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static LayoutWatermark42Binding bind(@NonNull View view, @Nullable Object component) {
-      return (LayoutWatermark42Binding)androidx.databinding.ViewDataBinding.bind(component, view, 2131558922);
+      return (LayoutWatermark42Binding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.layout_watermark_42);
   }
 }

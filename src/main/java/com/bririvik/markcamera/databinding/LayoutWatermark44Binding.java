@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,14 +51,14 @@ public abstract class LayoutWatermark44Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark44Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark44Binding>inflateInternal(inflater, 2131558924, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark44Binding>inflateInternal(inflater, R.layout.layout_watermark_44, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark44Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark44Binding>inflateInternal(inflater, 2131558924, null, false, component);
+    return ViewDataBinding.<LayoutWatermark44Binding>inflateInternal(inflater, R.layout.layout_watermark_44, null, false, component);
   }
 
   public static LayoutWatermark44Binding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class LayoutWatermark44Binding extends ViewDataBinding {
   public static LayoutWatermark44Binding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was inflated from a different layout whose binding is
     // another class.
-    return (LayoutWatermark44Binding)bind(component, view, 2131558924);
+    return (LayoutWatermark44Binding)bind(component, view, R.layout.layout_watermark_44);
   }
 }

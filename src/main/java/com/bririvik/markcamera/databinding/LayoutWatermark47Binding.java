@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public abstract class LayoutWatermark47Binding extends ViewDataBinding {
     public static LayoutWatermark47Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate and bind overload passes the same layout id, so they must be kept
         // identical.
-        return (LayoutWatermark47Binding) ViewDataBinding.inflateInternal(inflater, 2131558927, root, attachToRoot, bindingComponent);
+        return (LayoutWatermark47Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_47, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -42,7 +43,7 @@ public abstract class LayoutWatermark47Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutWatermark47Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutWatermark47Binding) ViewDataBinding.inflateInternal(inflater, 2131558927, null, false, bindingComponent);
+        return (LayoutWatermark47Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_47, null, false, bindingComponent);
     }
 
     @NonNull
@@ -52,7 +53,7 @@ public abstract class LayoutWatermark47Binding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutWatermark47Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutWatermark47Binding)ViewDataBinding.bind(bindingComponent, view, 2131558927);
+        return (LayoutWatermark47Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_watermark_47);
     }
 
     public static LayoutWatermark47Binding bind(@NonNull View view) {

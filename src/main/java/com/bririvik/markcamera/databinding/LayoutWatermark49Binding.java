@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,14 +71,14 @@ public abstract class LayoutWatermark49Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths pass the same layout id; changing it in only one place would give
     // bindings for a different layout.
-    return ViewDataBinding.<LayoutWatermark49Binding>inflateInternal(inflater, 2131558929, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark49Binding>inflateInternal(inflater, R.layout.layout_watermark_49, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark49Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark49Binding>inflateInternal(inflater, 2131558929, null, false, component);
+    return ViewDataBinding.<LayoutWatermark49Binding>inflateInternal(inflater, R.layout.layout_watermark_49, null, false, component);
   }
 
   public static LayoutWatermark49Binding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class LayoutWatermark49Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark49Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from that same layout.
-    return (LayoutWatermark49Binding)bind(component, view, 2131558929);
+    return (LayoutWatermark49Binding)bind(component, view, R.layout.layout_watermark_49);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public abstract class LayoutWatermark50Binding extends ViewDataBinding {
     public static LayoutWatermark50Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload uses this same layout id.
-        return inflateInternal(inflater, 2131558931, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.layout_watermark_50, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +60,7 @@ public abstract class LayoutWatermark50Binding extends ViewDataBinding {
     @NonNull
     public static LayoutWatermark50Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return inflateInternal(inflater, 2131558931, null, false, component);
+        return inflateInternal(inflater, R.layout.layout_watermark_50, null, false, component);
     }
 
     public static LayoutWatermark50Binding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class LayoutWatermark50Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutWatermark50Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view is the root of that layout.
-        return (LayoutWatermark50Binding)bind(component, view, 2131558931);
+        return (LayoutWatermark50Binding)bind(component, view, R.layout.layout_watermark_50);
     }
 }

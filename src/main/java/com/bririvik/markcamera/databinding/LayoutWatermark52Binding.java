@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public abstract class LayoutWatermark52Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind call here. All of them must change
     // together.
-    return ViewDataBinding.<LayoutWatermark52Binding>inflateInternal(inflater, 2131558933, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark52Binding>inflateInternal(inflater, R.layout.layout_watermark_52, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public abstract class LayoutWatermark52Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark52Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark52Binding>inflateInternal(inflater, 2131558933, null, false, component);
+    return ViewDataBinding.<LayoutWatermark52Binding>inflateInternal(inflater, R.layout.layout_watermark_52, null, false, component);
   }
 
   public static LayoutWatermark52Binding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class LayoutWatermark52Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark52Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was bound to a different layout type.
-    return (LayoutWatermark52Binding)bind(component, view, 2131558933);
+    return (LayoutWatermark52Binding)bind(component, view, R.layout.layout_watermark_52);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -46,12 +47,12 @@ public abstract class LayoutWatermark53Binding extends ViewDataBinding {
     public static LayoutWatermark53Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Every inflate and bind overload passes the same id, 2131558934. Changing one without the
         // others makes them disagree.
-        return (LayoutWatermark53Binding)ViewDataBinding.inflateInternal(inflater, 2131558934, null, false, component);
+        return (LayoutWatermark53Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_53, null, false, component);
     }
     @Deprecated
     @NonNull
     public static LayoutWatermark53Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermark53Binding)ViewDataBinding.inflateInternal(inflater, 2131558934, root, attachToRoot, component);
+        return (LayoutWatermark53Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_53, root, attachToRoot, component);
     }
     public static LayoutWatermark53Binding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -59,6 +60,6 @@ public abstract class LayoutWatermark53Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutWatermark53Binding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast assumes the binding found for the view is a LayoutWatermark53Binding.
-        return (LayoutWatermark53Binding)bind(component, view, 2131558934);
+        return (LayoutWatermark53Binding)bind(component, view, R.layout.layout_watermark_53);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,12 +54,12 @@ public abstract class LayoutWatermark54Binding extends ViewDataBinding  {
     public static LayoutWatermark54Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same id appears in every inflate and bind method here, and all of them must stay
         // equal.
-        return (LayoutWatermark54Binding)ViewDataBinding.inflateInternal(inflater, 2131558935, root, attachToRoot, bindingComponent);
+        return (LayoutWatermark54Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_54, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static LayoutWatermark54Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutWatermark54Binding)ViewDataBinding.inflateInternal(inflater, 2131558935, null, false, bindingComponent);
+        return (LayoutWatermark54Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_54, null, false, bindingComponent);
     }
     /**
      * bind casts its result, so the view must come from this same layout.
@@ -68,6 +69,6 @@ public abstract class LayoutWatermark54Binding extends ViewDataBinding  {
     }
     @Deprecated
     public static LayoutWatermark54Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutWatermark54Binding)ViewDataBinding.bind(bindingComponent, view, 2131558935);
+        return (LayoutWatermark54Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_watermark_54);
     }
 }

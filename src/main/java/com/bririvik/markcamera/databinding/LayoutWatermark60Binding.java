@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public abstract class LayoutWatermark60Binding extends ViewDataBinding {
   public static LayoutWatermark60Binding bind(@NonNull View view, @Nullable Object component) {
     // The same layout constant is passed here and in both inflateInternal calls. All three must
     // stay equal for the cast to LayoutWatermark60Binding to hold.
-    return (LayoutWatermark60Binding)bind(component, view, 2131558942);
+    return (LayoutWatermark60Binding)bind(component, view, R.layout.layout_watermark_60);
   }
 
   @NonNull
@@ -41,14 +42,14 @@ public abstract class LayoutWatermark60Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWatermark60Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWatermark60Binding)inflateInternal(inflater, 2131558942, viewGroup, attachToRoot, component);
+    return (LayoutWatermark60Binding)inflateInternal(inflater, R.layout.layout_watermark_60, viewGroup, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark60Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutWatermark60Binding)inflateInternal(inflater, 2131558942, null, false, component);
+    return (LayoutWatermark60Binding)inflateInternal(inflater, R.layout.layout_watermark_60, null, false, component);
   }
 
   /**

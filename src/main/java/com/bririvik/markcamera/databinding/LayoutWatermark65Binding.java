@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public abstract class LayoutWatermark65Binding extends ViewDataBinding {
   public static LayoutWatermark65Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The same layout id is used by every inflate and bind path here. They must stay equal.
-    return ViewDataBinding.<LayoutWatermark65Binding>inflateInternal(inflater, 2131558947, null, false, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark65Binding>inflateInternal(inflater, R.layout.layout_watermark_65, null, false, bindingComponent);
   }
 
   @NonNull
@@ -55,7 +56,7 @@ public abstract class LayoutWatermark65Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWatermark65Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<LayoutWatermark65Binding>inflateInternal(inflater, 2131558947, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark65Binding>inflateInternal(inflater, R.layout.layout_watermark_65, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutWatermark65Binding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class LayoutWatermark65Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark65Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast succeeds only when the view was inflated from this layout id.
-    return (LayoutWatermark65Binding)bind(bindingComponent, view, 2131558947);
+    return (LayoutWatermark65Binding)bind(bindingComponent, view, R.layout.layout_watermark_65);
   }
 }

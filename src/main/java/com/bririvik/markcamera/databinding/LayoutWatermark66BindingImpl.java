@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.BR;
 import android.view.View;
 
@@ -23,15 +24,15 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
         // Maps view ids to slots 18 to 26 of the bindings array. These views get no expression but
         // still need a field; slots 0 to 17 belong to views that carry bindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363394, 18);
-        sViewsWithIds.put(2131363395, 19);
-        sViewsWithIds.put(2131363458, 20);
-        sViewsWithIds.put(2131362277, 21);
-        sViewsWithIds.put(2131362278, 22);
-        sViewsWithIds.put(2131362279, 23);
-        sViewsWithIds.put(2131362280, 24);
-        sViewsWithIds.put(2131362281, 25);
-        sViewsWithIds.put(2131362213, 26);
+        sViewsWithIds.put(R.id.tv1, 18);
+        sViewsWithIds.put(R.id.tv2, 19);
+        sViewsWithIds.put(R.id.view1, 20);
+        sViewsWithIds.put(R.id.iv1, 21);
+        sViewsWithIds.put(R.id.iv2, 22);
+        sViewsWithIds.put(R.id.iv3, 23);
+        sViewsWithIds.put(R.id.iv4, 24);
+        sViewsWithIds.put(R.id.iv5, 25);
+        sViewsWithIds.put(R.id.icon2, 26);
     }
 
     public LayoutWatermark66BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,17 +54,17 @@ public abstract class LayoutWatermark67Binding extends ViewDataBinding {
       @Nullable final Object bindingComponent) {
     // Every inflate and bind overload ends in the same layout id, so all of them must stay in step
     // if the layout changes.
-    return ViewDataBinding.<LayoutWatermark67Binding>inflateInternal(inflater, 2131558949, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark67Binding>inflateInternal(inflater, R.layout.layout_watermark_67, root, attachToRoot, bindingComponent);
   }
   @NonNull
   @Deprecated
   public static LayoutWatermark67Binding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object bindingComponent) {
-    return ViewDataBinding.<LayoutWatermark67Binding>inflateInternal(inflater, 2131558949, null, false, bindingComponent);
+    return ViewDataBinding.<LayoutWatermark67Binding>inflateInternal(inflater, R.layout.layout_watermark_67, null, false, bindingComponent);
   }
   @Deprecated
   public static LayoutWatermark67Binding bind(@NonNull final View view,
       @Nullable final Object bindingComponent) {
-    return (LayoutWatermark67Binding)bind(bindingComponent, view, 2131558949);
+    return (LayoutWatermark67Binding)bind(bindingComponent, view, R.layout.layout_watermark_67);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,14 +51,14 @@ public abstract class LayoutWatermark68Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path passes the same layout resource id, so they all give a binding
     // for this one layout.
-    return ViewDataBinding.<LayoutWatermark68Binding>inflateInternal(inflater, 2131558950, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark68Binding>inflateInternal(inflater, R.layout.layout_watermark_68, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark68Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark68Binding>inflateInternal(inflater, 2131558950, null, false, component);
+    return ViewDataBinding.<LayoutWatermark68Binding>inflateInternal(inflater, R.layout.layout_watermark_68, null, false, component);
   }
 
   public static LayoutWatermark68Binding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class LayoutWatermark68Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark68Binding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view should come from this same layout.
-    return (LayoutWatermark68Binding)bind(component, view, 2131558950);
+    return (LayoutWatermark68Binding)bind(component, view, R.layout.layout_watermark_68);
   }
 }

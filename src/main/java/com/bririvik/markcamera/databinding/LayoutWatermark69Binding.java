@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,12 +45,12 @@ public abstract class LayoutWatermark69Binding extends ViewDataBinding {
     public static LayoutWatermark69Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The same layout resource id is used in every inflate and bind call here. Changing one
         // without the others makes them disagree about which layout this binding covers.
-        return (LayoutWatermark69Binding)ViewDataBinding.inflateInternal(inflater, 2131558951, null, false, bindingComponent);
+        return (LayoutWatermark69Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_69, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static LayoutWatermark69Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutWatermark69Binding)ViewDataBinding.inflateInternal(inflater, 2131558951, root, attachToRoot, bindingComponent);
+        return (LayoutWatermark69Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_69, root, attachToRoot, bindingComponent);
     }
     public static LayoutWatermark69Binding bind(@NonNull View view) {
         // Uses the default binding component, like the inflate overloads that take no component.
@@ -57,6 +58,6 @@ public abstract class LayoutWatermark69Binding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutWatermark69Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutWatermark69Binding)bind(bindingComponent, view, 2131558951);
+        return (LayoutWatermark69Binding)bind(bindingComponent, view, R.layout.layout_watermark_69);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,13 +54,13 @@ public abstract class LayoutWatermark70Binding extends ViewDataBinding {
     public static LayoutWatermark70Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths pass the same layout id. Changing it in one place only would
         // make the paths disagree.
-        return ViewDataBinding.<LayoutWatermark70Binding>inflateInternal(inflater, 2131558953, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutWatermark70Binding>inflateInternal(inflater, R.layout.layout_watermark_70, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutWatermark70Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutWatermark70Binding>inflateInternal(inflater, 2131558953, null, false, component);
+        return ViewDataBinding.<LayoutWatermark70Binding>inflateInternal(inflater, R.layout.layout_watermark_70, null, false, component);
     }
 
     public static LayoutWatermark70Binding bind(@NonNull View view) {
@@ -69,7 +70,7 @@ public abstract class LayoutWatermark70Binding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutWatermark70Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWatermark70Binding)bind(component, view, 2131558953);
+        return (LayoutWatermark70Binding)bind(component, view, R.layout.layout_watermark_70);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,14 +96,14 @@ public abstract class LayoutWatermark78Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must stay identical in both inflate paths and in bind, or the returned
     // binding type would not match the views.
-    return ViewDataBinding.<LayoutWatermark78Binding>inflateInternal(inflater, 2131558961, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark78Binding>inflateInternal(inflater, R.layout.layout_watermark_78, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark78Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark78Binding>inflateInternal(inflater, 2131558961, null, false, component);
+    return ViewDataBinding.<LayoutWatermark78Binding>inflateInternal(inflater, R.layout.layout_watermark_78, null, false, component);
   }
 
   public static LayoutWatermark78Binding bind(@NonNull View view) {
@@ -112,6 +113,6 @@ public abstract class LayoutWatermark78Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark78Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this layout.
-    return (LayoutWatermark78Binding)bind(component, view, 2131558961);
+    return (LayoutWatermark78Binding)bind(component, view, R.layout.layout_watermark_78);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,10 +26,10 @@ public class LayoutWatermark78BindingImpl extends LayoutWatermark78Binding  {
         sViewsWithIds = new SparseIntArray();
         // Each key is placed into the bindings slot given by its value, 25 to 28. The private
         // constructor reads exactly those slots, so the two must change together.
-        sViewsWithIds.put(2131362233, 25);
-        sViewsWithIds.put(2131362236, 26);
-        sViewsWithIds.put(2131362232, 27);
-        sViewsWithIds.put(2131362234, 28);
+        sViewsWithIds.put(R.id.item65Linear, 25);
+        sViewsWithIds.put(R.id.item65Title, 26);
+        sViewsWithIds.put(R.id.item65Line, 27);
+        sViewsWithIds.put(R.id.item65Recycler, 28);
     }
     @NonNull
     private final android.widget.TextView mboundView10;

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,13 +52,13 @@ public abstract class LayoutWatermark79Binding extends ViewDataBinding {
     public static LayoutWatermark79Binding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path uses this same layout id. They must all change together.
-        return ViewDataBinding.<LayoutWatermark79Binding>inflateInternal(inflater, 2131558962, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutWatermark79Binding>inflateInternal(inflater, R.layout.layout_watermark_79, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutWatermark79Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutWatermark79Binding>inflateInternal(inflater, 2131558962, null, false, component);
+        return ViewDataBinding.<LayoutWatermark79Binding>inflateInternal(inflater, R.layout.layout_watermark_79, null, false, component);
     }
 
     public static LayoutWatermark79Binding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class LayoutWatermark79Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutWatermark79Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from this layout.
-        return (LayoutWatermark79Binding)bind(component, view, 2131558962);
+        return (LayoutWatermark79Binding)bind(component, view, R.layout.layout_watermark_79);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,14 +58,14 @@ public abstract class LayoutWatermark80Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths must use the same resource id. Otherwise bind would not recognise
     // a view this class inflated.
-    return ViewDataBinding.<LayoutWatermark80Binding>inflateInternal(inflater, 2131558964, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark80Binding>inflateInternal(inflater, R.layout.layout_watermark_80, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark80Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark80Binding>inflateInternal(inflater, 2131558964, null, false, component);
+    return ViewDataBinding.<LayoutWatermark80Binding>inflateInternal(inflater, R.layout.layout_watermark_80, null, false, component);
   }
 
   public static LayoutWatermark80Binding bind(@NonNull View view) {
@@ -74,6 +75,6 @@ public abstract class LayoutWatermark80Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark80Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was bound as a different binding class.
-    return (LayoutWatermark80Binding)bind(component, view, 2131558964);
+    return (LayoutWatermark80Binding)bind(component, view, R.layout.layout_watermark_80);
   }
 }

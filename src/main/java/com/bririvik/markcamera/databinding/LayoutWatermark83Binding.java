@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -42,7 +43,7 @@ public abstract class LayoutWatermark83Binding extends androidx.databinding.View
     public static LayoutWatermark83Binding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup viewGroup, boolean attachToViewGroup, @Nullable Object component) {
         // This layout id must equal the one used in the other inflate overload and in bind, or the
         // cast to this type fails.
-        return (LayoutWatermark83Binding) ViewDataBinding.inflateInternal(inflater, 2131558967, viewGroup, attachToViewGroup, component);
+        return (LayoutWatermark83Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_83, viewGroup, attachToViewGroup, component);
     }
 
     @NonNull
@@ -54,7 +55,7 @@ public abstract class LayoutWatermark83Binding extends androidx.databinding.View
     @Deprecated
     @NonNull
     public static LayoutWatermark83Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutWatermark83Binding) ViewDataBinding.inflateInternal(inflater, 2131558967, null, false, component);
+        return (LayoutWatermark83Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_83, null, false, component);
     }
 
     // binding bind methods
@@ -65,6 +66,6 @@ public abstract class LayoutWatermark83Binding extends androidx.databinding.View
     }
     @Deprecated
     public static LayoutWatermark83Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWatermark83Binding) ViewDataBinding.bind(component, view, 2131558967);
+        return (LayoutWatermark83Binding) ViewDataBinding.bind(component, view, R.layout.layout_watermark_83);
     }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -42,7 +43,7 @@ public abstract class LayoutWatermark84Binding extends androidx.databinding.View
     public static LayoutWatermark84Binding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup viewGroup, boolean attachToViewGroup, @Nullable Object component) {
         // The layout id is shared with the other inflate overload and bind. All three must match
         // for the cast to this type to hold.
-        return (LayoutWatermark84Binding) ViewDataBinding.inflateInternal(inflater, 2131558968, viewGroup, attachToViewGroup, component);
+        return (LayoutWatermark84Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_84, viewGroup, attachToViewGroup, component);
     }
 
     @NonNull
@@ -54,7 +55,7 @@ public abstract class LayoutWatermark84Binding extends androidx.databinding.View
     @Deprecated
     @NonNull
     public static LayoutWatermark84Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutWatermark84Binding) ViewDataBinding.inflateInternal(inflater, 2131558968, null, false, component);
+        return (LayoutWatermark84Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_84, null, false, component);
     }
 
     // binding bind methods
@@ -65,6 +66,6 @@ public abstract class LayoutWatermark84Binding extends androidx.databinding.View
     }
     @Deprecated
     public static LayoutWatermark84Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWatermark84Binding) ViewDataBinding.bind(component, view, 2131558968);
+        return (LayoutWatermark84Binding) ViewDataBinding.bind(component, view, R.layout.layout_watermark_84);
     }
 }

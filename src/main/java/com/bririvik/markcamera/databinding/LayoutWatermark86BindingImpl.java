@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,9 +29,9 @@ public class LayoutWatermark86BindingImpl extends LayoutWatermark86Binding {
         // are looked up but have no bound expression.
         sViewsWithIds = new SparseIntArray();
         // views with ids but without bound expressions
-        sViewsWithIds.put(2131362985, 14);
-        sViewsWithIds.put(2131362267, 15);
-        sViewsWithIds.put(2131362266, 16);
+        sViewsWithIds.put(R.id.linear75Bg, 14);
+        sViewsWithIds.put(R.id.item75Linear, 15);
+        sViewsWithIds.put(R.id.item75Line, 16);
     }
 
     // views

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public abstract class LayoutWatermark88Binding extends ViewDataBinding {
                 @Nullable Object component) {
                 // Every inflate and bind overload passes the same layout id; all of them must stay
                 // in step.
-                return ViewDataBinding.<LayoutWatermark88Binding>inflateInternal(inflater, 2131558972, root, attachToRoot, component);
+                return ViewDataBinding.<LayoutWatermark88Binding>inflateInternal(inflater, R.layout.layout_watermark_88, root, attachToRoot, component);
             }
 
 
@@ -60,7 +61,7 @@ public abstract class LayoutWatermark88Binding extends ViewDataBinding {
     @NonNull
     public static LayoutWatermark88Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
                 // No parent is passed and nothing is attached.
-                return ViewDataBinding.<LayoutWatermark88Binding>inflateInternal(inflater, 2131558972, null, false, component);
+                return ViewDataBinding.<LayoutWatermark88Binding>inflateInternal(inflater, R.layout.layout_watermark_88, null, false, component);
             }
 
 
@@ -72,7 +73,7 @@ public abstract class LayoutWatermark88Binding extends ViewDataBinding {
 
     public static LayoutWatermark88Binding bind(@NonNull View view, @Nullable Object component) {
                 // The returned binding is cast to this type.
-                return (LayoutWatermark88Binding)bind(component, view, 2131558972);
+                return (LayoutWatermark88Binding)bind(component, view, R.layout.layout_watermark_88);
             }
 
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public abstract class LayoutWatermark89Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWatermark89Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark89Binding>inflateInternal(inflater, 2131558973, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark89Binding>inflateInternal(inflater, R.layout.layout_watermark_89, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public abstract class LayoutWatermark89Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWatermark89Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark89Binding>inflateInternal(inflater, 2131558973, null, false, component);
+    return ViewDataBinding.<LayoutWatermark89Binding>inflateInternal(inflater, R.layout.layout_watermark_89, null, false, component);
   }
 
   /**
@@ -70,6 +71,6 @@ public abstract class LayoutWatermark89Binding extends ViewDataBinding {
   public static LayoutWatermark89Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view must come from this layout.
-    return (LayoutWatermark89Binding)ViewDataBinding.bind(component, view, 2131558973);
+    return (LayoutWatermark89Binding)ViewDataBinding.bind(component, view, R.layout.layout_watermark_89);
   }
 }

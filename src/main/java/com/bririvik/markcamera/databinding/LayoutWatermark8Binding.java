@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,14 +53,14 @@ public abstract class LayoutWatermark8Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used in every inflate and bind path, and the three places must stay
     // identical.
-    return ViewDataBinding.<LayoutWatermark8Binding>inflateInternal(inflater, 2131558963, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark8Binding>inflateInternal(inflater, R.layout.layout_watermark_8, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark8Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark8Binding>inflateInternal(inflater, 2131558963, null, false, component);
+    return ViewDataBinding.<LayoutWatermark8Binding>inflateInternal(inflater, R.layout.layout_watermark_8, null, false, component);
   }
 
   public static LayoutWatermark8Binding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class LayoutWatermark8Binding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutWatermark8Binding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWatermark8Binding)bind(component, view, 2131558963);
+    return (LayoutWatermark8Binding)bind(component, view, R.layout.layout_watermark_8);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,15 +55,15 @@ public abstract class LayoutWatermark90Binding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // The same numeric id is used in all three factories and must stay identical. bind casts
         // the result, so a view from another layout fails there.
-        return ViewDataBinding.<LayoutWatermark90Binding>inflateInternal(inflater, 2131558975, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutWatermark90Binding>inflateInternal(inflater, R.layout.layout_watermark_90, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static LayoutWatermark90Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutWatermark90Binding>inflateInternal(inflater, 2131558975, null, false, component);
+        return ViewDataBinding.<LayoutWatermark90Binding>inflateInternal(inflater, R.layout.layout_watermark_90, null, false, component);
     }
     @Deprecated
     public static LayoutWatermark90Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWatermark90Binding)bind(component, view, 2131558975);
+        return (LayoutWatermark90Binding)bind(component, view, R.layout.layout_watermark_90);
     }
 }

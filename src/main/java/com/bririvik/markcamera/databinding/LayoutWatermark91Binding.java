@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,12 +48,12 @@ public abstract class LayoutWatermark91Binding extends ViewDataBinding {
     public static LayoutWatermark91Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // A root may be given without attaching, so layout params come from the parent.
-        return ViewDataBinding.<LayoutWatermark91Binding>inflateInternal(inflater, 2131558976, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutWatermark91Binding>inflateInternal(inflater, R.layout.layout_watermark_91, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static LayoutWatermark91Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutWatermark91Binding>inflateInternal(inflater, 2131558976, null, false, component);
+        return ViewDataBinding.<LayoutWatermark91Binding>inflateInternal(inflater, R.layout.layout_watermark_91, null, false, component);
     }
     public static LayoutWatermark91Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -60,6 +61,6 @@ public abstract class LayoutWatermark91Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutWatermark91Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from this layout.
-        return (LayoutWatermark91Binding)bind(component, view, 2131558976);
+        return (LayoutWatermark91Binding)bind(component, view, R.layout.layout_watermark_91);
     }
 }

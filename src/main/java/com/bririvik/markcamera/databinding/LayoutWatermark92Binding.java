@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,14 +50,14 @@ public abstract class LayoutWatermark92Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark92Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark92Binding>inflateInternal(inflater, 2131558977, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark92Binding>inflateInternal(inflater, R.layout.layout_watermark_92, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark92Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark92Binding>inflateInternal(inflater, 2131558977, null, false, component);
+    return ViewDataBinding.<LayoutWatermark92Binding>inflateInternal(inflater, R.layout.layout_watermark_92, null, false, component);
   }
 
   /**
@@ -69,6 +70,6 @@ public abstract class LayoutWatermark92Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark92Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast is needed because the base bind returns a general ViewDataBinding.
-    return (LayoutWatermark92Binding)bind(component, view, 2131558977);
+    return (LayoutWatermark92Binding)bind(component, view, R.layout.layout_watermark_92);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,12 +49,12 @@ public abstract class LayoutWatermark94Binding extends ViewDataBinding {
     public static LayoutWatermark94Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The layout id here must match the one in the other inflate overload and in bind.
         // Otherwise one binding type would be produced from different layouts.
-        return (LayoutWatermark94Binding) ViewDataBinding.inflateInternal(inflater, 2131558979, null, false, bindingComponent);
+        return (LayoutWatermark94Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_94, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static LayoutWatermark94Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutWatermark94Binding) ViewDataBinding.inflateInternal(inflater, 2131558979, root, attachToRoot, bindingComponent);
+        return (LayoutWatermark94Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_94, root, attachToRoot, bindingComponent);
     }
     /**
      * The result is cast to this type, so the view must come from the same layout or the cast
@@ -64,6 +65,6 @@ public abstract class LayoutWatermark94Binding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutWatermark94Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutWatermark94Binding)bind(bindingComponent, view, 2131558979);
+        return (LayoutWatermark94Binding)bind(bindingComponent, view, R.layout.layout_watermark_94);
     }
 }

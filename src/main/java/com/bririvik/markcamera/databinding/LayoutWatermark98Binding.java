@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,14 +50,14 @@ public abstract class LayoutWatermark98Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131558983 is the layout id given to inflateInternal. It must be the same in every inflate
     // and bind overload of this class.
-    return ViewDataBinding.<LayoutWatermark98Binding>inflateInternal(inflater, 2131558983, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark98Binding>inflateInternal(inflater, R.layout.layout_watermark_98, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark98Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark98Binding>inflateInternal(inflater, 2131558983, null, false, component);
+    return ViewDataBinding.<LayoutWatermark98Binding>inflateInternal(inflater, R.layout.layout_watermark_98, null, false, component);
   }
 
   public static LayoutWatermark98Binding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class LayoutWatermark98Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark98Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on that id resolving to this binding type.
-    return (LayoutWatermark98Binding)bind(component, view, 2131558983);
+    return (LayoutWatermark98Binding)bind(component, view, R.layout.layout_watermark_98);
   }
 }

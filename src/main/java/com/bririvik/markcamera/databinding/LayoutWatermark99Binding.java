@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,14 +67,14 @@ public abstract class LayoutWatermark99Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131558984 is the layout id given to inflateInternal. It must agree with the id used in
     // every other inflate and bind overload here.
-    return ViewDataBinding.<LayoutWatermark99Binding>inflateInternal(inflater, 2131558984, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermark99Binding>inflateInternal(inflater, R.layout.layout_watermark_99, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark99Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermark99Binding>inflateInternal(inflater, 2131558984, null, false, component);
+    return ViewDataBinding.<LayoutWatermark99Binding>inflateInternal(inflater, R.layout.layout_watermark_99, null, false, component);
   }
 
   public static LayoutWatermark99Binding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class LayoutWatermark99Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark99Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on that id resolving to this binding type.
-    return (LayoutWatermark99Binding)bind(component, view, 2131558984);
+    return (LayoutWatermark99Binding)bind(component, view, R.layout.layout_watermark_99);
   }
 }

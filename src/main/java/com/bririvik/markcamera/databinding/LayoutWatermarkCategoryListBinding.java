@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,14 +49,14 @@ public abstract class LayoutWatermarkCategoryListBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must stay equal to the one in bind() below, or a view inflated here would not match
     // when bound again.
-    return ViewDataBinding.<LayoutWatermarkCategoryListBinding>inflateInternal(inflater, 2131558985, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermarkCategoryListBinding>inflateInternal(inflater, R.layout.layout_watermark_category_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermarkCategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermarkCategoryListBinding>inflateInternal(inflater, 2131558985, null, false, component);
+    return ViewDataBinding.<LayoutWatermarkCategoryListBinding>inflateInternal(inflater, R.layout.layout_watermark_category_list, null, false, component);
   }
 
   public static LayoutWatermarkCategoryListBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class LayoutWatermarkCategoryListBinding extends ViewDataBinding
   @Deprecated
   public static LayoutWatermarkCategoryListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this same layout id.
-    return (LayoutWatermarkCategoryListBinding)bind(component, view, 2131558985);
+    return (LayoutWatermarkCategoryListBinding)bind(component, view, R.layout.layout_watermark_category_list);
   }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,14 +52,14 @@ public abstract class LayoutWatermarkCommonBinding extends ViewDataBinding {
   public static LayoutWatermarkCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same id as in bind() below; the two must stay equal.
-    return ViewDataBinding.<LayoutWatermarkCommonBinding>inflateInternal(inflater, 2131558986, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWatermarkCommonBinding>inflateInternal(inflater, R.layout.layout_watermark_common, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermarkCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWatermarkCommonBinding>inflateInternal(inflater, 2131558986, null, false, component);
+    return ViewDataBinding.<LayoutWatermarkCommonBinding>inflateInternal(inflater, R.layout.layout_watermark_common, null, false, component);
   }
 
   public static LayoutWatermarkCommonBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class LayoutWatermarkCommonBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermarkCommonBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout.
-    return (LayoutWatermarkCommonBinding)bind(component, view, 2131558986);
+    return (LayoutWatermarkCommonBinding)bind(component, view, R.layout.layout_watermark_common);
   }
 }

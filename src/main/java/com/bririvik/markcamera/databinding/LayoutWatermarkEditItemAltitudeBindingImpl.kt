@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
 import com.bririvik.markcamera.BR
 import android.content.ContextWrapper
 import android.util.SparseIntArray
@@ -242,7 +243,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
         // the end drawable nor the listener is set.
         if ((dirtyFlags and 0x18L) != 0L) {
             if (FeatureFlagHelper.isEnabled("altitude_edit")) {
-                this.altitudeText.setCompoundDrawablesWithIntrinsicBounds(null, null, this.altitudeText.context.getDrawable(2131232055), null)
+                this.altitudeText.setCompoundDrawablesWithIntrinsicBounds(null, null, this.altitudeText.context.getDrawable(R.drawable.watermark_edit_arrow), null)
                 // The click handler is bound to the first fragment of the hosting activity
                 val context = this.altitudeText.context
                 // Any null step in this chain leaves altitudeText without a new click listener,

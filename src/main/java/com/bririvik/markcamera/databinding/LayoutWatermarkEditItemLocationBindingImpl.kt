@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
 import android.content.Context
 import android.content.ContextWrapper
 import android.util.SparseIntArray
@@ -236,7 +237,7 @@ class LayoutWatermarkEditItemLocationBindingImpl private constructor(component: 
                 mboundView2.setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
-                    context.getDrawable(2131232055),
+                    context.getDrawable(R.drawable.watermark_edit_arrow),
                     null
                 )
 

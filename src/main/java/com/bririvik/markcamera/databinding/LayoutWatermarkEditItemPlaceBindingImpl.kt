@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -228,7 +229,7 @@ class LayoutWatermarkEditItemPlaceBindingImpl private constructor(
                 val locationEdit = mboundView4
                 // 设置右侧图标
                 mboundView4.setCompoundDrawablesWithIntrinsicBounds(
-                    null, null, locationEdit.context.getDrawable(2131232055), null
+                    null, null, locationEdit.context.getDrawable(R.drawable.watermark_edit_arrow), null
                 )
             }
         }

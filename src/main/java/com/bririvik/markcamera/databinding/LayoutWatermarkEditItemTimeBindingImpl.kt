@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
 import com.bririvik.markcamera.BR
 import android.content.ContextWrapper
 import android.util.SparseIntArray
@@ -137,7 +138,7 @@ class LayoutWatermarkEditItemTimeBindingImpl : LayoutWatermarkEditItemTimeBindin
             boundButton.setOnClickListener(ResetClickListener(timeWaterMarkWidget, 0))
             val textView = boundTextView1
             if (FeatureFlagHelper.isEnabled("time_edit")) {
-                textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232055, 0)
+                textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.watermark_edit_arrow, 0)
                 val context = textView.context
                 // The picker listener is set only when the view's context is a ContextWrapper
                 // whose direct base is a FragmentActivity holding at least one fragment. The first
