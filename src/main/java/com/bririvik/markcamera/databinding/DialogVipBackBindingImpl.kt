@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.GoodInfo
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import util.Strings as ZeroPadder
+import util.Strings
 import binder.PriceTextBinder
 import bindingadapter.ViewVisibilityAdapter
 
@@ -217,9 +217,9 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         if (dirtyFlags and 0x11L != 0L) {
             // minutes, seconds and milliseconds of the remaining time, zero-padded
             val minutes = countDownGet / 60000
-            this.mboundView2.setText(if (minutes < 10L) ZeroPadder.concat("0", minutes) else minutes.toString())
+            this.mboundView2.setText(if (minutes < 10L) Strings.concat("0", minutes) else minutes.toString())
             val seconds = countDownGet % 60000 / 1000
-            this.mboundView3.setText(if (seconds < 10L) ZeroPadder.concat("0", seconds) else seconds.toString())
+            this.mboundView3.setText(if (seconds < 10L) Strings.concat("0", seconds) else seconds.toString())
             val millis = countDownGet % 1000
             // Milliseconds are padded to three digits: 7 becomes "007" and 45 becomes "045".
             this.mboundView4.setText(

@@ -19,7 +19,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import com.bririvik.markcamera.data.adapter.IndexSelectListener
-import com.bririvik.markcamera.data.adapter.SeekBarBindingListener as SeekBarChangeAdapter
+import com.bririvik.markcamera.data.adapter.SeekBarBindingListener
 import com.bririvik.markcamera.data.adapter.TextInputListener
 import com.bririvik.markcamera.data.adapter.setBrandImage
 import com.bririvik.markcamera.data.bean.BrandInfo
@@ -389,7 +389,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 			ViewVisibilityAdapter.setClickListener(tab0Frame, mCallback7)
 			ViewVisibilityAdapter.setClickListener(tab1Frame, mCallback8)
 			// seek bar changes are reported to the inverse binding listener
-			scaleSeekBar.setOnSeekBarChangeListener(SeekBarChangeAdapter(scaleSeekBarandroidProgressAttrChanged))
+			scaleSeekBar.setOnSeekBarChangeListener(SeekBarBindingListener(scaleSeekBarandroidProgressAttrChanged))
 		}
 		if (onClickSaveDirty != 0L) {
 			ViewVisibilityAdapter.setClickListener(saveButton, systemOnClickSave)
