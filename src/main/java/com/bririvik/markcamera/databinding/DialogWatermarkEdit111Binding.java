@@ -52,7 +52,7 @@ public abstract class DialogWatermarkEdit111Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit111Binding bind(@NonNull View view, @Nullable Object component) {
         // Attaches to an already inflated view of this layout instead of inflating a new one.
-        return (DialogWatermarkEdit111Binding)ViewDataBinding.<DialogWatermarkEdit111Binding>bind(component, view, R.layout.dialog_watermark_edit_111);
+        return (DialogWatermarkEdit111Binding)ViewDataBinding.bind(component, view, R.layout.dialog_watermark_edit_111);
     }
     /**
      * Write these through the setters, which also set the dirty bit and request a rebind. A direct

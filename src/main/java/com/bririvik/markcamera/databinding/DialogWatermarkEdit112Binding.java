@@ -51,7 +51,7 @@ public abstract class DialogWatermarkEdit112Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit112Binding bind(@NonNull View view, @Nullable Object component) {
         // Wraps an existing view of this layout rather than inflating a new one.
-        return (DialogWatermarkEdit112Binding)ViewDataBinding.<DialogWatermarkEdit112Binding>bind(component, view, R.layout.dialog_watermark_edit_112);
+        return (DialogWatermarkEdit112Binding)ViewDataBinding.bind(component, view, R.layout.dialog_watermark_edit_112);
     }
     /**
      * Assign these through the setters so the dirty bit and rebind happen. A direct write stays

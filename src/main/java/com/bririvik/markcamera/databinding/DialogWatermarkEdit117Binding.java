@@ -79,14 +79,14 @@ public abstract class DialogWatermarkEdit117Binding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With a null root and attachToRoot false, the returned tree is detached and the caller
         // has to add it to a parent.
-        return (DialogWatermarkEdit117Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_117, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_117, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit117Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (DialogWatermarkEdit117Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_117, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_117, null, false, component);
     }
 
     public static DialogWatermarkEdit117Binding bind(@NonNull View view) {

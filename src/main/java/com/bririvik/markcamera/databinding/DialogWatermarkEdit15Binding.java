@@ -108,7 +108,7 @@ abstract public class DialogWatermarkEdit15Binding extends androidx.databinding.
     @NonNull
     public static DialogWatermarkEdit15Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the layout id must be the one this class binds.
-        return (DialogWatermarkEdit15Binding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_15, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_15, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogWatermarkEdit15Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -119,7 +119,7 @@ abstract public class DialogWatermarkEdit15Binding extends androidx.databinding.
     public static DialogWatermarkEdit15Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the root is not attached and its XML layout params have no
         // parent to resolve against.
-        return (DialogWatermarkEdit15Binding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_15, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_15, null, false, bindingComponent);
     }
     public static DialogWatermarkEdit15Binding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

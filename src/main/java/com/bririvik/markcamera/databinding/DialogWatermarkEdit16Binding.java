@@ -66,14 +66,14 @@ public abstract class DialogWatermarkEdit16Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit16Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogWatermarkEdit16Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_16, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_watermark_edit_16, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit16Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogWatermarkEdit16Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_16, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_watermark_edit_16, null, false, component);
   }
 
   /**

@@ -66,14 +66,14 @@ public abstract class DialogWatermarkEdit17Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit17Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogWatermarkEdit17Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_17, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_watermark_edit_17, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit17Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogWatermarkEdit17Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_17, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_watermark_edit_17, null, false, component);
   }
 
   /**

@@ -97,7 +97,7 @@ public abstract class DialogWatermarkEdit20Binding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogWatermarkEdit20Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (DialogWatermarkEdit20Binding)ViewDataBinding.<DialogWatermarkEdit20Binding>bind(bindingComponent, view, R.layout.dialog_watermark_edit_20);
+    return (DialogWatermarkEdit20Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_watermark_edit_20);
   }
 
 }

@@ -81,14 +81,14 @@ public abstract class DialogWatermarkEdit21Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in both inflateInternal calls and in bind. It must stay identical
     // in all three so each returns this layout's binding.
-    return (DialogWatermarkEdit21Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_21, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_21, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit21Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogWatermarkEdit21Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_21, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_21, null, false, component);
   }
 
   /**

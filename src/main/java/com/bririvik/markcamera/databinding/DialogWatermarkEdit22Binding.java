@@ -61,7 +61,7 @@ public abstract class DialogWatermarkEdit22Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit22Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogWatermarkEdit22Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_22, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_watermark_edit_22, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class DialogWatermarkEdit22Binding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false returns the view unattached, so the caller must add it
     // to a parent.
-    return (DialogWatermarkEdit22Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_22, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_watermark_edit_22, null, false, component);
   }
 
   public abstract void setOnClickClose(@Nullable View.OnClickListener onClickClose);

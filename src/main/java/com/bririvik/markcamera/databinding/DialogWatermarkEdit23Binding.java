@@ -61,7 +61,7 @@ public abstract class DialogWatermarkEdit23Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit23Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogWatermarkEdit23Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_23, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_watermark_edit_23, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class DialogWatermarkEdit23Binding extends ViewDataBinding {
   public static DialogWatermarkEdit23Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned view is not attached anywhere.
-    return (DialogWatermarkEdit23Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_23, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_watermark_edit_23, null, false, component);
   }
 
   public abstract void setOnClickClose(@Nullable View.OnClickListener onClickClose);

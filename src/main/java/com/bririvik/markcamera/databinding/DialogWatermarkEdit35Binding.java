@@ -67,7 +67,7 @@ public abstract class DialogWatermarkEdit35Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit35Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogWatermarkEdit35Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_35, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_watermark_edit_35, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class DialogWatermarkEdit35Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root view's layout parameters are not resolved against any
     // container.
-    return (DialogWatermarkEdit35Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_35, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_watermark_edit_35, null, false, component);
   }
 
   /**

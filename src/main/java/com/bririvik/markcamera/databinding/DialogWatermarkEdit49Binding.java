@@ -54,12 +54,12 @@ public abstract class DialogWatermarkEdit49Binding extends androidx.databinding.
     @Deprecated
     @NonNull
     public static DialogWatermarkEdit49Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DialogWatermarkEdit49Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_49, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_49, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static DialogWatermarkEdit49Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogWatermarkEdit49Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_49, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_49, root, attachToRoot, bindingComponent);
     }
     public static DialogWatermarkEdit49Binding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -74,13 +74,13 @@ public abstract class DialogWatermarkEdit59Binding extends androidx.databinding.
     public static DialogWatermarkEdit59Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind overloads use this same layout id and cast the result to this
         // class. Keep them equal when the layout changes.
-        return ((DialogWatermarkEdit59Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_59, root, attachToRoot, component));
+        return (inflateInternal(inflater, R.layout.dialog_watermark_edit_59, root, attachToRoot, component));
     }
 
     @Deprecated
     @NonNull
     public static DialogWatermarkEdit59Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ((DialogWatermarkEdit59Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_59, null, false, component));
+        return (inflateInternal(inflater, R.layout.dialog_watermark_edit_59, null, false, component));
     }
 
     /**

@@ -85,14 +85,14 @@ public abstract class DialogWatermarkEdit61Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout resource id appears in both inflateInternal calls and in bind, so all three
     // must stay equal.
-    return (DialogWatermarkEdit61Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_61, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_61, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit61Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogWatermarkEdit61Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_61, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_61, null, false, component);
   }
 
   public static DialogWatermarkEdit61Binding bind(@NonNull View view) {

@@ -59,14 +59,14 @@ public abstract class DialogWatermarkEdit6Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit6Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogWatermarkEdit6Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_6, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_6, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static DialogWatermarkEdit6Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (DialogWatermarkEdit6Binding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_6, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_6, null, false, bindingComponent);
     }
 
     public abstract void setOnClickLocation(@Nullable View.OnClickListener OnClickLocation);

@@ -64,7 +64,7 @@ public abstract class DialogWatermarkEdit72Binding extends ViewDataBinding {
   public static DialogWatermarkEdit72Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
     // 2131558596 is the layout resource id. The same value is used by every inflate and bind entry
     // point here, so all of them must change together.
-    return (DialogWatermarkEdit72Binding)ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
       R.layout.dialog_watermark_edit_72, container, attachToParent, bindingComponent);
   }
   @NonNull
@@ -76,7 +76,7 @@ public abstract class DialogWatermarkEdit72Binding extends ViewDataBinding {
   public static DialogWatermarkEdit72Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // There is no container, so the layout is inflated without parent layout params and is left
     // unattached.
-    return (DialogWatermarkEdit72Binding)ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
       R.layout.dialog_watermark_edit_72, null, false, bindingComponent);
   }
   public static DialogWatermarkEdit72Binding bind(@NonNull View view) {

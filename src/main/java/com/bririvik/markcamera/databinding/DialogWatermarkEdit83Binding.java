@@ -86,14 +86,14 @@ public abstract class DialogWatermarkEdit83Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses the same layout value. They must stay equal, or
     // the returned binding is of another type and this cast fails.
-    return (DialogWatermarkEdit83Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_83, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_83, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit83Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogWatermarkEdit83Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_83, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_83, null, false, bindingComponent);
   }
 
   /**

@@ -86,14 +86,14 @@ public abstract class DialogWatermarkEdit84Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate overloads and bind share one layout value. A mismatch would return another
     // binding type, and this cast would fail.
-    return (DialogWatermarkEdit84Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_84, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_84, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWatermarkEdit84Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogWatermarkEdit84Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_84, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_84, null, false, bindingComponent);
   }
 
   /**

@@ -59,14 +59,14 @@ public abstract class DialogWatermarkEdit93Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three creation paths must use the same layout resource id, or the cast to this type
     // fails.
-    return ((DialogWatermarkEdit93Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_93, root, attachToRoot, component));
+    return (ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_93, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit93Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((DialogWatermarkEdit93Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_93, null, false, component));
+    return (ViewDataBinding.inflateInternal(inflater, R.layout.dialog_watermark_edit_93, null, false, component));
   }
 
   @Deprecated

@@ -28,7 +28,7 @@ public abstract class ItemWaterMarkExBinding extends androidx.databinding.ViewDa
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The bindingComponent is passed on as given, and the result is cast to this type.
-    return (ItemWaterMarkExBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_ex, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_ex, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -41,7 +41,7 @@ public abstract class ItemWaterMarkExBinding extends androidx.databinding.ViewDa
   public static ItemWaterMarkExBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent the view is never attached; the caller adds it.
-    return (ItemWaterMarkExBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_ex, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_ex, null, false, bindingComponent);
   }
 
   public static ItemWaterMarkExBinding bind(@NonNull View view) {

@@ -28,7 +28,7 @@ public abstract class ItemWaterMarkImageBinding extends androidx.databinding.Vie
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The bindingComponent is passed through as given.
-    return (ItemWaterMarkImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_image, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_image, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -41,7 +41,7 @@ public abstract class ItemWaterMarkImageBinding extends androidx.databinding.Vie
   public static ItemWaterMarkImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and no attachment.
-    return (ItemWaterMarkImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_image, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_image, null, false, bindingComponent);
   }
 
   public static ItemWaterMarkImageBinding bind(@NonNull View view) {

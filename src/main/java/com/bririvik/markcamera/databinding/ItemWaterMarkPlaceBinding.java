@@ -28,7 +28,7 @@ public abstract class ItemWaterMarkPlaceBinding extends androidx.databinding.Vie
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The bindingComponent is passed through as given.
-    return (ItemWaterMarkPlaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_place, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_place, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -41,7 +41,7 @@ public abstract class ItemWaterMarkPlaceBinding extends androidx.databinding.Vie
   public static ItemWaterMarkPlaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and no attachment.
-    return (ItemWaterMarkPlaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_place, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_water_mark_place, null, false, bindingComponent);
   }
 
   public static ItemWaterMarkPlaceBinding bind(@NonNull View view) {

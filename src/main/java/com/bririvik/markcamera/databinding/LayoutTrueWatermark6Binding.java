@@ -29,12 +29,12 @@ public abstract class LayoutTrueWatermark6Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutTrueWatermark6Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutTrueWatermark6Binding)ViewDataBinding.<LayoutTrueWatermark6Binding>inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_true_watermark_6, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutTrueWatermark6Binding>inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_true_watermark_6, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static LayoutTrueWatermark6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutTrueWatermark6Binding)ViewDataBinding.<LayoutTrueWatermark6Binding>inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_true_watermark_6, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutTrueWatermark6Binding>inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_true_watermark_6, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must be the root of a layout_true_watermark_6 layout for the cast to hold.

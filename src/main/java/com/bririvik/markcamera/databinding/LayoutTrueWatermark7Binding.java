@@ -29,12 +29,12 @@ public abstract class LayoutTrueWatermark7Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutTrueWatermark7Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutTrueWatermark7Binding)ViewDataBinding.<LayoutTrueWatermark7Binding>inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_true_watermark_7, null, false, bindingComponent);
+        return ViewDataBinding.<LayoutTrueWatermark7Binding>inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_true_watermark_7, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static LayoutTrueWatermark7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutTrueWatermark7Binding)ViewDataBinding.<LayoutTrueWatermark7Binding>inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_true_watermark_7, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutTrueWatermark7Binding>inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_true_watermark_7, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must be the root of a layout_true_watermark_7 layout for the cast to hold.

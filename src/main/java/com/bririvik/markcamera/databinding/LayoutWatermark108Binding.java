@@ -100,7 +100,7 @@ public static LayoutWatermark108Binding bind(@NonNull View view, @Nullable Objec
 @NonNull
 public static LayoutWatermark108Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null root and false, so the inflated view is not attached anywhere.
-    return (LayoutWatermark108Binding)inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_108, null, false, component);
+    return inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_108, null, false, component);
 }
 
 /**
@@ -119,7 +119,7 @@ public static LayoutWatermark108Binding inflate(@NonNull LayoutInflater inflater
 @Deprecated
 @NonNull
 public static LayoutWatermark108Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWatermark108Binding)inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_108, root, attachToRoot, component);
+    return inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_108, root, attachToRoot, component);
 }
 
 /**

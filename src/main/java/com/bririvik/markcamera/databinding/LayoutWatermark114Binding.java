@@ -46,12 +46,12 @@ public abstract class LayoutWatermark114Binding extends ViewDataBinding {
     public static LayoutWatermark114Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
         // The same id appears in all three methods that take a component. Changing one alone would
         // make inflate and bind disagree.
-        return ((LayoutWatermark114Binding)androidx.databinding.ViewDataBinding.<LayoutWatermark114Binding>inflateInternal(inflater, R.layout.layout_watermark_114, root, attachToRoot, component));
+        return (androidx.databinding.ViewDataBinding.<LayoutWatermark114Binding>inflateInternal(inflater, R.layout.layout_watermark_114, root, attachToRoot, component));
     }
     @NonNull
     @Deprecated
     public static LayoutWatermark114Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return ((LayoutWatermark114Binding)androidx.databinding.ViewDataBinding.<LayoutWatermark114Binding>inflateInternal(inflater, R.layout.layout_watermark_114, null, false, component));
+        return (androidx.databinding.ViewDataBinding.<LayoutWatermark114Binding>inflateInternal(inflater, R.layout.layout_watermark_114, null, false, component));
     }
     @Deprecated
     public static LayoutWatermark114Binding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {

@@ -58,12 +58,12 @@ public abstract class LayoutWatermark115Binding extends ViewDataBinding {
     public static LayoutWatermark115Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
         // The same id is used in all three methods that take a component. Changing only one would
         // make inflate and bind disagree.
-        return ((LayoutWatermark115Binding)androidx.databinding.ViewDataBinding.<LayoutWatermark115Binding>inflateInternal(inflater, R.layout.layout_watermark_115, root, attachToRoot, component));
+        return (androidx.databinding.ViewDataBinding.<LayoutWatermark115Binding>inflateInternal(inflater, R.layout.layout_watermark_115, root, attachToRoot, component));
     }
     @NonNull
     @Deprecated
     public static LayoutWatermark115Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return ((LayoutWatermark115Binding)androidx.databinding.ViewDataBinding.<LayoutWatermark115Binding>inflateInternal(inflater, R.layout.layout_watermark_115, null, false, component));
+        return (androidx.databinding.ViewDataBinding.<LayoutWatermark115Binding>inflateInternal(inflater, R.layout.layout_watermark_115, null, false, component));
     }
     @Deprecated
     public static LayoutWatermark115Binding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {

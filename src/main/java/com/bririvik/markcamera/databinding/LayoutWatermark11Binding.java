@@ -68,6 +68,6 @@ public abstract class LayoutWatermark11Binding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutWatermark11Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWatermark11Binding)ViewDataBinding.<LayoutWatermark11Binding>bind(component, view, R.layout.layout_watermark_11);
+        return (LayoutWatermark11Binding)ViewDataBinding.bind(component, view, R.layout.layout_watermark_11);
     }
 }

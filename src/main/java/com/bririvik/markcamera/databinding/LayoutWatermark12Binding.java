@@ -76,6 +76,6 @@ public abstract class LayoutWatermark12Binding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutWatermark12Binding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWatermark12Binding)ViewDataBinding.<LayoutWatermark12Binding>bind(component, view, R.layout.layout_watermark_12);
+        return (LayoutWatermark12Binding)ViewDataBinding.bind(component, view, R.layout.layout_watermark_12);
     }
 }

@@ -38,12 +38,12 @@ public abstract class LayoutWatermark14Binding extends androidx.databinding.View
     @NonNull
     public static LayoutWatermark14Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent given, the layout is inflated unattached.
-        return (LayoutWatermark14Binding) inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_14, null, false, component);
+        return inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_14, null, false, component);
     }
     @Deprecated
     @NonNull
     public static LayoutWatermark14Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermark14Binding) inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_14, root, attachToRoot, component);
+        return inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_14, root, attachToRoot, component);
     }
     public static LayoutWatermark14Binding bind(@NonNull android.view.View view) {
         // Binds an already inflated view of this layout instead of inflating a new one.

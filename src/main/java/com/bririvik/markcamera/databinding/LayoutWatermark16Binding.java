@@ -53,7 +53,7 @@ public abstract class LayoutWatermark16Binding extends ViewDataBinding {
   public static LayoutWatermark16Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Here root only supplies layout parameters unless attachToRoot is true.
-    return (LayoutWatermark16Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_16, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_16, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class LayoutWatermark16Binding extends ViewDataBinding {
   public static LayoutWatermark16Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, the view is inflated detached and gets no layout parameters from a root.
-    return (LayoutWatermark16Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_16, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_16, null, false, bindingComponent);
   }
 
   @NonNull

@@ -52,14 +52,14 @@ public abstract class LayoutWatermark18Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark18Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWatermark18Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_18, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_18, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWatermark18Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutWatermark18Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_18, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_18, null, false, component);
   }
 
   public static LayoutWatermark18Binding bind(@NonNull View view) {

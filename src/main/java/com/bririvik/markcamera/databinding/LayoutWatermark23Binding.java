@@ -51,14 +51,14 @@ public abstract class LayoutWatermark23Binding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static LayoutWatermark23Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWatermark23Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_23, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_23, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark23Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and no attachment, so no parent's layout parameters apply.
-    return (LayoutWatermark23Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_23, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_23, null, false, component);
   }
   public abstract void setViewModel(@Nullable WaterMark ViewModel);
   @Nullable

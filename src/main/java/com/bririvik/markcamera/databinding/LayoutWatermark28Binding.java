@@ -49,14 +49,14 @@ public abstract class LayoutWatermark28Binding extends ViewDataBinding {
             @Nullable Object component) {
         // With attachToRoot false, root only supplies layout parameters, and the caller must add
         // the returned root view itself.
-        return (LayoutWatermark28Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_28, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_28, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutWatermark28Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutWatermark28Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_28, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_28, null, false, component);
     }
 
     /**

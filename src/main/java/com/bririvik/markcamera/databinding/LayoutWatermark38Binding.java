@@ -34,14 +34,14 @@ public abstract class LayoutWatermark38Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutWatermark38Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermark38Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_38, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_38, root, attachToRoot, component);
     }
 
 
     @NonNull
     @Deprecated
     public static LayoutWatermark38Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutWatermark38Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_38, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_38, null, false, component);
     }
 
 

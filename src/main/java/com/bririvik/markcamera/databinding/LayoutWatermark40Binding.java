@@ -47,12 +47,12 @@ public abstract class LayoutWatermark40Binding extends ViewDataBinding {
     public static LayoutWatermark40Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout id is used by both inflate overloads and by bind. They must stay equal
         // for the cast to hold.
-        return (LayoutWatermark40Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_40, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_40, null, false, component);
     }
     @NonNull
     @Deprecated
     public static LayoutWatermark40Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermark40Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_40, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_40, root, attachToRoot, component);
     }
     public static LayoutWatermark40Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

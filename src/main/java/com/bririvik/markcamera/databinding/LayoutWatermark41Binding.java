@@ -47,12 +47,12 @@ public abstract class LayoutWatermark41Binding extends ViewDataBinding {
     public static LayoutWatermark41Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout id is used by both inflate overloads and by bind. They must stay equal
         // for the cast to hold.
-        return (LayoutWatermark41Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_41, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_41, null, false, component);
     }
     @NonNull
     @Deprecated
     public static LayoutWatermark41Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermark41Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_41, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_41, root, attachToRoot, component);
     }
     public static LayoutWatermark41Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

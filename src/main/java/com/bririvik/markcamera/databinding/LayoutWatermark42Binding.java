@@ -43,12 +43,12 @@ public abstract class LayoutWatermark42Binding extends androidx.databinding.View
   @Deprecated
   public static LayoutWatermark42Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
       // All inflate and bind paths pass the same layout resource id, and they must stay equal.
-      return (LayoutWatermark42Binding)androidx.databinding.ViewDataBinding.<LayoutWatermark42Binding>inflateInternal(inflater, R.layout.layout_watermark_42, root, attachToRoot, component);
+      return androidx.databinding.ViewDataBinding.<LayoutWatermark42Binding>inflateInternal(inflater, R.layout.layout_watermark_42, root, attachToRoot, component);
   }
   @NonNull
   @Deprecated
   public static LayoutWatermark42Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-      return (LayoutWatermark42Binding)androidx.databinding.ViewDataBinding.<LayoutWatermark42Binding>inflateInternal(inflater, R.layout.layout_watermark_42, null, false, component);
+      return androidx.databinding.ViewDataBinding.<LayoutWatermark42Binding>inflateInternal(inflater, R.layout.layout_watermark_42, null, false, component);
   }
   public static LayoutWatermark42Binding bind(@NonNull View view) {
       return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -29,12 +29,12 @@ public abstract class LayoutWatermark45Binding extends ViewDataBinding {
     @NonNull
     public static LayoutWatermark45Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return (LayoutWatermark45Binding)ViewDataBinding.inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_45, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_45, null, false, component);
     }
     @Deprecated
     @NonNull
     public static LayoutWatermark45Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermark45Binding)ViewDataBinding.inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_45, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_45, root, attachToRoot, component);
     }
     public static LayoutWatermark45Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

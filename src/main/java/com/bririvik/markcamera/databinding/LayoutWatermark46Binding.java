@@ -28,12 +28,12 @@ public abstract class LayoutWatermark46Binding extends ViewDataBinding {
     @NonNull
     public static LayoutWatermark46Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return (LayoutWatermark46Binding)ViewDataBinding.inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_46, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_46, null, false, component);
     }
     @Deprecated
     @NonNull
     public static LayoutWatermark46Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermark46Binding)ViewDataBinding.inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_46, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_46, root, attachToRoot, component);
     }
     public static LayoutWatermark46Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -30,7 +30,7 @@ public abstract class LayoutWatermark47Binding extends ViewDataBinding {
     public static LayoutWatermark47Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate and bind overload passes the same layout id, so they must be kept
         // identical.
-        return (LayoutWatermark47Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_47, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_47, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -43,7 +43,7 @@ public abstract class LayoutWatermark47Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutWatermark47Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutWatermark47Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_47, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_47, null, false, bindingComponent);
     }
 
     @NonNull

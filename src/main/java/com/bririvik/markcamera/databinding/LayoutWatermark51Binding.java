@@ -29,7 +29,7 @@ public abstract class LayoutWatermark51Binding extends ViewDataBinding {
     @NonNull
     public static LayoutWatermark51Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result must be inflated from layout_watermark51, or the cast to this type fails.
-        return (LayoutWatermark51Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_51, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_51, root, attachToRoot, component);
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public abstract class LayoutWatermark51Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutWatermark51Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutWatermark51Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_51, (ViewGroup) null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_51, (ViewGroup) null, false, component);
     }
 
     public static LayoutWatermark51Binding bind(@NonNull View view) {

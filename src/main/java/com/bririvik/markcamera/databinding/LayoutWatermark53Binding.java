@@ -47,12 +47,12 @@ public abstract class LayoutWatermark53Binding extends ViewDataBinding {
     public static LayoutWatermark53Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Every inflate and bind overload passes the same id, 2131558934. Changing one without the
         // others makes them disagree.
-        return (LayoutWatermark53Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_53, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_53, null, false, component);
     }
     @Deprecated
     @NonNull
     public static LayoutWatermark53Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutWatermark53Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_53, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_53, root, attachToRoot, component);
     }
     public static LayoutWatermark53Binding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

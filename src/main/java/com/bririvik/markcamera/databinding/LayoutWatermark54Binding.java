@@ -54,12 +54,12 @@ public abstract class LayoutWatermark54Binding extends ViewDataBinding  {
     public static LayoutWatermark54Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same id appears in every inflate and bind method here, and all of them must stay
         // equal.
-        return (LayoutWatermark54Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_54, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_54, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static LayoutWatermark54Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutWatermark54Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_54, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_54, null, false, bindingComponent);
     }
     /**
      * bind casts its result, so the view must come from this same layout.

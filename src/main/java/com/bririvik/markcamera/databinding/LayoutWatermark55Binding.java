@@ -36,12 +36,12 @@ public abstract class LayoutWatermark55Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWatermark55Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
       // The cast holds only if R.layout.layout_watermark_55 is inflated through data binding.
-      return (LayoutWatermark55Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_55, root, attachToRoot, bindingComponent);
+      return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_55, root, attachToRoot, bindingComponent);
   }
   @NonNull
   @Deprecated
   public static LayoutWatermark55Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-      return (LayoutWatermark55Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_55, null, false, bindingComponent);
+      return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_55, null, false, bindingComponent);
   }
   public static LayoutWatermark55Binding bind(@NonNull View view) {
       return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -55,7 +55,7 @@ public abstract class LayoutWatermark59Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutWatermark59Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LayoutWatermark59Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_watermark_59, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_watermark_59, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class LayoutWatermark59Binding extends ViewDataBinding {
     public static LayoutWatermark59Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // There is no parent, so the root is never attached and gets no layout params from a
         // parent.
-        return (LayoutWatermark59Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_watermark_59, (ViewGroup) null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_watermark_59, (ViewGroup) null, false, obj);
     }
 
     @Nullable

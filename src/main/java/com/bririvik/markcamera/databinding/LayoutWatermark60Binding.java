@@ -42,14 +42,14 @@ public abstract class LayoutWatermark60Binding extends ViewDataBinding {
   @NonNull
   public static LayoutWatermark60Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutWatermark60Binding)inflateInternal(inflater, R.layout.layout_watermark_60, viewGroup, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.layout_watermark_60, viewGroup, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWatermark60Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutWatermark60Binding)inflateInternal(inflater, R.layout.layout_watermark_60, null, false, component);
+    return inflateInternal(inflater, R.layout.layout_watermark_60, null, false, component);
   }
 
   /**

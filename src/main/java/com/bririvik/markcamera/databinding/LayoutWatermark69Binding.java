@@ -45,12 +45,12 @@ public abstract class LayoutWatermark69Binding extends ViewDataBinding {
     public static LayoutWatermark69Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The same layout resource id is used in every inflate and bind call here. Changing one
         // without the others makes them disagree about which layout this binding covers.
-        return (LayoutWatermark69Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_69, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_69, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static LayoutWatermark69Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutWatermark69Binding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_69, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_69, root, attachToRoot, bindingComponent);
     }
     public static LayoutWatermark69Binding bind(@NonNull View view) {
         // Uses the default binding component, like the inflate overloads that take no component.

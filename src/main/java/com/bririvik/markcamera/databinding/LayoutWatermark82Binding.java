@@ -80,7 +80,7 @@ public abstract class LayoutWatermark82Binding extends androidx.databinding.View
   public static LayoutWatermark82Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The inflated layout must be layout_watermark_82, or the cast to this type fails.
-    return ((LayoutWatermark82Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_82, root, attachToRoot, bindingComponent));
+    return (androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.bririvik.markcamera.R.layout.layout_watermark_82, root, attachToRoot, bindingComponent));
   }
 
   /**

@@ -43,7 +43,7 @@ public abstract class LayoutWatermark83Binding extends androidx.databinding.View
     public static LayoutWatermark83Binding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup viewGroup, boolean attachToViewGroup, @Nullable Object component) {
         // This layout id must equal the one used in the other inflate overload and in bind, or the
         // cast to this type fails.
-        return (LayoutWatermark83Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_83, viewGroup, attachToViewGroup, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_83, viewGroup, attachToViewGroup, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class LayoutWatermark83Binding extends androidx.databinding.View
     @Deprecated
     @NonNull
     public static LayoutWatermark83Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutWatermark83Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_83, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_83, null, false, component);
     }
 
     // binding bind methods

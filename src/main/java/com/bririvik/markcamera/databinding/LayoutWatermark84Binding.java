@@ -43,7 +43,7 @@ public abstract class LayoutWatermark84Binding extends androidx.databinding.View
     public static LayoutWatermark84Binding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup viewGroup, boolean attachToViewGroup, @Nullable Object component) {
         // The layout id is shared with the other inflate overload and bind. All three must match
         // for the cast to this type to hold.
-        return (LayoutWatermark84Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_84, viewGroup, attachToViewGroup, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_84, viewGroup, attachToViewGroup, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class LayoutWatermark84Binding extends androidx.databinding.View
     @Deprecated
     @NonNull
     public static LayoutWatermark84Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutWatermark84Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_84, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_84, null, false, component);
     }
 
     // binding bind methods

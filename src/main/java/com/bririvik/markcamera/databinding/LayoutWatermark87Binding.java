@@ -50,13 +50,13 @@ public abstract class LayoutWatermark87Binding extends ViewDataBinding {
     @Deprecated
     public static LayoutWatermark87Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while R.layout.layout_watermark_87 is bound to this binding type.
-        return (LayoutWatermark87Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_87, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_87, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static LayoutWatermark87Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutWatermark87Binding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_87, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_87, null, false, bindingComponent);
     }
 
     /**

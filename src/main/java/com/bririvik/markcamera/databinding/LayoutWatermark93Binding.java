@@ -53,13 +53,13 @@ public abstract class LayoutWatermark93Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutWatermark93Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutWatermark93Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_93, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_93, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static LayoutWatermark93Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LayoutWatermark93Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_93, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_93, null, false, bindingComponent);
     }
     /**
      * The view must be the root of layout_watermark_93, because the lookup is by that layout id.

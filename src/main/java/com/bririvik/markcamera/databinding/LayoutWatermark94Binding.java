@@ -49,12 +49,12 @@ public abstract class LayoutWatermark94Binding extends ViewDataBinding {
     public static LayoutWatermark94Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The layout id here must match the one in the other inflate overload and in bind.
         // Otherwise one binding type would be produced from different layouts.
-        return (LayoutWatermark94Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_94, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_94, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static LayoutWatermark94Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutWatermark94Binding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_94, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_94, root, attachToRoot, bindingComponent);
     }
     /**
      * The result is cast to this type, so the view must come from the same layout or the cast
