@@ -249,15 +249,11 @@ public class DialogWatermarkEdit103BindingImpl extends DialogWatermarkEdit103Bin
         // Each mask is one variable's bit plus 0x10, so a full invalidate reapplies every
         // variable. For example, after only setViewModel, dirtyFlags is 0x4: 0x14 matches, while
         // 0x11, 0x12 and 0x18 do not.
-        long dirtyFlagsOrNotZero = dirtyFlags & 0x11L;
-        long dirtyFlagsOrNotZero1 = dirtyFlags & 0x12L;
-        long dirtyFlagsOrNotZero2 = dirtyFlags & 0x14L;
-        long dirtyFlagsOrNotZero3 = dirtyFlags & 0x18L;
-        if (dirtyFlagsOrNotZero3 != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
 
             this.mboundView1.setOnClickListener(onClickClose);
         }
-        if (dirtyFlagsOrNotZero2 != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
 
             this.mboundView21.setViewModel(viewModel);
             this.mboundView22.setViewModel(viewModel);
@@ -279,13 +275,13 @@ public class DialogWatermarkEdit103BindingImpl extends DialogWatermarkEdit103Bin
             this.mboundView26.setName("备注");
             this.mboundView27.setName("地点");
         }
-        if (dirtyFlagsOrNotZero1 != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
 
             // Only the brand item takes the edit-brand listener. Only the place item takes the
             // location listener.
             this.mboundView21.setOnClickEditBrand(onClickEditBrand);
         }
-        if (dirtyFlagsOrNotZero != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
 
             this.mboundView27.setOnClickLocation(onClickLocation);
         }

@@ -102,14 +102,11 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
         View.OnClickListener mOnClickClose = this.mOnClickClose;
         // Each mask pairs one variable's bit with 16, e.g. 17 = 1 | 16. A full rebind therefore
         // reapplies every variable, including null values.
-        boolean dirtyFlagsAny1 = (17L & dirtyFlags) != 0L;
-        boolean dirtyFlagsAny2 = (18L & dirtyFlags) != 0L;
-        boolean dirtyFlagsAny3 = (20L & dirtyFlags) != 0L;
         if ((24L & dirtyFlags) != 0L) {
             this.mboundView1.setOnClickListener(mOnClickClose);
         }
 
-        if (dirtyFlagsAny3) {
+        if ((20L & dirtyFlags) != 0L) {
             this.mboundView21.setViewModel(mViewModel);
             this.mboundView22.setViewModel(mViewModel);
             this.mboundView23.setViewModel(mViewModel);
@@ -130,11 +127,11 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
             this.mboundView26.setName("\u5907\u6ce8");
         }
 
-        if (dirtyFlagsAny2) {
+        if ((18L & dirtyFlags) != 0L) {
             this.mboundView21.setOnClickEditBrand(mOnClickEditBrand);
         }
 
-        if (dirtyFlagsAny1) {
+        if ((17L & dirtyFlags) != 0L) {
             this.mboundView23.setOnClickLocation(mOnClickLocation);
         }
 

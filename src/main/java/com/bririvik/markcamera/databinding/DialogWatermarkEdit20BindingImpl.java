@@ -243,13 +243,9 @@ public class DialogWatermarkEdit20BindingImpl extends DialogWatermarkEdit20Bindi
         android.view.View.OnClickListener onClickEditBrand = mOnClickEditBrand;
         com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
-        boolean callbackControlVar1 = false;
 
         // The close listener is reapplied when it changes (0x8) or on a full invalidate (0x10).
         if ((dirtyFlags & 0x18L) != 0) {
-            callbackControlVar1 = true;
-        }
-        if (callbackControlVar1) {
             this.mboundView1.setOnClickListener(onClickClose);
         }
         // Example: setViewModel alone leaves 0x4. That passes the 0x14 test but fails the 0x10

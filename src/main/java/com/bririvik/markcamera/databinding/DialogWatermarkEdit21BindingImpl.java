@@ -216,13 +216,9 @@ public class DialogWatermarkEdit21BindingImpl extends DialogWatermarkEdit21Bindi
         android.view.View.OnClickListener onClickEditBrand = mOnClickEditBrand;
         com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
-        boolean callbackControlVar1 = false;
 
         // The close listener is reapplied on its own bit 0x8 or on a full invalidate 0x10.
         if ((dirtyFlags & 0x18L) != 0) {
-            callbackControlVar1 = true;
-        }
-        if (callbackControlVar1) {
             this.mboundView1.setOnClickListener(onClickClose);
         }
         // Example: after setViewModel only, flags are 0x4. This branch runs but the label branch

@@ -195,18 +195,15 @@ public class DialogWatermarkEdit22BindingImpl extends DialogWatermarkEdit22Bindi
         com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
-        long jLocationDirty = dirtyFlags & 0x11L;
-        long jBrandDirty = dirtyFlags & 0x12L;
         // Example: after only setViewModel, dirtyFlags is 0x4. Then 0x4 & 0x14 is non-zero, so the
         // rows get the model, while 0x4 & 0x10 is zero, so the labels are not rewritten.
-        long jViewModelDirty = dirtyFlags & 0x14L;
 
         if ((dirtyFlags & 0x18L) != 0) {
             // The close listener is attached to titleView, and a null value is passed through as
             // is.
             this.titleView.setOnClickListener(onClickClose);
         }
-        if (jViewModelDirty != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.brandItem.setViewModel(viewModel);
             this.timeItem.setViewModel(viewModel);
             this.placeItem.setViewModel(viewModel);
@@ -219,10 +216,10 @@ public class DialogWatermarkEdit22BindingImpl extends DialogWatermarkEdit22Bindi
             this.timeItem.setName("时间");
             this.placeItem.setName("地点");
         }
-        if (jBrandDirty != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             this.brandItem.setOnClickEditBrand(onClickEditBrand);
         }
-        if (jLocationDirty != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             this.placeItem.setOnClickLocation(onClickLocation);
         }
         // The rows run their own bindings last, after receiving every value set above.

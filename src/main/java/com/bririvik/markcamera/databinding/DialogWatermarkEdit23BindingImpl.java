@@ -223,18 +223,15 @@ public class DialogWatermarkEdit23BindingImpl extends DialogWatermarkEdit23Bindi
         com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
-        long jLocationDirty = dirtyFlags & 0x11L;
-        long jBrandDirty = dirtyFlags & 0x12L;
         // Example: after setOnClickEditBrand and setViewModel, dirtyFlags is 0x6. Both 0x12 and
         // 0x14 then match, but 0x10, 0x11 and 0x18 do not, so only the brand listener and the
         // models are pushed.
-        long jViewModelDirty = dirtyFlags & 0x14L;
 
         if ((dirtyFlags & 0x18L) != 0) {
             // The close listener is set on titleView, and a null listener is passed on unchanged.
             this.titleView.setOnClickListener(onClickClose);
         }
-        if (jViewModelDirty != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.brandItem.setViewModel(viewModel);
             this.timeItem.setViewModel(viewModel);
             this.placeItem.setViewModel(viewModel);
@@ -253,10 +250,10 @@ public class DialogWatermarkEdit23BindingImpl extends DialogWatermarkEdit23Bindi
             this.remarkItem.setName("备注");
             this.contentItem.setName("巡逻内容");
         }
-        if (jBrandDirty != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             this.brandItem.setOnClickEditBrand(onClickEditBrand);
         }
-        if (jLocationDirty != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             // Only placeItem takes the location listener, and only brandItem takes the brand
             // listener.
             this.placeItem.setOnClickLocation(onClickLocation);

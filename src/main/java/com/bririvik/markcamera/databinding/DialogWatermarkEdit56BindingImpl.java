@@ -321,15 +321,11 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         // Each mask is one variable's bit plus 0x10. If only setViewModel ran, flags are 0x4, so
         // only the 0x14 test passes and the listeners and labels are left alone. After
         // invalidateAll, flags are 0x10 and every test passes.
-        long dirtyFlagsAnd21 = dirtyFlags & 0x11L;
-        long dirtyFlagsAnd22 = dirtyFlags & 0x12L;
-        long dirtyFlagsAnd24 = dirtyFlags & 0x14L;
-        long dirtyFlagsAnd28 = dirtyFlags & 0x18L;
 
-        if (dirtyFlagsAnd28 != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView1.setOnClickListener(onClickClose);
         }
-        if (dirtyFlagsAnd24 != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.mboundView21.setViewModel(viewModel);
             this.mboundView210.setViewModel(viewModel);
             this.mboundView211.setViewModel(viewModel);
@@ -364,12 +360,12 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
             this.mboundView28.setName("标题");
             this.mboundView29.setName("内容");
         }
-        if (dirtyFlagsAnd22 != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             // The edit-brand listener goes only to the brand item, and the location listener only
             // to mboundView24. No other include receives a listener.
             this.mboundView21.setOnClickEditBrand(onClickEditBrand);
         }
-        if (dirtyFlagsAnd21 != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView24.setOnClickLocation(onClickLocation);
         }
         // Children flush after this level has handed them their values, so they bind the new view

@@ -339,16 +339,12 @@ public class DialogWatermarkEdit89BindingImpl extends DialogWatermarkEdit89Bindi
         com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
-        long productFlavorField02 = dirtyFlags & 0x11L;
-        long productFlavorField14 = dirtyFlags & 0x12L;
-        long productFlavorField20 = dirtyFlags & 0x14L;
-        long productFlavorField23 = dirtyFlags & 0x18L;
         // Only the close text (slot 1) gets the close listener.
-        if (productFlavorField23 != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView1.setOnClickListener(onClickClose);
         }
         // All 18 included items share one view model. Null is passed through as is.
-        if (productFlavorField20 != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.mboundView21.setViewModel(viewModel);
             this.mboundView210.setViewModel(viewModel);
             this.mboundView211.setViewModel(viewModel);
@@ -388,11 +384,11 @@ public class DialogWatermarkEdit89BindingImpl extends DialogWatermarkEdit89Bindi
             this.mboundView28.setName("施工区域");
             this.mboundView29.setName("施工内容");
         }
-        if (productFlavorField14 != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             // Only the brand item (slot 3) takes the edit-brand listener.
             this.mboundView21.setOnClickEditBrand(onClickEditBrand);
         }
-        if (productFlavorField02 != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             // The location listener goes to the place item (slot 6), not to mboundView25.
             this.mboundView24.setOnClickLocation(onClickLocation);
         }
