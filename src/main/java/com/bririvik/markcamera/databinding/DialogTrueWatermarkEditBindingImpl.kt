@@ -263,7 +263,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var androidStringFormatViewModelNameLenViewModelBrandLenUEFA18: String? = null
+        var maxLengthText: String? = null
         val onClickRandomGenerate = mOnClickRandomGenerate
         var viewModelScale: ObservableInt? = null
         val onClickClearSecurityCode = mOnClickClearSecurityCode
@@ -303,7 +303,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
                 }
 
                 // read "（最多为" + (viewModel.nameLen + viewModel.brandLen) + "个字）"
-                androidStringFormatViewModelNameLenViewModelBrandLenUEFA18 = Strings.concat(
+                maxLengthText = Strings.concat(
                     Strings.concat("\uff08\u6700\u591a\u4e3a", viewModelNameLen + viewModelBrandLen),
                     "\u4e2a\u5b57\uff09"
                 )
@@ -351,7 +351,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
             this.mboundView2.setOnClickListener(onClickClose)
         }
         if (dirtyFlags and 0x50L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, androidStringFormatViewModelNameLenViewModelBrandLenUEFA18)
+            TextViewBindingAdapter.setText(this.mboundView3, maxLengthText)
             // viewModel must already be set when this runs, including on the initial full rebind,
             // because of the !! here.
             this.mboundView4.setText(viewModel!!.brand.get() + viewModel.name.get())

@@ -187,7 +187,7 @@ public class LayoutWatermark103BindingImpl extends LayoutWatermark103Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.bririvik.markcamera.data.bean.TextItemWaterMarkWidget> androidDataBindingUtilsFallback0TextItemList = null;
+        java.util.List<com.bririvik.markcamera.data.bean.TextItemWaterMarkWidget> viewModelTextItemList = null;
         boolean viewModelTimeWaterMarkWidgetIsShowViewModelTimeWaterMarkWidgetIsShow = false;
         String viewModelPlaceWaterMarkWidgetPlaceViewModelPlaceWaterMarkWidgetPlaceGet = null;
         com.bririvik.markcamera.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
@@ -211,7 +211,7 @@ public class LayoutWatermark103BindingImpl extends LayoutWatermark103Binding {
 
                     if (viewModel != null) {
                         // read viewModel.textItemList
-                        androidDataBindingUtilsFallback0TextItemList = viewModel.getTextItemList();
+                        viewModelTextItemList = viewModel.getTextItemList();
                     }
             }
             if ((dirtyFlags & 0x35L) != 0) {
@@ -294,13 +294,13 @@ public class LayoutWatermark103BindingImpl extends LayoutWatermark103Binding {
         // flow4 is absent here. Its visibility depends only on the place isShow below.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.flow1, androidDataBindingUtilsFallback0TextItemList, "施工区域");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.flow2, androidDataBindingUtilsFallback0TextItemList, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.flow3, androidDataBindingUtilsFallback0TextItemList, "施工内容");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, androidDataBindingUtilsFallback0TextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView4, androidDataBindingUtilsFallback0TextItemList, "施工区域");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView6, androidDataBindingUtilsFallback0TextItemList, "备注");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView8, androidDataBindingUtilsFallback0TextItemList, "施工内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.flow1, viewModelTextItemList, "施工区域");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.flow2, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.flow3, viewModelTextItemList, "施工内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, viewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView4, viewModelTextItemList, "施工区域");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView6, viewModelTextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView8, viewModelTextItemList, "施工内容");
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

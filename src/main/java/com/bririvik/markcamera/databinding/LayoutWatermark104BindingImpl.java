@@ -180,7 +180,7 @@ public class LayoutWatermark104BindingImpl extends LayoutWatermark104Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.bririvik.markcamera.data.bean.TextItemWaterMarkWidget> androidDataBindingUtilsFallback0TextItemList = null;
+        java.util.List<com.bririvik.markcamera.data.bean.TextItemWaterMarkWidget> viewModelTextItemList = null;
         boolean viewModelTimeWaterMarkWidgetIsShowViewModelTimeWaterMarkWidgetIsShow = false;
         String viewModelPlaceWaterMarkWidgetPlaceViewModelPlaceWaterMarkWidgetPlaceGet = null;
         com.bririvik.markcamera.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
@@ -202,7 +202,7 @@ public class LayoutWatermark104BindingImpl extends LayoutWatermark104Binding {
 
                     if (viewModel != null) {
                         // read viewModel.textItemList
-                        androidDataBindingUtilsFallback0TextItemList = viewModel.getTextItemList();
+                        viewModelTextItemList = viewModel.getTextItemList();
                     }
             }
             if ((dirtyFlags & 0x35L) != 0) {
@@ -286,10 +286,10 @@ public class LayoutWatermark104BindingImpl extends LayoutWatermark104Binding {
         // change with the list.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, androidDataBindingUtilsFallback0TextItemList, "标题");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView4, androidDataBindingUtilsFallback0TextItemList, "工作内容");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView5, androidDataBindingUtilsFallback0TextItemList, "工作内容");
-            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView8, androidDataBindingUtilsFallback0TextItemList, "备注");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView1, viewModelTextItemList, "标题");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkVisibility(this.mboundView4, viewModelTextItemList, "工作内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView5, viewModelTextItemList, "工作内容");
+            com.bririvik.markcamera.data.adapter.MainAdapterKt.bindTextItemWaterMarkValue(this.mboundView8, viewModelTextItemList, "备注");
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

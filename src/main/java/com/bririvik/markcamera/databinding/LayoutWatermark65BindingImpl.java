@@ -287,14 +287,14 @@ public class LayoutWatermark65BindingImpl extends LayoutWatermark65Binding  {
         androidx.databinding.ObservableLong viewModelTimeWaterMarkWidgetTime = null;
         com.bririvik.markcamera.data.bean.TimeWaterMarkWidget viewModelTimeWaterMarkWidget = null;
         androidx.databinding.ObservableBoolean viewModelTimeWaterMarkWidgetIsShow = null;
-        boolean changeProfileGroupVisibilityViewModelTimeWaterMarkWidgetIsShow = false;
+        boolean viewModelTimeWaterMarkWidgetIsShowGet = false;
         com.bririvik.markcamera.data.bean.PlaceWaterMarkWidget viewModelPlaceWaterMarkWidget = null;
         androidx.databinding.ObservableBoolean viewModelPlaceWaterMarkWidgetIsShow = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPlaceWaterMarkWidgetPlace = null;
-        boolean changeProfileGroupVisibilityViewModelPlaceWaterMarkWidgetIsShow = false;
+        boolean viewModelPlaceWaterMarkWidgetIsShowGet = false;
         com.bririvik.markcamera.data.bean.WaterMarkWidget viewModelWeatherWaterMarkWidget = null;
         androidx.databinding.ObservableBoolean viewModelWeatherWaterMarkWidgetIsShow = null;
-        boolean changeProfileGroupVisibilityViewModelWeatherWaterMarkWidgetIsShow = false;
+        boolean viewModelWeatherWaterMarkWidgetIsShowGet = false;
         java.util.List<com.bririvik.markcamera.data.bean.TextItemWaterMarkWidget> viewModelTextItemList = null;
         // These defaults are what the views get when any link in the chain is null. Visibility
         // becomes false, the time becomes 0, and the place becomes null.
@@ -343,7 +343,7 @@ public class LayoutWatermark65BindingImpl extends LayoutWatermark65Binding  {
 
                             if (viewModelTimeWaterMarkWidgetIsShow != null) {
                                 // read viewModel.timeWaterMarkWidget.isShow.get()
-                                changeProfileGroupVisibilityViewModelTimeWaterMarkWidgetIsShow = viewModelTimeWaterMarkWidgetIsShow.get();
+                                viewModelTimeWaterMarkWidgetIsShowGet = viewModelTimeWaterMarkWidgetIsShow.get();
                             }
                     }
             }
@@ -383,7 +383,7 @@ public class LayoutWatermark65BindingImpl extends LayoutWatermark65Binding  {
 
                             if (viewModelPlaceWaterMarkWidgetIsShow != null) {
                                 // read viewModel.placeWaterMarkWidget.isShow.get()
-                                changeProfileGroupVisibilityViewModelPlaceWaterMarkWidgetIsShow = viewModelPlaceWaterMarkWidgetIsShow.get();
+                                viewModelPlaceWaterMarkWidgetIsShowGet = viewModelPlaceWaterMarkWidgetIsShow.get();
                             }
                     }
             }
@@ -407,7 +407,7 @@ public class LayoutWatermark65BindingImpl extends LayoutWatermark65Binding  {
 
                     if (viewModelWeatherWaterMarkWidgetIsShow != null) {
                         // read viewModel.weatherWaterMarkWidget.isShow.get()
-                        changeProfileGroupVisibilityViewModelWeatherWaterMarkWidgetIsShow = viewModelWeatherWaterMarkWidgetIsShow.get();
+                        viewModelWeatherWaterMarkWidgetIsShowGet = viewModelWeatherWaterMarkWidgetIsShow.get();
                     }
             }
 
@@ -424,7 +424,7 @@ public class LayoutWatermark65BindingImpl extends LayoutWatermark65Binding  {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            ViewVisibilityAdapter.setVisible(this.mboundView1, changeProfileGroupVisibilityViewModelTimeWaterMarkWidgetIsShow);
+            ViewVisibilityAdapter.setVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -465,7 +465,7 @@ public class LayoutWatermark65BindingImpl extends LayoutWatermark65Binding  {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            ViewVisibilityAdapter.setVisible(this.mboundView21, changeProfileGroupVisibilityViewModelPlaceWaterMarkWidgetIsShow);
+            ViewVisibilityAdapter.setVisible(this.mboundView21, viewModelPlaceWaterMarkWidgetIsShowGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -476,7 +476,7 @@ public class LayoutWatermark65BindingImpl extends LayoutWatermark65Binding  {
 
             // Visibility follows isShow. It is false when the view model, the weather widget or
             // its observable is null.
-            ViewVisibilityAdapter.setVisible(this.mboundView7, changeProfileGroupVisibilityViewModelWeatherWaterMarkWidgetIsShow);
+            ViewVisibilityAdapter.setVisible(this.mboundView7, viewModelWeatherWaterMarkWidgetIsShowGet);
         }
     }
     // dirty flag

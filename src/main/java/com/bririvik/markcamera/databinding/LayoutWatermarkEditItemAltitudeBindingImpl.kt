@@ -36,7 +36,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
      * viewModel, its widget or isShow is null, the toggle is dropped and the model keeps its old
      * value.
      */
-    private val switchViewandroidChe: InverseBindingListener = object : InverseBindingListener {
+    private val switchViewCheckAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             // Inverse of viewModel.altitudeWaterMarkWidget.isShow.get()
             //         is viewModel.altitudeWaterMarkWidget.isShow.set((boolean) callbackArg_0)
@@ -232,7 +232,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
         }
         if ((dirtyFlags and 0x10L) != 0L) {
             // The inverse listener is attached only on a full refresh, not on each data change.
-            ViewVisibilityAdapter.setCheckedListener(this.switchView, switchViewandroidChe)
+            ViewVisibilityAdapter.setCheckedListener(this.switchView, switchViewCheckAttrChanged)
         }
         // With a null chain, 0.0 is passed to the altitude text setter.
         if ((dirtyFlags and 0x1aL) != 0L) {

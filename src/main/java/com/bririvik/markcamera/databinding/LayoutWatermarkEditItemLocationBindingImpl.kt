@@ -315,15 +315,15 @@ class LayoutWatermarkEditItemLocationBindingImpl private constructor(component: 
     private val mboundView0checkAttrChanged = object : InverseBindingListener {
         override fun onChange() {
             val isChecked: Boolean = ViewVisibilityAdapter.isChecked(mboundView0)
-            val lwmwItem: ObservableBoolean?
+            val isShow: ObservableBoolean?
             val viewModel: WaterMark? = mViewModel
             if (viewModel != null) {
                 val locationWaterMarkWidget: LocationWaterMarkWidget? =
                     viewModel.locationWaterMarkWidget
                 if (locationWaterMarkWidget != null) {
-                    lwmwItem = locationWaterMarkWidget.isShow
-                    if (lwmwItem != null) {
-                        lwmwItem.set(isChecked)
+                    isShow = locationWaterMarkWidget.isShow
+                    if (isShow != null) {
+                        isShow.set(isChecked)
                     }
                 }
             }

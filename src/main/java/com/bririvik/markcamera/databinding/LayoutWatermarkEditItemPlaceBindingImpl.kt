@@ -282,15 +282,15 @@ class LayoutWatermarkEditItemPlaceBindingImpl private constructor(
         override fun onChange() {
             // 绑定字段
             val isChecked: Boolean = ViewVisibilityAdapter.isChecked(mboundView1)
-            val lwmwItem: ObservableBoolean?
+            val isShow: ObservableBoolean?
             val viewModel: WaterMark? = mViewModel
             if (viewModel != null) {
-                val locationWaterMarkWidget: PlaceWaterMarkWidget? =
+                val placeWaterMarkWidget: PlaceWaterMarkWidget? =
                     viewModel.placeWaterMarkWidget
-                if (locationWaterMarkWidget != null) {
-                    lwmwItem = locationWaterMarkWidget.isShow
-                    if (lwmwItem != null) {
-                        lwmwItem.set(isChecked)
+                if (placeWaterMarkWidget != null) {
+                    isShow = placeWaterMarkWidget.isShow
+                    if (isShow != null) {
+                        isShow.set(isChecked)
                     }
                 }
             }
