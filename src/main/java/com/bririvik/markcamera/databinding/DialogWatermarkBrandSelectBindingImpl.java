@@ -210,9 +210,8 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
 
     @Override
     public void executeBindings() {
-        boolean z;
-        boolean z2;
-        boolean z3 = false;
+        boolean history1Visible;
+        boolean history2Visible;
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -228,13 +227,11 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         // history1 shows; with size 2 or more both show.
         if ((48 & dirtyFlags) != 0) {
             int historySize = mHistoryBrandList != null ? mHistoryBrandList.size() : 0;
-            z2 = historySize > 0;
-            z3 = historySize > 1;
-            z = z2;
-            z2 = z3;
+            history1Visible = historySize > 0;
+            history2Visible = historySize > 1;
         } else {
-            z = false;
-            z2 = false;
+            history1Visible = false;
+            history2Visible = false;
         }
         // Each mask pairs a variable's bit with 32, so a full rebind rewires every view. For
         // example, 36 is clear and 40 is close.
@@ -242,8 +239,8 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
             ViewVisibilityAdapter.setOnClick(this.clear, mOnClickClear);
         }
         if ((48 & dirtyFlags) != 0) {
-            ViewVisibilityAdapter.setVisible(this.history1, z);
-            ViewVisibilityAdapter.setVisible(this.history2, z2);
+            ViewVisibilityAdapter.setVisible(this.history1, history1Visible);
+            ViewVisibilityAdapter.setVisible(this.history2, history2Visible);
         }
         // These handlers never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 32) != 0) {

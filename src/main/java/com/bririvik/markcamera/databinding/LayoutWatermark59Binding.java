@@ -22,10 +22,10 @@ public abstract class LayoutWatermark59Binding extends ViewDataBinding {
     protected WaterMark mViewModel;
 
     /**
-     * i is the number of observable fields the subclass registers.
+     * _localFieldCount is the number of observable fields the subclass registers.
      */
-    public LayoutWatermark59Binding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public LayoutWatermark59Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     /**
@@ -36,34 +36,34 @@ public abstract class LayoutWatermark59Binding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutWatermark59Binding bind(@NonNull View view, @Nullable Object obj) {
+    public static LayoutWatermark59Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from layout_watermark_59; otherwise the cast to this type fails.
-        return (LayoutWatermark59Binding) ViewDataBinding.bind(obj, view, R.layout.layout_watermark_59);
+        return (LayoutWatermark59Binding) ViewDataBinding.bind(component, view, R.layout.layout_watermark_59);
     }
 
     @NonNull
-    public static LayoutWatermark59Binding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static LayoutWatermark59Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LayoutWatermark59Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // z chooses whether the inflated root is attached to viewGroup.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static LayoutWatermark59Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_watermark_59, viewGroup, z, obj);
+    public static LayoutWatermark59Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // attachToRoot chooses whether the inflated root is attached to root.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LayoutWatermark59Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static LayoutWatermark59Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_59, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutWatermark59Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the root is never attached and gets no layout params from a
         // parent.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_watermark_59, (ViewGroup) null, false, obj);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_watermark_59, null, false, component);
     }
 
     @Nullable
