@@ -40,10 +40,10 @@ object CameraStandIn {
             val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                 .setMediaFormat(format).setIsEncoder(true)
                 .setProfileLevels(arrayOf(MediaCodecInfo.CodecProfileLevel().apply {
-                    profile = if (video) 8 else 2
-                    level = if (video) 0x200 else 0
+                    profile = if (video) MediaCodecInfo.CodecProfileLevel.AVCProfileHigh else MediaCodecInfo.CodecProfileLevel.AACObjectLC
+                    level = if (video) MediaCodecInfo.CodecProfileLevel.AVCLevel31 else 0
                 }))
-                .setColorFormats(if (video) intArrayOf(0x7F000789) else intArrayOf()).build()
+                .setColorFormats(if (video) intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface) else intArrayOf()).build()
             ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
                 .setName("standin.$mime").setIsEncoder(true).setCapabilities(caps).build())
         }
@@ -73,8 +73,8 @@ object CameraStandIn {
         val s = shadowOf(c)
         val map = StreamConfigurationMapBuilder.newBuilder()
         for (size in listOf(Size(1920, 1080), Size(1280, 720), Size(640, 480))) {
-            // HAL formats: 0x21 BLOB (JPEG), YUV_420_888, 0x22 IMPLEMENTATION_DEFINED (PRIVATE)
-            for (format in intArrayOf(0x21, ImageFormat.YUV_420_888, 0x22)) map.addOutputSize(format, size)
+            // HAL formats: 0x21 BLOB (JPEG), YUV_420_888, PRIVATE (IMPLEMENTATION_DEFINED)
+            for (format in intArrayOf(0x21, ImageFormat.YUV_420_888, ImageFormat.PRIVATE)) map.addOutputSize(format, size)
         }
         s.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, map.build())
         s.set(CameraCharacteristics.LENS_FACING, facing)

@@ -3,6 +3,7 @@ package com.bririvik.markcamera.module.watermark.take
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.location.Location
@@ -266,7 +267,7 @@ class WatermarkEditTest {
         assertTrue(dialog<DialogPermissionReasonBinding>(fragment)!!.viewModel!!.startsWith("定位权限说明"))
         val activity = fragment.requireActivity()
         val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()
         assertNull(dialog<DialogPermissionReasonBinding>(fragment))
         assertEquals("需要同意权限才能继续", ShadowToast.getTextOfLatestToast())
