@@ -1,6 +1,7 @@
 package com.bririvik.markcamera.databinding
 
 import com.bririvik.markcamera.BR
+import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -231,9 +232,9 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
             PriceTextBinder.bindPrice(this.mboundView6, viewModel, "\u00a5", true)
             TextViewBindingAdapter.setText(this.mboundView7, originalPriceText)
         }
-        // 16 is the value of Paint.STRIKE_THRU_TEXT_FLAG. It is applied only on a full rebind.
+        // The strike-through is applied only on a full rebind.
         if (dirtyFlags and 0x10L != 0L) {
-            ViewVisibilityAdapter.bindPaintFlags(this.mboundView7, 16)
+            ViewVisibilityAdapter.bindPaintFlags(this.mboundView7, Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 }
