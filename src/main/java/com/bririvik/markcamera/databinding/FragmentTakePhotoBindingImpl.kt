@@ -370,7 +370,7 @@ class FragmentTakePhotoBindingImpl private constructor(
      * 0x1). Any other property id is ignored and no rebind follows. Every handler below follows
      * the same rule with its own bit.
      */
-    private fun onChangeViewModelOIsVideoPlaying(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsVideoPlaying(ViewModelOIsVideoPlaying: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -381,7 +381,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOFlashLightIsOpen(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOFlashLightIsOpen(ViewModelOFlashLightIsOpen: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -392,7 +392,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOVideoRecordDuration(ViewModelO: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOVideoRecordDuration(ViewModelOVideoRecordDuration: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -403,7 +403,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOIsVideoRecording(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsVideoRecording(ViewModelOIsVideoRecording: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -414,7 +414,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOTakeCountDown(ViewModelO: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOTakeCountDown(ViewModelOTakeCountDown: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -425,7 +425,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOIsRecordVideo(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsRecordVideo(ViewModelOIsRecordVideo: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -436,7 +436,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOHideWaterMark(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOHideWaterMark(ViewModelOHideWaterMark: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -447,7 +447,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCountDownIsOpen(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCountDownIsOpen(ViewModelOCountDownIsOpen: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -458,7 +458,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOFrontCameraFakeFlashShow(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOFrontCameraFakeFlashShow(ViewModelOFrontCameraFakeFlashShow: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -469,7 +469,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetGravity(ViewModelO: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetGravity(ViewModelOCurrentWaterMarkBrandWaterMarkWidgetGravity: ObservableField<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -480,7 +480,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetType(ViewModelO: ObservableInt?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetType(ViewModelOCurrentWaterMarkBrandWaterMarkWidgetType: ObservableInt?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -491,7 +491,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetImage(ViewModelO: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetImage(ViewModelOCurrentWaterMarkBrandWaterMarkWidgetImage: ObservableField<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -502,7 +502,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOUriIsVideo(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOUriIsVideo(ViewModelOUriIsVideo: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -513,7 +513,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetIsShow(ViewModelO: ObservableBoolean?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetIsShow(ViewModelOCurrentWaterMarkBrandWaterMarkWidgetIsShow: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -524,7 +524,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOIsVideoRecordPause(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsVideoRecordPause(ViewModelOIsVideoRecordPause: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -535,7 +535,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetScale(ViewModelO: ObservableInt?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetScale(ViewModelOCurrentWaterMarkBrandWaterMarkWidgetScale: ObservableInt?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -546,7 +546,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMark(ViewModelO: MutableLiveData<WaterMark?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMark(ViewModelOCurrentWaterMark: MutableLiveData<WaterMark?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -601,7 +601,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentTrueWaterMark(ViewModelO: MutableLiveData<TrueWaterMark?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentTrueWaterMark(ViewModelOCurrentTrueWaterMark: MutableLiveData<TrueWaterMark?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
