@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -65,7 +67,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         // The view with this id is placed in binding slot 6 (tvUser) without being tagged for
         // binding.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363429, 6);
+        sViewsWithIds.put(R.id.tvUser, 6);
     }
 
     @Override
@@ -158,7 +160,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
                 }
                 Context ivCheckContext = this.ivCheckbox.getContext();
                 // A false or missing agreement value picks the second drawable.
-                int checkboxResId = isAgreeChecked ? 2131231649 : 2131231650;
+                int checkboxResId = isAgreeChecked ? R.drawable.login_agree_checked : R.drawable.login_agree_unchecked;
                 resIdIvCheckbox = AppCompatResources.getDrawable(ivCheckContext, checkboxResId);
             }
         }
@@ -287,7 +289,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
             mDirtyFlags |= 8;
         }
         // 36 must match the page id accepted by setVariable; the view model uses 43.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -297,16 +299,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         synchronized (this) {
             mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         // Ids this layout does not declare are left unhandled and reported with false.
-        if (36 == variableId) {
+        if (BR.page == variableId) {
             setPage((LoginActivity) variableValue);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WeChatLoginViewModel) variableValue);
         } else {
             return false;

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -58,7 +59,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.onClickClearSecurityCode)
         super.requestRebind()
     }
 
@@ -67,7 +68,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 
@@ -76,7 +77,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.onClickRandomGenerate)
         super.requestRebind()
     }
 
@@ -85,7 +86,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -212,7 +213,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         fieldId: Int
     ): Boolean {
         // Only fieldId 0, a change of the whole value, marks scale dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -226,7 +227,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 marks securityCode dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -240,13 +241,13 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (28 == variableId) {
+        if (BR.onClickRandomGenerate == variableId) {
             setOnClickRandomGenerate(variable as View.OnClickListener?)
-        } else if (19 == variableId) {
+        } else if (BR.onClickClearSecurityCode == variableId) {
             setOnClickClearSecurityCode(variable as View.OnClickListener?)
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TrueWaterMark?)
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -262,7 +263,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var androidStringFormatViewModelNameLenViewModelBrandLenUEFA18: String? = null
+        var maxLengthText: String? = null
         val onClickRandomGenerate = mOnClickRandomGenerate
         var viewModelScale: ObservableInt? = null
         val onClickClearSecurityCode = mOnClickClearSecurityCode
@@ -302,7 +303,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
                 }
 
                 // read "（最多为" + (viewModel.nameLen + viewModel.brandLen) + "个字）"
-                androidStringFormatViewModelNameLenViewModelBrandLenUEFA18 = Strings.concat(
+                maxLengthText = Strings.concat(
                     Strings.concat("\uff08\u6700\u591a\u4e3a", viewModelNameLen + viewModelBrandLen),
                     "\u4e2a\u5b57\uff09"
                 )
@@ -350,7 +351,7 @@ class DialogTrueWatermarkEditBindingImpl : DialogTrueWatermarkEditBinding {
             this.mboundView2.setOnClickListener(onClickClose)
         }
         if (dirtyFlags and 0x50L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, androidStringFormatViewModelNameLenViewModelBrandLenUEFA18)
+            TextViewBindingAdapter.setText(this.mboundView3, maxLengthText)
             // viewModel must already be set when this runs, including on the initial full rebind,
             // because of the !! here.
             this.mboundView4.setText(viewModel!!.brand.get() + viewModel.name.get())

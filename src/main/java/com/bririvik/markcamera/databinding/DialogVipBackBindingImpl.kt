@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
+import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -10,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.GoodInfo
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import util.Strings as ZeroPadder
+import util.Strings
 import binder.PriceTextBinder
 import bindingadapter.ViewVisibilityAdapter
 
@@ -46,7 +48,7 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.countDown)
         super.requestRebind()
     }
 
@@ -55,7 +57,7 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 
@@ -64,7 +66,7 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.onClickPay)
         super.requestRebind()
     }
 
@@ -73,7 +75,7 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -146,7 +148,7 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 marks the countdown dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -160,13 +162,13 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (3 == variableId) {
+        if (BR.countDown == variableId) {
             setCountDown(variable as MutableLiveData<Long>?)
-        } else if (27 == variableId) {
+        } else if (BR.onClickPay == variableId) {
             setOnClickPay(variable as View.OnClickListener?)
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfo?)
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -216,9 +218,9 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
         if (dirtyFlags and 0x11L != 0L) {
             // minutes, seconds and milliseconds of the remaining time, zero-padded
             val minutes = countDownGet / 60000
-            this.mboundView2.setText(if (minutes < 10L) ZeroPadder.concat("0", minutes) else minutes.toString())
+            this.mboundView2.setText(if (minutes < 10L) Strings.concat("0", minutes) else minutes.toString())
             val seconds = countDownGet % 60000 / 1000
-            this.mboundView3.setText(if (seconds < 10L) ZeroPadder.concat("0", seconds) else seconds.toString())
+            this.mboundView3.setText(if (seconds < 10L) Strings.concat("0", seconds) else seconds.toString())
             val millis = countDownGet % 1000
             // Milliseconds are padded to three digits: 7 becomes "007" and 45 becomes "045".
             this.mboundView4.setText(
@@ -230,9 +232,9 @@ class DialogVipBackBindingImpl : DialogVipBackBinding {
             PriceTextBinder.bindPrice(this.mboundView6, viewModel, "\u00a5", true)
             TextViewBindingAdapter.setText(this.mboundView7, originalPriceText)
         }
-        // 16 is the value of Paint.STRIKE_THRU_TEXT_FLAG. It is applied only on a full rebind.
+        // The strike-through is applied only on a full rebind.
         if (dirtyFlags and 0x10L != 0L) {
-            ViewVisibilityAdapter.bindPaintFlags(this.mboundView7, 16)
+            ViewVisibilityAdapter.bindPaintFlags(this.mboundView7, Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 }

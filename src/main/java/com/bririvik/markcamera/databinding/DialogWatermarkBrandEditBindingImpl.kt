@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
+import com.bririvik.markcamera.BR
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -17,7 +19,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import com.bririvik.markcamera.data.adapter.IndexSelectListener
-import com.bririvik.markcamera.data.adapter.SeekBarBindingListener as SeekBarChangeAdapter
+import com.bririvik.markcamera.data.adapter.SeekBarBindingListener
 import com.bririvik.markcamera.data.adapter.TextInputListener
 import com.bririvik.markcamera.data.adapter.setBrandImage
 import com.bririvik.markcamera.data.bean.BrandInfo
@@ -99,7 +101,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 	 */
 	private fun onChangeGravity(Gravity: ObservableField<String>, fieldId: Int): Boolean {
 		when (fieldId) {
-			0 -> {
+			BR._all -> {
 				synchronized(this) {
 					mDirtyFlags = mDirtyFlags or 1
 				}
@@ -110,7 +112,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 	}
 	private fun onChangeScale(Scale: ObservableInt, fieldId: Int): Boolean {
 		when (fieldId) {
-			0 -> {
+			BR._all -> {
 				synchronized(this) {
 					mDirtyFlags = mDirtyFlags or 2
 				}
@@ -121,7 +123,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 	}
 	private fun onChangeTabIndex(TabIndex: ObservableInt, fieldId: Int): Boolean {
 		when (fieldId) {
-			0 -> {
+			BR._all -> {
 				synchronized(this) {
 					mDirtyFlags = mDirtyFlags or 4
 				}
@@ -133,31 +135,31 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 	
 	override fun setVariable(variableId: Int, variable: Any?): Boolean  {
 		var variableSet = true
-		if (1 == variableId) {
+		if (BR.brand == variableId) {
 			setBrand(variable as BrandInfo?)
 		}
-		else if (8 == variableId) {
+		else if (BR.gravityChangeListener == variableId) {
 			setGravityChangeListener(variable as TextInputListener?)
 		}
-		else if (16 == variableId) {
+		else if (BR.onClickBack == variableId) {
 			setOnClickBack(variable as View.OnClickListener?)
 		}
-		else if (7 == variableId) {
+		else if (BR.gravity == variableId) {
 			setGravity(variable as ObservableField<String>?)
 		}
-		else if (38 == variableId) {
+		else if (BR.scale == variableId) {
 			setScale(variable as ObservableInt?)
 		}
-		else if (39 == variableId) {
+		else if (BR.tabChangeListener == variableId) {
 			setTabChangeListener(variable as IndexSelectListener?)
 		}
-		else if (29 == variableId) {
+		else if (BR.onClickSave == variableId) {
 			setOnClickSave(variable as View.OnClickListener?)
 		}
-		else if (40 == variableId) {
+		else if (BR.tabIndex == variableId) {
 			setTabIndex(variable as ObservableInt?)
 		}
-		else if (43 == variableId) {
+		else if (BR.viewModel == variableId) {
 			setViewModel(variable as WaterMark?)
 		}
 		else {
@@ -170,7 +172,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x8
 		}
-		notifyPropertyChanged(1)
+		notifyPropertyChanged(BR.brand)
 		super.requestRebind()
 	}
 	/**
@@ -184,7 +186,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x10
 		}
-		notifyPropertyChanged(8)
+		notifyPropertyChanged(BR.gravityChangeListener)
 		super.requestRebind()
 	}
 	override fun setOnClickBack(OnClickBack: View.OnClickListener?) {
@@ -192,7 +194,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x20
 		}
-		notifyPropertyChanged(16)
+		notifyPropertyChanged(BR.onClickBack)
 		super.requestRebind()
 	}
 	override fun setGravity(Gravity: ObservableField<String>?) {
@@ -203,7 +205,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x1
 		}
-		notifyPropertyChanged(7)
+		notifyPropertyChanged(BR.gravity)
 		super.requestRebind()
 	}
 	override fun setScale(Scale: ObservableInt?) {
@@ -212,7 +214,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x2
 		}
-		notifyPropertyChanged(38)
+		notifyPropertyChanged(BR.scale)
 		super.requestRebind()
 	}
 	override fun setTabChangeListener(TabChangeListener: IndexSelectListener?) {
@@ -220,7 +222,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x40
 		}
-		notifyPropertyChanged(39)
+		notifyPropertyChanged(BR.tabChangeListener)
 		super.requestRebind()
 	}
 	override fun setOnClickSave(OnClickSave: View.OnClickListener?) {
@@ -228,7 +230,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x80
 		}
-		notifyPropertyChanged(29)
+		notifyPropertyChanged(BR.onClickSave)
 		super.requestRebind()
 	}
 	override fun setTabIndex(TabIndex: ObservableInt?) {
@@ -237,7 +239,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x4
 		}
-		notifyPropertyChanged(40)
+		notifyPropertyChanged(BR.tabIndex)
 		super.requestRebind()
 	}
 	
@@ -324,21 +326,21 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 				centerTextColor = Color.parseColor(if (isCenter) "#FFFFFFFF" else "#FFC2C2C2")
 				centerDrawable = AppCompatResources.getDrawable(
 					centerText.context,
-					if (isCenter) 2131231237 else 2131231236
+					if (isCenter) R.drawable.brand_gravity_center_on else R.drawable.brand_gravity_center_off
 				)
 				topTextColor = Color.parseColor(if (isTop) "#FFFFFFFF" else "#FFC2C2C2")
 				topDrawable = AppCompatResources.getDrawable(
 					topText.context,
-					if (isTop) 2131231243 else 2131231242
+					if (isTop) R.drawable.brand_gravity_top_on else R.drawable.brand_gravity_top_off
 				)
 				rightTopDrawable = AppCompatResources.getDrawable(
 					rightTopText.context,
-					if (isRightTop) 2131231241 else 2131231240
+					if (isRightTop) R.drawable.brand_gravity_right_top_on else R.drawable.brand_gravity_right_top_off
 				)
 				rightTopTextColor = Color.parseColor(if (isRightTop) "#FFFFFFFF" else "#FFC2C2C2")
 				leftTopDrawable = AppCompatResources.getDrawable(
 					leftTopText.context,
-					if (isLeftTop) 2131231239 else 2131231238
+					if (isLeftTop) R.drawable.brand_gravity_left_top_on else R.drawable.brand_gravity_left_top_off
 				)
 				leftTopTextColor = Color.parseColor(if (isLeftTop) "#FFFFFFFF" else "#FFC2C2C2")
 			}
@@ -387,7 +389,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 			ViewVisibilityAdapter.setClickListener(tab0Frame, mCallback7)
 			ViewVisibilityAdapter.setClickListener(tab1Frame, mCallback8)
 			// seek bar changes are reported to the inverse binding listener
-			scaleSeekBar.setOnSeekBarChangeListener(SeekBarChangeAdapter(scaleSeekBarandroidProgressAttrChanged))
+			scaleSeekBar.setOnSeekBarChangeListener(SeekBarBindingListener(scaleSeekBarandroidProgressAttrChanged))
 		}
 		if (onClickSaveDirty != 0L) {
 			ViewVisibilityAdapter.setClickListener(saveButton, systemOnClickSave)
@@ -464,7 +466,7 @@ class DialogWatermarkBrandEditBindingImpl : DialogWatermarkBrandEditBinding, Cal
 		 * passed to the superclass.
 		 */
 		private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-			put(2131363474, 15)
+			put(R.id.waterMarkContainer, 15)
 		}
 	}
 

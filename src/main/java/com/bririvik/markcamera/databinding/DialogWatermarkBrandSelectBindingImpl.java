@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -54,9 +56,9 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131363213, 6);
-        sViewsWithIds.put(2131362196, 7);
-        sViewsWithIds.put(2131361946, 8);
+        sViewsWithIds.put(R.id.searchEditText, 6);
+        sViewsWithIds.put(R.id.historyLayout, 7);
+        sViewsWithIds.put(R.id.brandRecyclerView, 8);
     }
 
     public DialogWatermarkBrandSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -107,15 +109,15 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Each id matches the notifyPropertyChanged call in its setter. Returns false for an id
         // this layout does not declare.
-        if (2 == variableId) {
+        if (BR.brandClickListener == variableId) {
             setBrandClickListener((BrandSelectListener) variable);
-        } else if (34 == variableId) {
+        } else if (BR.onClickUpload == variableId) {
             setOnClickUpload((View.OnClickListener) variable);
-        } else if (18 == variableId) {
+        } else if (BR.onClickClear == variableId) {
             setOnClickClear((View.OnClickListener) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
-        } else if (9 != variableId) {
+        } else if (BR.historyBrandList != variableId) {
             return false;
         } else {
             setHistoryBrandList((List) variable);
@@ -131,7 +133,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
             // history entry is clicked.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.brandClickListener);
         super.requestRebind();
     }
 
@@ -141,7 +143,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.onClickUpload);
         super.requestRebind();
     }
 
@@ -151,7 +153,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickClear);
         super.requestRebind();
     }
 
@@ -161,7 +163,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -171,7 +173,7 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.historyBrandList);
         super.requestRebind();
     }
 
@@ -208,9 +210,8 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
 
     @Override
     public void executeBindings() {
-        boolean z;
-        boolean z2;
-        boolean z3 = false;
+        boolean history1Visible;
+        boolean history2Visible;
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -226,13 +227,11 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
         // history1 shows; with size 2 or more both show.
         if ((48 & dirtyFlags) != 0) {
             int historySize = mHistoryBrandList != null ? mHistoryBrandList.size() : 0;
-            z2 = historySize > 0;
-            z3 = historySize > 1;
-            z = z2;
-            z2 = z3;
+            history1Visible = historySize > 0;
+            history2Visible = historySize > 1;
         } else {
-            z = false;
-            z2 = false;
+            history1Visible = false;
+            history2Visible = false;
         }
         // Each mask pairs a variable's bit with 32, so a full rebind rewires every view. For
         // example, 36 is clear and 40 is close.
@@ -240,8 +239,8 @@ public class DialogWatermarkBrandSelectBindingImpl extends DialogWatermarkBrandS
             ViewVisibilityAdapter.setOnClick(this.clear, mOnClickClear);
         }
         if ((48 & dirtyFlags) != 0) {
-            ViewVisibilityAdapter.setVisible(this.history1, z);
-            ViewVisibilityAdapter.setVisible(this.history2, z2);
+            ViewVisibilityAdapter.setVisible(this.history1, history1Visible);
+            ViewVisibilityAdapter.setVisible(this.history2, history2Visible);
         }
         // These handlers never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 32) != 0) {

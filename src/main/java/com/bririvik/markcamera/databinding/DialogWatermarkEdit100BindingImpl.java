@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -46,7 +48,7 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
         // The five included layouts fill slots 3 to 7 of the bindings array, in the same order as
         // their names and layout ids. The constructor casts each slot to the matching binding
         // type.
-        sIncludes.setIncludes(2, new String[]{"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_location", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"}, new int[]{3, 4, 5, 6, 7}, new int[]{2131558988, 2131558993, 2131558989, 2131558990, 2131558991});
+        sIncludes.setIncludes(2, new String[]{"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_location", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"}, new int[]{3, 4, 5, 6, 7}, new int[]{R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_location, R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
 
@@ -120,13 +122,13 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Each id matches the notifyPropertyChanged call in its setter. False means the id is not
         // declared in this layout.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
-        } else if (20 != variableId) {
+        } else if (BR.onClickClose != variableId) {
             return false;
         } else {
             setOnClickClose((View.OnClickListener) variable);
@@ -140,7 +142,7 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -150,7 +152,7 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -160,7 +162,7 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +172,7 @@ public class DialogWatermarkEdit100BindingImpl extends DialogWatermarkEdit100Bin
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -156,16 +157,16 @@ public class DialogWatermarkEdit103BindingImpl extends DialogWatermarkEdit103Bin
         boolean variableSet = true;
         // These ids must equal the ones each setter passes to notifyPropertyChanged. An unknown id
         // changes nothing and returns false.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class DialogWatermarkEdit103BindingImpl extends DialogWatermarkEdit103Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class DialogWatermarkEdit103BindingImpl extends DialogWatermarkEdit103Bin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class DialogWatermarkEdit103BindingImpl extends DialogWatermarkEdit103Bin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class DialogWatermarkEdit103BindingImpl extends DialogWatermarkEdit103Bin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -248,15 +249,11 @@ public class DialogWatermarkEdit103BindingImpl extends DialogWatermarkEdit103Bin
         // Each mask is one variable's bit plus 0x10, so a full invalidate reapplies every
         // variable. For example, after only setViewModel, dirtyFlags is 0x4: 0x14 matches, while
         // 0x11, 0x12 and 0x18 do not.
-        long dirtyFlagsOrNotZero = dirtyFlags & 0x11L;
-        long dirtyFlagsOrNotZero1 = dirtyFlags & 0x12L;
-        long dirtyFlagsOrNotZero2 = dirtyFlags & 0x14L;
-        long dirtyFlagsOrNotZero3 = dirtyFlags & 0x18L;
-        if (dirtyFlagsOrNotZero3 != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
 
             this.mboundView1.setOnClickListener(onClickClose);
         }
-        if (dirtyFlagsOrNotZero2 != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
 
             this.mboundView21.setViewModel(viewModel);
             this.mboundView22.setViewModel(viewModel);
@@ -278,13 +275,13 @@ public class DialogWatermarkEdit103BindingImpl extends DialogWatermarkEdit103Bin
             this.mboundView26.setName("备注");
             this.mboundView27.setName("地点");
         }
-        if (dirtyFlagsOrNotZero1 != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
 
             // Only the brand item takes the edit-brand listener. Only the place item takes the
             // location listener.
             this.mboundView21.setOnClickEditBrand(onClickEditBrand);
         }
-        if (dirtyFlagsOrNotZero != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
 
             this.mboundView27.setOnClickLocation(onClickLocation);
         }

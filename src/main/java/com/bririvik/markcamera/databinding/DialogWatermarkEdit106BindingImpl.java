@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,11 +27,11 @@ public class DialogWatermarkEdit106BindingImpl extends DialogWatermarkEdit106Bin
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_weather", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7},
-            new int[] {2131558988,
-                2131558992,
-                2131558993,
-                2131558994,
-                2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_time,
+                R.layout.layout_watermark_edit_item_weather,
+                R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     // views
@@ -129,16 +131,16 @@ public class DialogWatermarkEdit106BindingImpl extends DialogWatermarkEdit106Bin
         // known id fails the cast with a ClassCastException. Each id is the same one its setter
         // passes to notifyPropertyChanged.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -157,7 +159,7 @@ public class DialogWatermarkEdit106BindingImpl extends DialogWatermarkEdit106Bin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -166,7 +168,7 @@ public class DialogWatermarkEdit106BindingImpl extends DialogWatermarkEdit106Bin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -175,7 +177,7 @@ public class DialogWatermarkEdit106BindingImpl extends DialogWatermarkEdit106Bin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

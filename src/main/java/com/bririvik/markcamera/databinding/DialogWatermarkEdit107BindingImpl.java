@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,11 +27,11 @@ public class DialogWatermarkEdit107BindingImpl extends DialogWatermarkEdit107Bin
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7},
-            new int[] {2131558988,
-                2131558992,
-                2131558993,
-                2131558990,
-                2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_time,
+                R.layout.layout_watermark_edit_item_place,
+                R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     // views
@@ -126,16 +128,16 @@ public class DialogWatermarkEdit107BindingImpl extends DialogWatermarkEdit107Bin
         // Returns false for an id this layout doesn't declare, and a wrongly typed value fails the
         // cast. Each id equals the one its setter passes to notifyPropertyChanged.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -150,7 +152,7 @@ public class DialogWatermarkEdit107BindingImpl extends DialogWatermarkEdit107Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -159,7 +161,7 @@ public class DialogWatermarkEdit107BindingImpl extends DialogWatermarkEdit107Bin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -168,7 +170,7 @@ public class DialogWatermarkEdit107BindingImpl extends DialogWatermarkEdit107Bin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -177,7 +179,7 @@ public class DialogWatermarkEdit107BindingImpl extends DialogWatermarkEdit107Bin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

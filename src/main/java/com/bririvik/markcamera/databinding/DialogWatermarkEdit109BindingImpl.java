@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,9 +36,9 @@ public class DialogWatermarkEdit109BindingImpl extends DialogWatermarkEdit109Bin
         sIncludes.setIncludes(2,
                 new String[]{"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_weather", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
                 new int[]{3, 4, 5, 6, 7, 8, 9},
-                new int[]{2131558988, 2131558992, 2131558993,
-                        2131558990, 2131558994, 2131558992,
-                        2131558991});
+                new int[]{R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_time,
+                        R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_weather, R.layout.layout_watermark_edit_item_text,
+                        R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
 
@@ -150,13 +152,13 @@ public class DialogWatermarkEdit109BindingImpl extends DialogWatermarkEdit109Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -169,7 +171,7 @@ public class DialogWatermarkEdit109BindingImpl extends DialogWatermarkEdit109Bin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -178,7 +180,7 @@ public class DialogWatermarkEdit109BindingImpl extends DialogWatermarkEdit109Bin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -190,7 +192,7 @@ public class DialogWatermarkEdit109BindingImpl extends DialogWatermarkEdit109Bin
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,7 +201,7 @@ public class DialogWatermarkEdit109BindingImpl extends DialogWatermarkEdit109Bin
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

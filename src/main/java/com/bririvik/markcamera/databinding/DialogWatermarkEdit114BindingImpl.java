@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,7 +22,7 @@ public class DialogWatermarkEdit114BindingImpl extends DialogWatermarkEdit114Bin
         sIncludes.setIncludes(2
             , new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"}
             , new int[] {3, 4, 5, 6, 7}
-            , new int[] {2131558988, 2131558992, 2131558993, 2131558990, 2131558991});
+            , new int[] {R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     @NonNull
@@ -117,18 +119,18 @@ public class DialogWatermarkEdit114BindingImpl extends DialogWatermarkEdit114Bin
         boolean variableSet = true;
         // Ids 25, 22, 43 and 20 are this layout's variables, and any other id returns false. A
         // value of the wrong type throws ClassCastException at the cast, while null is accepted.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             // Binds a rounded root, a close TextView and a LinearLayout that holds five included
             // edit-item layouts, and passes every variable set here down into those includes.
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -145,7 +147,7 @@ public class DialogWatermarkEdit114BindingImpl extends DialogWatermarkEdit114Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class DialogWatermarkEdit114BindingImpl extends DialogWatermarkEdit114Bin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class DialogWatermarkEdit114BindingImpl extends DialogWatermarkEdit114Bin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -172,7 +174,7 @@ public class DialogWatermarkEdit114BindingImpl extends DialogWatermarkEdit114Bin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,7 +24,7 @@ public class DialogWatermarkEdit115BindingImpl extends DialogWatermarkEdit115Bin
         sIncludes.setIncludes(2
             , new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"}
             , new int[] {3, 4, 5, 6, 7}
-            , new int[] {2131558988, 2131558992, 2131558993, 2131558990, 2131558991});
+            , new int[] {R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     @NonNull
@@ -116,16 +118,16 @@ public class DialogWatermarkEdit115BindingImpl extends DialogWatermarkEdit115Bin
         boolean variableSet = true;
         // Unknown ids return false. A non-null value of the wrong type fails the cast with
         // ClassCastException.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class DialogWatermarkEdit115BindingImpl extends DialogWatermarkEdit115Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class DialogWatermarkEdit115BindingImpl extends DialogWatermarkEdit115Bin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -160,7 +162,7 @@ public class DialogWatermarkEdit115BindingImpl extends DialogWatermarkEdit115Bin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -169,7 +171,7 @@ public class DialogWatermarkEdit115BindingImpl extends DialogWatermarkEdit115Bin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,10 +29,10 @@ public class DialogWatermarkEdit13BindingImpl extends DialogWatermarkEdit13Bindi
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_location", "layout_watermark_edit_item_place", "layout_watermark_edit_item_altitude", "layout_watermark_edit_item_weather", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7, 8, 9, 10},
-            new int[] {2131558988, 2131558993,
-                        2131558989, 2131558990,
-                        2131558987, 2131558994,
-                        2131558992, 2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_time,
+                        R.layout.layout_watermark_edit_item_location, R.layout.layout_watermark_edit_item_place,
+                        R.layout.layout_watermark_edit_item_altitude, R.layout.layout_watermark_edit_item_weather,
+                        R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     // views
@@ -154,16 +156,16 @@ public class DialogWatermarkEdit13BindingImpl extends DialogWatermarkEdit13Bindi
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -179,7 +181,7 @@ public class DialogWatermarkEdit13BindingImpl extends DialogWatermarkEdit13Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -187,7 +189,7 @@ public class DialogWatermarkEdit13BindingImpl extends DialogWatermarkEdit13Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
@@ -195,7 +197,7 @@ public class DialogWatermarkEdit13BindingImpl extends DialogWatermarkEdit13Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setOnClickLocation(@Nullable android.view.View.OnClickListener OnClickLocation) {
@@ -203,7 +205,7 @@ public class DialogWatermarkEdit13BindingImpl extends DialogWatermarkEdit13Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -101,14 +102,11 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
         View.OnClickListener mOnClickClose = this.mOnClickClose;
         // Each mask pairs one variable's bit with 16, e.g. 17 = 1 | 16. A full rebind therefore
         // reapplies every variable, including null values.
-        boolean dirtyFlagsAny1 = (17L & dirtyFlags) != 0L;
-        boolean dirtyFlagsAny2 = (18L & dirtyFlags) != 0L;
-        boolean dirtyFlagsAny3 = (20L & dirtyFlags) != 0L;
         if ((24L & dirtyFlags) != 0L) {
             this.mboundView1.setOnClickListener(mOnClickClose);
         }
 
-        if (dirtyFlagsAny3) {
+        if ((20L & dirtyFlags) != 0L) {
             this.mboundView21.setViewModel(mViewModel);
             this.mboundView22.setViewModel(mViewModel);
             this.mboundView23.setViewModel(mViewModel);
@@ -129,11 +127,11 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
             this.mboundView26.setName("\u5907\u6ce8");
         }
 
-        if (dirtyFlagsAny2) {
+        if ((18L & dirtyFlags) != 0L) {
             this.mboundView21.setOnClickEditBrand(mOnClickEditBrand);
         }
 
-        if (dirtyFlagsAny1) {
+        if ((17L & dirtyFlags) != 0L) {
             this.mboundView23.setOnClickLocation(mOnClickLocation);
         }
 
@@ -226,7 +224,7 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -236,7 +234,7 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(22);
+        this.notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -246,7 +244,7 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(25);
+        this.notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -256,14 +254,14 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             this.setOnClickLocation((View.OnClickListener)variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             this.setOnClickEditBrand((View.OnClickListener)variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((WaterMark)variable);
         } else {
-            if (20 != variableId) {
+            if (BR.onClickClose != variableId) {
                 variableSet = false;
                 return variableSet;
             }
@@ -280,7 +278,7 @@ public class DialogWatermarkEdit16BindingImpl extends DialogWatermarkEdit16Bindi
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(43);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

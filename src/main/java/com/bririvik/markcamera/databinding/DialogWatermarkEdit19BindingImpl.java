@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,12 +27,12 @@ public class DialogWatermarkEdit19BindingImpl extends DialogWatermarkEdit19Bindi
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13},
-            new int[] {2131558988, 2131558993,
-                2131558990, 2131558992,
-                2131558992, 2131558992,
-                2131558992, 2131558992,
-                2131558992, 2131558992,
-                2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_time,
+                R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_spot});
         // No views are reached by id alone, so no slots exist beyond the tagged and included ones.
         sViewsWithIds = null;
     }
@@ -181,16 +183,16 @@ public class DialogWatermarkEdit19BindingImpl extends DialogWatermarkEdit19Bindi
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false without a cast, and a wrong value type throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -207,7 +209,7 @@ public class DialogWatermarkEdit19BindingImpl extends DialogWatermarkEdit19Bindi
             // listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -216,7 +218,7 @@ public class DialogWatermarkEdit19BindingImpl extends DialogWatermarkEdit19Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -225,7 +227,7 @@ public class DialogWatermarkEdit19BindingImpl extends DialogWatermarkEdit19Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -234,7 +236,7 @@ public class DialogWatermarkEdit19BindingImpl extends DialogWatermarkEdit19Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

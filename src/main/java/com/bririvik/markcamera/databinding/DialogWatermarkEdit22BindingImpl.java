@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,10 +26,10 @@ public class DialogWatermarkEdit22BindingImpl extends DialogWatermarkEdit22Bindi
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6},
-            new int[] {2131558988,
-                2131558993,
-                2131558990,
-                2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand,
+                R.layout.layout_watermark_edit_item_time,
+                R.layout.layout_watermark_edit_item_place,
+                R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     // views
@@ -113,16 +115,16 @@ public class DialogWatermarkEdit22BindingImpl extends DialogWatermarkEdit22Bindi
         // Any unhandled id returns false. Each id must match the one its setter passes to
         // notifyPropertyChanged.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -137,7 +139,7 @@ public class DialogWatermarkEdit22BindingImpl extends DialogWatermarkEdit22Bindi
             mDirtyFlags |= 0x1L;
         }
         // Observers are notified at once; the views only change on the next binding pass.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
@@ -145,7 +147,7 @@ public class DialogWatermarkEdit22BindingImpl extends DialogWatermarkEdit22Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
@@ -153,7 +155,7 @@ public class DialogWatermarkEdit22BindingImpl extends DialogWatermarkEdit22Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -161,7 +163,7 @@ public class DialogWatermarkEdit22BindingImpl extends DialogWatermarkEdit22Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -193,18 +195,15 @@ public class DialogWatermarkEdit22BindingImpl extends DialogWatermarkEdit22Bindi
         com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
-        long jLocationDirty = dirtyFlags & 0x11L;
-        long jBrandDirty = dirtyFlags & 0x12L;
         // Example: after only setViewModel, dirtyFlags is 0x4. Then 0x4 & 0x14 is non-zero, so the
         // rows get the model, while 0x4 & 0x10 is zero, so the labels are not rewritten.
-        long jViewModelDirty = dirtyFlags & 0x14L;
 
         if ((dirtyFlags & 0x18L) != 0) {
             // The close listener is attached to titleView, and a null value is passed through as
             // is.
             this.titleView.setOnClickListener(onClickClose);
         }
-        if (jViewModelDirty != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.brandItem.setViewModel(viewModel);
             this.timeItem.setViewModel(viewModel);
             this.placeItem.setViewModel(viewModel);
@@ -217,10 +216,10 @@ public class DialogWatermarkEdit22BindingImpl extends DialogWatermarkEdit22Bindi
             this.timeItem.setName("时间");
             this.placeItem.setName("地点");
         }
-        if (jBrandDirty != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             this.brandItem.setOnClickEditBrand(onClickEditBrand);
         }
-        if (jLocationDirty != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             this.placeItem.setOnClickLocation(onClickLocation);
         }
         // The rows run their own bindings last, after receiving every value set above.

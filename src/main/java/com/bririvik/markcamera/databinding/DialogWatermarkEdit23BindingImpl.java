@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,13 +28,13 @@ public class DialogWatermarkEdit23BindingImpl extends DialogWatermarkEdit23Bindi
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7, 8, 9},
-            new int[] {2131558988,
-                2131558993,
-                2131558990,
-                2131558992,
-                2131558992,
-                2131558992,
-                2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand,
+                R.layout.layout_watermark_edit_item_time,
+                R.layout.layout_watermark_edit_item_place,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     // views
@@ -138,16 +140,16 @@ public class DialogWatermarkEdit23BindingImpl extends DialogWatermarkEdit23Bindi
         // Unknown ids return false. These ids must match the numbers each setter passes to
         // notifyPropertyChanged.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -162,7 +164,7 @@ public class DialogWatermarkEdit23BindingImpl extends DialogWatermarkEdit23Bindi
             mDirtyFlags |= 0x1L;
         }
         // Listeners are told right away; the views change only on the next binding pass.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
@@ -170,7 +172,7 @@ public class DialogWatermarkEdit23BindingImpl extends DialogWatermarkEdit23Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
@@ -178,7 +180,7 @@ public class DialogWatermarkEdit23BindingImpl extends DialogWatermarkEdit23Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -186,7 +188,7 @@ public class DialogWatermarkEdit23BindingImpl extends DialogWatermarkEdit23Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -221,18 +223,15 @@ public class DialogWatermarkEdit23BindingImpl extends DialogWatermarkEdit23Bindi
         com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
-        long jLocationDirty = dirtyFlags & 0x11L;
-        long jBrandDirty = dirtyFlags & 0x12L;
         // Example: after setOnClickEditBrand and setViewModel, dirtyFlags is 0x6. Both 0x12 and
         // 0x14 then match, but 0x10, 0x11 and 0x18 do not, so only the brand listener and the
         // models are pushed.
-        long jViewModelDirty = dirtyFlags & 0x14L;
 
         if ((dirtyFlags & 0x18L) != 0) {
             // The close listener is set on titleView, and a null listener is passed on unchanged.
             this.titleView.setOnClickListener(onClickClose);
         }
-        if (jViewModelDirty != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.brandItem.setViewModel(viewModel);
             this.timeItem.setViewModel(viewModel);
             this.placeItem.setViewModel(viewModel);
@@ -251,10 +250,10 @@ public class DialogWatermarkEdit23BindingImpl extends DialogWatermarkEdit23Bindi
             this.remarkItem.setName("备注");
             this.contentItem.setName("巡逻内容");
         }
-        if (jBrandDirty != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             this.brandItem.setOnClickEditBrand(onClickEditBrand);
         }
-        if (jLocationDirty != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             // Only placeItem takes the location listener, and only brandItem takes the brand
             // listener.
             this.placeItem.setOnClickLocation(onClickLocation);

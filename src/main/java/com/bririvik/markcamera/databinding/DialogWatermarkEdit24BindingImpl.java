@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,7 +27,7 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
         sIncludes.setIncludes(2,
                 new String[]{"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
                 new int[]{3, 4, 5, 6, 7, 8},
-                new int[]{2131558988, 2131558993, 2131558990, 2131558992, 2131558992, 2131558991});
+                new int[]{R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
 
@@ -136,13 +138,13 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
         // Ids 25, 22, 43 and 20 match those passed to notifyPropertyChanged in the setters. An
         // unknown id returns false and changes nothing, and a value of the wrong type throws
         // ClassCastException.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -156,7 +158,7 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
             // ORs so that bits already pending survive until the next executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -165,7 +167,7 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -174,7 +176,7 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +185,7 @@ public class DialogWatermarkEdit24BindingImpl extends DialogWatermarkEdit24Bindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,7 +25,7 @@ public class DialogWatermarkEdit25BindingImpl extends DialogWatermarkEdit25Bindi
         sIncludes.setIncludes(2,
                 new String[]{"layout_watermark_edit_item_brand", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"},
                 new int[]{3, 4, 5, 6},
-                new int[]{2131558988, 2131558993, 2131558990, 2131558991});
+                new int[]{R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
 
@@ -115,13 +117,13 @@ public class DialogWatermarkEdit25BindingImpl extends DialogWatermarkEdit25Bindi
         boolean variableSet = true;
         // Same ids as the setters' notifyPropertyChanged calls. An unknown id returns false, and a
         // mistyped value throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -135,7 +137,7 @@ public class DialogWatermarkEdit25BindingImpl extends DialogWatermarkEdit25Bindi
             // ORed so earlier pending bits are kept until executeBindings clears them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -144,7 +146,7 @@ public class DialogWatermarkEdit25BindingImpl extends DialogWatermarkEdit25Bindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -153,7 +155,7 @@ public class DialogWatermarkEdit25BindingImpl extends DialogWatermarkEdit25Bindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +164,7 @@ public class DialogWatermarkEdit25BindingImpl extends DialogWatermarkEdit25Bindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

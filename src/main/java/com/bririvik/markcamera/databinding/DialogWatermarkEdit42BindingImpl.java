@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,13 +27,13 @@ public class DialogWatermarkEdit42BindingImpl extends DialogWatermarkEdit42Bindi
         sIncludes.setIncludes(2,
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_location", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7, 8, 9},
-            new int[] {2131558988,
-                2131558992,
-                2131558993,
-                2131558990,
-                2131558989,
-                2131558992,
-                2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_time,
+                R.layout.layout_watermark_edit_item_place,
+                R.layout.layout_watermark_edit_item_location,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_spot});
         // Null means views are mapped only through tags and includes.
         sViewsWithIds = null;
     }
@@ -143,16 +145,16 @@ public class DialogWatermarkEdit42BindingImpl extends DialogWatermarkEdit42Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -169,7 +171,7 @@ public class DialogWatermarkEdit42BindingImpl extends DialogWatermarkEdit42Bindi
             // Bit 0 must match the flag mapping. executeBindings reads it through mask 0x11.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -178,7 +180,7 @@ public class DialogWatermarkEdit42BindingImpl extends DialogWatermarkEdit42Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -187,7 +189,7 @@ public class DialogWatermarkEdit42BindingImpl extends DialogWatermarkEdit42Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -196,7 +198,7 @@ public class DialogWatermarkEdit42BindingImpl extends DialogWatermarkEdit42Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

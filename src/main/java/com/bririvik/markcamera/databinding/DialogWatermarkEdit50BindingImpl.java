@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,7 +25,7 @@ public class DialogWatermarkEdit50BindingImpl extends DialogWatermarkEdit50Bindi
         sIncludes.setIncludes(2,
                 new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_location", "layout_watermark_edit_item_weather", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
                 new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12},
-                new int[] {2131558988, 2131558992, 2131558993, 2131558990, 2131558989, 2131558994, 2131558992, 2131558992, 2131558992, 2131558991});
+                new int[] {R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_location, R.layout.layout_watermark_edit_item_weather, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     @NonNull
@@ -187,7 +189,7 @@ public class DialogWatermarkEdit50BindingImpl extends DialogWatermarkEdit50Bindi
             mDirtyFlags |= 0x1L;
         }
         // This id is the same one setVariable matches for this property.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -196,7 +198,7 @@ public class DialogWatermarkEdit50BindingImpl extends DialogWatermarkEdit50Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -205,7 +207,7 @@ public class DialogWatermarkEdit50BindingImpl extends DialogWatermarkEdit50Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -214,7 +216,7 @@ public class DialogWatermarkEdit50BindingImpl extends DialogWatermarkEdit50Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -223,16 +225,16 @@ public class DialogWatermarkEdit50BindingImpl extends DialogWatermarkEdit50Bindi
         // Unknown ids return false and change nothing. A value of the wrong type throws
         // ClassCastException from the cast.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -218,16 +219,16 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         // returns false and changes nothing. A known id with a value of the wrong type throws
         // ClassCastException at the cast. Null is accepted.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -245,7 +246,7 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -320,15 +321,11 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
         // Each mask is one variable's bit plus 0x10. If only setViewModel ran, flags are 0x4, so
         // only the 0x14 test passes and the listeners and labels are left alone. After
         // invalidateAll, flags are 0x10 and every test passes.
-        long dirtyFlagsAnd21 = dirtyFlags & 0x11L;
-        long dirtyFlagsAnd22 = dirtyFlags & 0x12L;
-        long dirtyFlagsAnd24 = dirtyFlags & 0x14L;
-        long dirtyFlagsAnd28 = dirtyFlags & 0x18L;
 
-        if (dirtyFlagsAnd28 != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView1.setOnClickListener(onClickClose);
         }
-        if (dirtyFlagsAnd24 != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.mboundView21.setViewModel(viewModel);
             this.mboundView210.setViewModel(viewModel);
             this.mboundView211.setViewModel(viewModel);
@@ -363,12 +360,12 @@ public class DialogWatermarkEdit56BindingImpl extends DialogWatermarkEdit56Bindi
             this.mboundView28.setName("标题");
             this.mboundView29.setName("内容");
         }
-        if (dirtyFlagsAnd22 != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             // The edit-brand listener goes only to the brand item, and the location listener only
             // to mboundView24. No other include receives a listener.
             this.mboundView21.setOnClickEditBrand(onClickEditBrand);
         }
-        if (dirtyFlagsAnd21 != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView24.setOnClickLocation(onClickLocation);
         }
         // Children flush after this level has handed them their values, so they bind the new view

@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,11 +34,11 @@ public class DialogWatermarkEdit63BindingImpl extends DialogWatermarkEdit63Bindi
                         "layout_watermark_edit_item_weather", "layout_watermark_edit_item_text",
                         "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
                 new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11, 12},
-                new int[]{2131558988, 2131558992,
-                        2131558993, 2131558990,
-                        2131558989, 2131558987,
-                        2131558994, 2131558992,
-                        2131558992, 2131558991});
+                new int[]{R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_text,
+                        R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_place,
+                        R.layout.layout_watermark_edit_item_location, R.layout.layout_watermark_edit_item_altitude,
+                        R.layout.layout_watermark_edit_item_weather, R.layout.layout_watermark_edit_item_text,
+                        R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
 
@@ -202,13 +204,13 @@ public class DialogWatermarkEdit63BindingImpl extends DialogWatermarkEdit63Bindi
         // known id throws ClassCastException at the cast.
         boolean variableSet = true;
         // BR ids: 25 onClickLocation, 22 onClickEditBrand, 43 viewModel, 20 onClickClose
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
-        } else if (20 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -223,7 +225,7 @@ public class DialogWatermarkEdit63BindingImpl extends DialogWatermarkEdit63Bindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 
@@ -232,7 +234,7 @@ public class DialogWatermarkEdit63BindingImpl extends DialogWatermarkEdit63Bindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
 
@@ -241,7 +243,7 @@ public class DialogWatermarkEdit63BindingImpl extends DialogWatermarkEdit63Bindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -250,7 +252,7 @@ public class DialogWatermarkEdit63BindingImpl extends DialogWatermarkEdit63Bindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,16 +29,16 @@ public class DialogWatermarkEdit64BindingImpl extends DialogWatermarkEdit64Bindi
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_location", "layout_watermark_edit_item_altitude", "layout_watermark_edit_item_weather", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12},
-            new int[] {2131558988,
-                2131558992,
-                2131558993,
-                2131558990,
-                2131558989,
-                2131558987,
-                2131558994,
-                2131558992,
-                2131558992,
-                2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_time,
+                R.layout.layout_watermark_edit_item_place,
+                R.layout.layout_watermark_edit_item_location,
+                R.layout.layout_watermark_edit_item_altitude,
+                R.layout.layout_watermark_edit_item_weather,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     @NonNull
@@ -171,16 +173,16 @@ public class DialogWatermarkEdit64BindingImpl extends DialogWatermarkEdit64Bindi
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, and a value of the wrong type fails the cast.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         }
         else {
@@ -196,7 +198,7 @@ public class DialogWatermarkEdit64BindingImpl extends DialogWatermarkEdit64Bindi
             mDirtyFlags |= 0x1L;
         }
         // Notifying after the flag is set lets observers of this binding see the new value.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -205,7 +207,7 @@ public class DialogWatermarkEdit64BindingImpl extends DialogWatermarkEdit64Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -214,7 +216,7 @@ public class DialogWatermarkEdit64BindingImpl extends DialogWatermarkEdit64Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -223,7 +225,7 @@ public class DialogWatermarkEdit64BindingImpl extends DialogWatermarkEdit64Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,7 +31,7 @@ public class DialogWatermarkEdit69BindingImpl extends DialogWatermarkEdit69Bindi
         // include. For example, the last name "layout_watermark_edit_item_spot" goes to slot 15
         // with the last id.
         int[] includedIndexes = new int[]{3,4,5,6,7,8,9,10,11,12,13,14,15};
-        int[] includedLayoutIds = new int[]{2131558988,2131558992,2131558993,2131558990,2131558994,2131558992,2131558992,2131558992,2131558992,2131558992,2131558992,2131558992,2131558991};
+        int[] includedLayoutIds = new int[]{R.layout.layout_watermark_edit_item_brand,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_time,R.layout.layout_watermark_edit_item_place,R.layout.layout_watermark_edit_item_weather,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_text,R.layout.layout_watermark_edit_item_spot};
         sIncludes.setIncludes(2, includedLayoutNames, includedIndexes, includedLayoutIds);
 
         // No views are bound by plain id; every view this class holds comes from a slot above.
@@ -203,16 +205,16 @@ public class DialogWatermarkEdit69BindingImpl extends DialogWatermarkEdit69Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -227,7 +229,7 @@ public class DialogWatermarkEdit69BindingImpl extends DialogWatermarkEdit69Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -236,7 +238,7 @@ public class DialogWatermarkEdit69BindingImpl extends DialogWatermarkEdit69Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -245,7 +247,7 @@ public class DialogWatermarkEdit69BindingImpl extends DialogWatermarkEdit69Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -254,7 +256,7 @@ public class DialogWatermarkEdit69BindingImpl extends DialogWatermarkEdit69Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

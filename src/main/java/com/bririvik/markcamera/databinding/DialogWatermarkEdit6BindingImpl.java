@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,7 +27,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         // Parallel arrays with four entries each; entry i names, places and identifies one
         // include. For example, the time item goes to slot 4.
         int[] includedIndexes = new int[]{3,4,5,6};
-        int[] includedLayoutIds = new int[]{2131558988,2131558993,2131558990,2131558991};
+        int[] includedLayoutIds = new int[]{R.layout.layout_watermark_edit_item_brand,R.layout.layout_watermark_edit_item_time,R.layout.layout_watermark_edit_item_place,R.layout.layout_watermark_edit_item_spot};
         sIncludes.setIncludes(2, includedLayoutNames, includedIndexes, includedLayoutIds);
 
         sViewsWithIds = null;
@@ -113,16 +115,16 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -141,7 +143,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -150,7 +152,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -159,7 +161,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -168,7 +170,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,14 +25,14 @@ public class DialogWatermarkEdit83BindingImpl extends DialogWatermarkEdit83Bindi
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7, 8, 9, 10},
-            new int[] {2131558988,
-                2131558992,
-                2131558992,
-                2131558993,
-                2131558990,
-                2131558992,
-                2131558992,
-                2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_time,
+                R.layout.layout_watermark_edit_item_place,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     @NonNull
@@ -153,16 +155,16 @@ public class DialogWatermarkEdit83BindingImpl extends DialogWatermarkEdit83Bindi
         boolean variableSet = true;
         // Each id goes to the setter that notifies that same id. Unknown ids return false and
         // leave state unchanged.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -176,7 +178,7 @@ public class DialogWatermarkEdit83BindingImpl extends DialogWatermarkEdit83Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
@@ -184,7 +186,7 @@ public class DialogWatermarkEdit83BindingImpl extends DialogWatermarkEdit83Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
@@ -192,7 +194,7 @@ public class DialogWatermarkEdit83BindingImpl extends DialogWatermarkEdit83Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -200,7 +202,7 @@ public class DialogWatermarkEdit83BindingImpl extends DialogWatermarkEdit83Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,7 +26,7 @@ public class DialogWatermarkEdit89BindingImpl extends DialogWatermarkEdit89Bindi
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_location", "layout_watermark_edit_item_altitude", "layout_watermark_edit_item_weather", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20},
-            new int[] {2131558988, 2131558992, 2131558993, 2131558990, 2131558989, 2131558987, 2131558994, 2131558992, 2131558992, 2131558992, 2131558992, 2131558992, 2131558992, 2131558992, 2131558992, 2131558992, 2131558992, 2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_location, R.layout.layout_watermark_edit_item_altitude, R.layout.layout_watermark_edit_item_weather, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_spot});
         // No other views with ids need to be found.
         sViewsWithIds = null;
     }
@@ -236,16 +238,16 @@ public class DialogWatermarkEdit89BindingImpl extends DialogWatermarkEdit89Bindi
         // Each id here must equal the one its setter passes to notifyPropertyChanged. An unknown
         // id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -262,7 +264,7 @@ public class DialogWatermarkEdit89BindingImpl extends DialogWatermarkEdit89Bindi
             // containing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     public void setOnClickEditBrand(@Nullable android.view.View.OnClickListener OnClickEditBrand) {
@@ -270,7 +272,7 @@ public class DialogWatermarkEdit89BindingImpl extends DialogWatermarkEdit89Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bririvik.markcamera.data.bean.WaterMark ViewModel) {
@@ -281,7 +283,7 @@ public class DialogWatermarkEdit89BindingImpl extends DialogWatermarkEdit89Bindi
             // listeners or labels.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -289,7 +291,7 @@ public class DialogWatermarkEdit89BindingImpl extends DialogWatermarkEdit89Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -337,16 +339,12 @@ public class DialogWatermarkEdit89BindingImpl extends DialogWatermarkEdit89Bindi
         com.bririvik.markcamera.data.bean.WaterMark viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
 
-        long productFlavorField02 = dirtyFlags & 0x11L;
-        long productFlavorField14 = dirtyFlags & 0x12L;
-        long productFlavorField20 = dirtyFlags & 0x14L;
-        long productFlavorField23 = dirtyFlags & 0x18L;
         // Only the close text (slot 1) gets the close listener.
-        if (productFlavorField23 != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             this.mboundView1.setOnClickListener(onClickClose);
         }
         // All 18 included items share one view model. Null is passed through as is.
-        if (productFlavorField20 != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.mboundView21.setViewModel(viewModel);
             this.mboundView210.setViewModel(viewModel);
             this.mboundView211.setViewModel(viewModel);
@@ -386,11 +384,11 @@ public class DialogWatermarkEdit89BindingImpl extends DialogWatermarkEdit89Bindi
             this.mboundView28.setName("施工区域");
             this.mboundView29.setName("施工内容");
         }
-        if (productFlavorField14 != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             // Only the brand item (slot 3) takes the edit-brand listener.
             this.mboundView21.setOnClickEditBrand(onClickEditBrand);
         }
-        if (productFlavorField02 != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             // The location listener goes to the place item (slot 6), not to mboundView25.
             this.mboundView24.setOnClickLocation(onClickLocation);
         }

@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,9 +28,9 @@ public class DialogWatermarkEdit99BindingImpl extends DialogWatermarkEdit99Bindi
         sIncludes.setIncludes(2, 
             new String[] {"layout_watermark_edit_item_brand", "layout_watermark_edit_item_text", "layout_watermark_edit_item_time", "layout_watermark_edit_item_place", "layout_watermark_edit_item_spot"},
             new int[] {3, 4, 5, 6, 7},
-            new int[] {2131558988, 2131558992,
-                2131558993, 2131558990,
-                2131558991});
+            new int[] {R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_text,
+                R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_place,
+                R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
     @NonNull
@@ -130,16 +132,16 @@ public class DialogWatermarkEdit99BindingImpl extends DialogWatermarkEdit99Bindi
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An id not
         // listed returns false, and a value of the wrong type throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClickEditBrand == variableId) {
             setOnClickEditBrand((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -155,7 +157,7 @@ public class DialogWatermarkEdit99BindingImpl extends DialogWatermarkEdit99Bindi
             // The bit is set before the rebind request, so the pass that runs sees this change.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -164,7 +166,7 @@ public class DialogWatermarkEdit99BindingImpl extends DialogWatermarkEdit99Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -173,7 +175,7 @@ public class DialogWatermarkEdit99BindingImpl extends DialogWatermarkEdit99Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -182,7 +184,7 @@ public class DialogWatermarkEdit99BindingImpl extends DialogWatermarkEdit99Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
 

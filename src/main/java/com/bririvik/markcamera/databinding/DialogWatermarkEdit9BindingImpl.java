@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -34,8 +36,8 @@ public class DialogWatermarkEdit9BindingImpl extends DialogWatermarkEdit9Binding
                 "layout_watermark_edit_item_weather", "layout_watermark_edit_item_text",
                 "layout_watermark_edit_item_text", "layout_watermark_edit_item_text", "layout_watermark_edit_item_spot"},
                 new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13},
-                new int[]{2131558988, 2131558992, 2131558993, 2131558992, 2131558989, 2131558990, 2131558994,
-                2131558992, 2131558992, 2131558992, 2131558991});
+                new int[]{R.layout.layout_watermark_edit_item_brand, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_time, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_location, R.layout.layout_watermark_edit_item_place, R.layout.layout_watermark_edit_item_weather,
+                R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_text, R.layout.layout_watermark_edit_item_spot});
         sViewsWithIds = null;
     }
 
@@ -164,16 +166,16 @@ public class DialogWatermarkEdit9BindingImpl extends DialogWatermarkEdit9Binding
         boolean variableSet = true;
             // These ids are the same ones the setters pass to notifyPropertyChanged. An unknown id
             // returns false and changes nothing.
-            if (25 == variableId) {
+            if (BR.onClickLocation == variableId) {
                 setOnClickLocation((android.view.View.OnClickListener) variable);
             }
-            else if (22 == variableId) {
+            else if (BR.onClickEditBrand == variableId) {
                 setOnClickEditBrand((android.view.View.OnClickListener) variable);
             }
-            else if (43 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.onClickClose == variableId) {
                 setOnClickClose((android.view.View.OnClickListener) variable);
             }
             else {
@@ -190,7 +192,7 @@ public class DialogWatermarkEdit9BindingImpl extends DialogWatermarkEdit9Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -199,7 +201,7 @@ public class DialogWatermarkEdit9BindingImpl extends DialogWatermarkEdit9Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClickEditBrand);
         super.requestRebind();
     }
     @Override
@@ -208,7 +210,7 @@ public class DialogWatermarkEdit9BindingImpl extends DialogWatermarkEdit9Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -217,7 +219,7 @@ public class DialogWatermarkEdit9BindingImpl extends DialogWatermarkEdit9Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -134,16 +135,16 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onClickSave == variableId) {
             setOnClickSave((View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.locationLatLngFormatSelect == variableId) {
             setLocationLatLngFormatSelect((IntValueListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onClickSave);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.locationLatLngFormatSelect);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
     private boolean onChangeLatLngFormatIndex(ObservableInt LatLngFormatIndex, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored and return
         // false, which requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -300,12 +301,12 @@ public class DialogWatermarkLocationLatlngEditBindingImpl extends DialogWatermar
 
             // the selected format gets an opaque background and a checked end icon
             mboundView3Color = ((getLatLngFormatIndexInt0) ? ("#FFF8F9F9") : ("#00F8F9F9"));
-            mboundView3DrawableEnd = ((getLatLngFormatIndexInt0) ? (AppCompatResources.getDrawable(mboundView3.getContext(), 2131231640)) : (AppCompatResources.getDrawable(mboundView3.getContext(), 2131231641)));
+            mboundView3DrawableEnd = ((getLatLngFormatIndexInt0) ? (AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.latlng_format_checked)) : (AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.latlng_format_unchecked)));
             mboundView5Color = ((getLatLngFormatIndexInt2) ? ("#FFF8F9F9") : ("#00F8F9F9"));
-            mboundView5DrawableEnd = ((getLatLngFormatIndexInt2) ? (AppCompatResources.getDrawable(mboundView5.getContext(), 2131231640)) : (AppCompatResources.getDrawable(mboundView5.getContext(), 2131231641)));
+            mboundView5DrawableEnd = ((getLatLngFormatIndexInt2) ? (AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.latlng_format_checked)) : (AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.latlng_format_unchecked)));
             mboundView6Color = ((getLatLngFormatIndexInt3) ? ("#FFF8F9F9") : ("#00F8F9F9"));
-            mboundView6DrawableEnd = ((getLatLngFormatIndexInt3) ? (AppCompatResources.getDrawable(mboundView6.getContext(), 2131231640)) : (AppCompatResources.getDrawable(mboundView6.getContext(), 2131231641)));
-            mboundView4DrawableEnd = ((getLatLngFormatIndexInt1) ? (AppCompatResources.getDrawable(mboundView4.getContext(), 2131231640)) : (AppCompatResources.getDrawable(mboundView4.getContext(), 2131231641)));
+            mboundView6DrawableEnd = ((getLatLngFormatIndexInt3) ? (AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.latlng_format_checked)) : (AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.latlng_format_unchecked)));
+            mboundView4DrawableEnd = ((getLatLngFormatIndexInt1) ? (AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.latlng_format_checked)) : (AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.latlng_format_unchecked)));
             mboundView4Color = ((getLatLngFormatIndexInt1) ? ("#FFF8F9F9") : ("#00F8F9F9"));
         }
         // 0x30 means the close listener changed or a full rebind is pending.

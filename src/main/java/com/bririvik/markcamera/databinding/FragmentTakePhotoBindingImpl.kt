@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
+import com.bririvik.markcamera.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -252,10 +254,10 @@ class FragmentTakePhotoBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            36 -> {
+            BR.page -> {
                 setPage(variable as TakePhotoFragment?)
             }
-            43 -> {
+            BR.viewModel -> {
                 setViewModel(variable as TakePhotoViewModel?)
             }
             else -> {
@@ -274,7 +276,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400000L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -287,7 +289,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800000L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -368,9 +370,9 @@ class FragmentTakePhotoBindingImpl private constructor(
      * 0x1). Any other property id is ignored and no rebind follows. Every handler below follows
      * the same rule with its own bit.
      */
-    private fun onChangeViewModelOIsVideoPlaying(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsVideoPlaying(ViewModelOIsVideoPlaying: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -379,9 +381,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOFlashLightIsOpen(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOFlashLightIsOpen(ViewModelOFlashLightIsOpen: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -390,9 +392,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOVideoRecordDuration(ViewModelO: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOVideoRecordDuration(ViewModelOVideoRecordDuration: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -401,9 +403,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOIsVideoRecording(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsVideoRecording(ViewModelOIsVideoRecording: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -412,9 +414,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOTakeCountDown(ViewModelO: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOTakeCountDown(ViewModelOTakeCountDown: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -423,9 +425,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOIsRecordVideo(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsRecordVideo(ViewModelOIsRecordVideo: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
                 }
@@ -434,9 +436,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOHideWaterMark(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOHideWaterMark(ViewModelOHideWaterMark: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40L
                 }
@@ -445,9 +447,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCountDownIsOpen(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCountDownIsOpen(ViewModelOCountDownIsOpen: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x80L
                 }
@@ -456,9 +458,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOFrontCameraFakeFlashShow(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOFrontCameraFakeFlashShow(ViewModelOFrontCameraFakeFlashShow: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x100L
                 }
@@ -467,9 +469,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetGravity(ViewModelO: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetGravity(ViewModelOCurrentWaterMarkBrandWaterMarkWidgetGravity: ObservableField<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x200L
                 }
@@ -478,9 +480,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetType(ViewModelO: ObservableInt?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetType(ViewModelOCurrentWaterMarkBrandWaterMarkWidgetType: ObservableInt?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x400L
                 }
@@ -489,9 +491,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetImage(ViewModelO: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetImage(ViewModelOCurrentWaterMarkBrandWaterMarkWidgetImage: ObservableField<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x800L
                 }
@@ -500,9 +502,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOUriIsVideo(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOUriIsVideo(ViewModelOUriIsVideo: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1000L
                 }
@@ -511,9 +513,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetIsShow(ViewModelO: ObservableBoolean?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetIsShow(ViewModelOCurrentWaterMarkBrandWaterMarkWidgetIsShow: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2000L
                 }
@@ -522,9 +524,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOIsVideoRecordPause(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsVideoRecordPause(ViewModelOIsVideoRecordPause: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4000L
                 }
@@ -533,9 +535,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetScale(ViewModelO: ObservableInt?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMarkBrandWaterMarkWidgetScale(ViewModelOCurrentWaterMarkBrandWaterMarkWidgetScale: ObservableInt?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8000L
                 }
@@ -544,9 +546,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentWaterMark(ViewModelO: MutableLiveData<WaterMark?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentWaterMark(ViewModelOCurrentWaterMark: MutableLiveData<WaterMark?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10000L
                 }
@@ -557,7 +559,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelPermissionCAMERA(ViewModelPermissionCAMERA: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20000L
                 }
@@ -568,7 +570,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOSavingUri(ViewModelOSavingUri: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40000L
                 }
@@ -579,7 +581,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCurrentTrueWaterMarkScale(ViewModelOCurrentTrueWaterMarkScale: ObservableInt?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x80000L
                 }
@@ -590,7 +592,7 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
     private fun onChangeViewModelOCurrentWaterMarkSpotWaterMarkWidgetIsShow(ViewModelOCurrentWaterMarkSpotWaterMarkWidgetIsShow: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x100000L
                 }
@@ -599,9 +601,9 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeViewModelOCurrentTrueWaterMark(ViewModelO: MutableLiveData<TrueWaterMark?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCurrentTrueWaterMark(ViewModelOCurrentTrueWaterMark: MutableLiveData<TrueWaterMark?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x200000L
                 }
@@ -770,7 +772,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 // These are branch-marker bits: 1 shl 50 when playing, 1 shl 49 when not.
                 dirtyFlags = dirtyFlags or if (isVideoPlaying) 1125899906842624L else 562949953421312L
                 videoPlayDrawable = AppCompatResources.getDrawable(
-                    mboundView5.context, if (isVideoPlaying) 2131231706 else 2131231709
+                    mboundView5.context, if (isVideoPlaying) R.drawable.preview_video_pause else R.drawable.preview_video_play
                 )
             }
             if ((dirtyFlags and 0x1800002L) != 0L) {
@@ -779,7 +781,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 val flashLightIsOpen = ViewDataBinding.safeUnbox(flashLightIsOpenData?.value)
                 dirtyFlags = dirtyFlags or if (flashLightIsOpen) 72057594037927936L else 36028797018963968L
                 flashDrawable = AppCompatResources.getDrawable(
-                    mboundView17.context, if (flashLightIsOpen) 2131231808 else 2131231807
+                    mboundView17.context, if (flashLightIsOpen) R.drawable.take_flash_on else R.drawable.take_flash_off
                 )
             }
             if ((dirtyFlags and 0x1800004L) != 0L) {
@@ -810,7 +812,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                     // OnClickListenerImpl5, which stops the recording from that same button.
                     waterMarkButtonText = if (isVideoRecording) "\u5f55\u5236\u5b8c\u6210" else "\u9009\u62e9\u6c34\u5370"
                     waterMarkButtonDrawable = AppCompatResources.getDrawable(
-                        mboundView30.context, if (isVideoRecording) 2131232005 else 2131231815
+                        mboundView30.context, if (isVideoRecording) R.drawable.video_record_stop else R.drawable.take_watermark
                     )
                     notVideoRecordingUnboxed = ViewDataBinding.safeUnbox(notRecording)
                 }
@@ -864,7 +866,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 val hideWaterMark = ViewDataBinding.safeUnbox(hideWaterMarkData?.value)
                 dirtyFlags = dirtyFlags or if (hideWaterMark) 4294967296L else 2147483648L
                 hideWaterMarkDrawable = AppCompatResources.getDrawable(
-                    mboundView20.context, if (hideWaterMark) 2131231817 else 2131231816
+                    mboundView20.context, if (hideWaterMark) R.drawable.take_watermark_eye_shut else R.drawable.take_watermark_eye_open
                 )
             }
             if ((dirtyFlags and 0x1800080L) != 0L) {
@@ -873,7 +875,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 val countDownIsOpen = ViewDataBinding.safeUnbox(countDownIsOpenData?.value)
                 dirtyFlags = dirtyFlags or if (countDownIsOpen) 4398046511104L else 2199023255552L
                 countDownDrawable = AppCompatResources.getDrawable(
-                    mboundView18.context, if (countDownIsOpen) 2131231805 else 2131231806
+                    mboundView18.context, if (countDownIsOpen) R.drawable.take_countdown_active else R.drawable.take_countdown_idle
                 )
             }
             if ((dirtyFlags and 0x1800100L) != 0L) {
@@ -926,13 +928,13 @@ class FragmentTakePhotoBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or if (savingUriIsNull) 0x4000000000L else 0x2000000000L
                     if ((dirtyFlags and 0x1840000L) != 0L) {
                         albumOrShareDrawable = AppCompatResources.getDrawable(
-                            mboundView24.context, if (savingUriIsNull) 2131231795 else 2131231813
+                            mboundView24.context, if (savingUriIsNull) R.drawable.take_album else R.drawable.take_share
                         )
                         albumOrShareVideoDrawable = AppCompatResources.getDrawable(
-                            mboundView28.context, if (savingUriIsNull) 2131231795 else 2131231813
+                            mboundView28.context, if (savingUriIsNull) R.drawable.take_album else R.drawable.take_share
                         )
                         takeOrSaveDrawable = AppCompatResources.getDrawable(
-                            mboundView25.context, if (savingUriIsNull) 2131231814 else 2131231812
+                            mboundView25.context, if (savingUriIsNull) R.drawable.take_shutter else R.drawable.take_save
                         )
                         albumOrShareText = if (savingUriIsNull) "\u76f8\u518c" else "\u5206\u4eab"
                     }
@@ -1414,14 +1416,14 @@ class FragmentTakePhotoBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131362002, 34)
-            sViewsWithIds.put(2131362005, 35)
-            sViewsWithIds.put(2131363260, 36)
-            sViewsWithIds.put(2131363474, 37)
-            sViewsWithIds.put(2131363366, 38)
-            sViewsWithIds.put(2131363112, 39)
-            sViewsWithIds.put(2131362140, 40)
-            sViewsWithIds.put(2131361935, 41)
+            sViewsWithIds.put(R.id.containerLayout, 34)
+            sViewsWithIds.put(R.id.contentLayout, 35)
+            sViewsWithIds.put(R.id.spotWaterMarkContainer, 36)
+            sViewsWithIds.put(R.id.waterMarkContainer, 37)
+            sViewsWithIds.put(R.id.trueWaterMarkContainer, 38)
+            sViewsWithIds.put(R.id.paddingRoot, 39)
+            sViewsWithIds.put(R.id.fakePreview, 40)
+            sViewsWithIds.put(R.id.bottomLayout, 41)
         }
     }
 }

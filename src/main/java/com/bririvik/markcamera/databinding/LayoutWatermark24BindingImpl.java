@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,13 +24,13 @@ public class LayoutWatermark24BindingImpl extends LayoutWatermark24Binding {
         // Views that have an id but no binding expression take indices 7 to 13 in the bindings
         // array. Tagged views fill 0 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362229, 7);
+        sViewsWithIds.put(R.id.item32Img, 7);
         sViewsWithIds.put(R.id.time, 8);
-        sViewsWithIds.put(2131362025, 9);
-        sViewsWithIds.put(2131363480, 10);
-        sViewsWithIds.put(2131361889, 11);
-        sViewsWithIds.put(2131361994, 12);
-        sViewsWithIds.put(2131363105, 13);
+        sViewsWithIds.put(R.id.date, 9);
+        sViewsWithIds.put(R.id.week, 10);
+        sViewsWithIds.put(R.id.addressTitle, 11);
+        sViewsWithIds.put(R.id.companyTitle, 12);
+        sViewsWithIds.put(R.id.operatorTitle, 13);
     }
 
     public LayoutWatermark24BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -92,7 +93,7 @@ public class LayoutWatermark24BindingImpl extends LayoutWatermark24Binding {
         boolean variableSet = true;
         // 43 is the variable id for viewModel, the only variable this layout accepts. Any other id
         // returns false.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LayoutWatermark24BindingImpl extends LayoutWatermark24Binding {
             // list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class LayoutWatermark24BindingImpl extends LayoutWatermark24Binding {
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
         // Only a whole-value change (fieldId 0) sets the flag. Other ids are reported as not
         // handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class LayoutWatermark24BindingImpl extends LayoutWatermark24Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding;
 
+import com.bririvik.markcamera.R;
+import com.bririvik.markcamera.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,15 +24,15 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
         // Maps view ids to slots 18 to 26 of the bindings array. These views get no expression but
         // still need a field; slots 0 to 17 belong to views that carry bindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363394, 18);
-        sViewsWithIds.put(2131363395, 19);
-        sViewsWithIds.put(2131363458, 20);
-        sViewsWithIds.put(2131362277, 21);
-        sViewsWithIds.put(2131362278, 22);
-        sViewsWithIds.put(2131362279, 23);
-        sViewsWithIds.put(2131362280, 24);
-        sViewsWithIds.put(2131362281, 25);
-        sViewsWithIds.put(2131362213, 26);
+        sViewsWithIds.put(R.id.tv1, 18);
+        sViewsWithIds.put(R.id.tv2, 19);
+        sViewsWithIds.put(R.id.view1, 20);
+        sViewsWithIds.put(R.id.iv1, 21);
+        sViewsWithIds.put(R.id.iv2, 22);
+        sViewsWithIds.put(R.id.iv3, 23);
+        sViewsWithIds.put(R.id.iv4, 24);
+        sViewsWithIds.put(R.id.iv5, 25);
+        sViewsWithIds.put(R.id.icon2, 26);
     }
 
     public LayoutWatermark66BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -124,7 +126,7 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
         boolean variableSet = true;
         // Only id 43 is accepted. Other ids return false so the caller can tell the variable does
         // not belong to this layout. A non-WaterMark value for 43 fails the cast.
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bririvik.markcamera.data.bean.WaterMark) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
             mDirtyFlags |= 0x100L;
         }
         // Property listeners are notified before the rebind is scheduled.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +176,7 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
         // Only fieldId 0 marks the value dirty and returns true. Every other field id is ignored
         // here and in the seven handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +185,7 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +194,7 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -201,7 +203,7 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -210,7 +212,7 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -219,7 +221,7 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelWeatherWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -228,7 +230,7 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelLocationWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -237,7 +239,7 @@ public class LayoutWatermark66BindingImpl extends LayoutWatermark66Binding {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(androidx.databinding.ObservableDouble ViewModelLocationWaterMarkWidgetLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
+import com.bririvik.markcamera.BR
 import android.content.ContextWrapper
 import android.util.SparseIntArray
 import android.view.View
@@ -34,7 +36,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
      * viewModel, its widget or isShow is null, the toggle is dropped and the model keeps its old
      * value.
      */
-    private val switchViewandroidChe: InverseBindingListener = object : InverseBindingListener {
+    private val switchViewCheckAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             // Inverse of viewModel.altitudeWaterMarkWidget.isShow.get()
             //         is viewModel.altitudeWaterMarkWidget.isShow.set((boolean) callbackArg_0)
@@ -114,7 +116,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
         // fieldId 0 means the observable's whole value changed. Any other id is ignored and sets
         // no bit.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -125,7 +127,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
     }
     private fun onChangeViewModelAltitudeWaterMarkWidgetAltitude(ViewModelAltitudeWaterMarkWidgetAltitude: ObservableDouble?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -138,10 +140,10 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
     override fun setVariable(variableId: Int, variable: Any?):Boolean  {
         var variableSet = true
         when (variableId) {
-            15 -> {
+            BR.name -> {
                 setName(variable as String?)
             }
-            43 -> {
+            BR.viewModel -> {
                 setViewModel(variable as WaterMark?)
             }
             else -> {
@@ -156,7 +158,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: WaterMark?) {
@@ -164,7 +166,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -230,7 +232,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
         }
         if ((dirtyFlags and 0x10L) != 0L) {
             // The inverse listener is attached only on a full refresh, not on each data change.
-            ViewVisibilityAdapter.setCheckedListener(this.switchView, switchViewandroidChe)
+            ViewVisibilityAdapter.setCheckedListener(this.switchView, switchViewCheckAttrChanged)
         }
         // With a null chain, 0.0 is passed to the altitude text setter.
         if ((dirtyFlags and 0x1aL) != 0L) {
@@ -241,7 +243,7 @@ class LayoutWatermarkEditItemAltitudeBindingImpl : LayoutWatermarkEditItemAltitu
         // the end drawable nor the listener is set.
         if ((dirtyFlags and 0x18L) != 0L) {
             if (FeatureFlagHelper.isEnabled("altitude_edit")) {
-                this.altitudeText.setCompoundDrawablesWithIntrinsicBounds(null, null, this.altitudeText.context.getDrawable(2131232055), null)
+                this.altitudeText.setCompoundDrawablesWithIntrinsicBounds(null, null, this.altitudeText.context.getDrawable(R.drawable.watermark_edit_arrow), null)
                 // The click handler is bound to the first fragment of the hosting activity
                 val context = this.altitudeText.context
                 // Any null step in this chain leaves altitudeText without a new click listener,

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
 import android.content.Context
 import android.content.ContextWrapper
 import android.util.SparseIntArray
@@ -236,7 +237,7 @@ class LayoutWatermarkEditItemLocationBindingImpl private constructor(component: 
                 mboundView2.setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
-                    context.getDrawable(2131232055),
+                    context.getDrawable(R.drawable.watermark_edit_arrow),
                     null
                 )
 
@@ -314,15 +315,15 @@ class LayoutWatermarkEditItemLocationBindingImpl private constructor(component: 
     private val mboundView0checkAttrChanged = object : InverseBindingListener {
         override fun onChange() {
             val isChecked: Boolean = ViewVisibilityAdapter.isChecked(mboundView0)
-            val lwmwItem: ObservableBoolean?
+            val isShow: ObservableBoolean?
             val viewModel: WaterMark? = mViewModel
             if (viewModel != null) {
                 val locationWaterMarkWidget: LocationWaterMarkWidget? =
                     viewModel.locationWaterMarkWidget
                 if (locationWaterMarkWidget != null) {
-                    lwmwItem = locationWaterMarkWidget.isShow
-                    if (lwmwItem != null) {
-                        lwmwItem.set(isChecked)
+                    isShow = locationWaterMarkWidget.isShow
+                    if (isShow != null) {
+                        isShow.set(isChecked)
                     }
                 }
             }

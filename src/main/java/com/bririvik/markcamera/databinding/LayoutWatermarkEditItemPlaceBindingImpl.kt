@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -228,7 +229,7 @@ class LayoutWatermarkEditItemPlaceBindingImpl private constructor(
                 val locationEdit = mboundView4
                 // 设置右侧图标
                 mboundView4.setCompoundDrawablesWithIntrinsicBounds(
-                    null, null, locationEdit.context.getDrawable(2131232055), null
+                    null, null, locationEdit.context.getDrawable(R.drawable.watermark_edit_arrow), null
                 )
             }
         }
@@ -281,15 +282,15 @@ class LayoutWatermarkEditItemPlaceBindingImpl private constructor(
         override fun onChange() {
             // 绑定字段
             val isChecked: Boolean = ViewVisibilityAdapter.isChecked(mboundView1)
-            val lwmwItem: ObservableBoolean?
+            val isShow: ObservableBoolean?
             val viewModel: WaterMark? = mViewModel
             if (viewModel != null) {
-                val locationWaterMarkWidget: PlaceWaterMarkWidget? =
+                val placeWaterMarkWidget: PlaceWaterMarkWidget? =
                     viewModel.placeWaterMarkWidget
-                if (locationWaterMarkWidget != null) {
-                    lwmwItem = locationWaterMarkWidget.isShow
-                    if (lwmwItem != null) {
-                        lwmwItem.set(isChecked)
+                if (placeWaterMarkWidget != null) {
+                    isShow = placeWaterMarkWidget.isShow
+                    if (isShow != null) {
+                        isShow.set(isChecked)
                     }
                 }
             }

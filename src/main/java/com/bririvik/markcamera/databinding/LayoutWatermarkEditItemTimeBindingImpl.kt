@@ -1,5 +1,7 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.R
+import com.bririvik.markcamera.BR
 import android.content.ContextWrapper
 import android.util.SparseIntArray
 import android.view.View
@@ -136,7 +138,7 @@ class LayoutWatermarkEditItemTimeBindingImpl : LayoutWatermarkEditItemTimeBindin
             boundButton.setOnClickListener(ResetClickListener(timeWaterMarkWidget, 0))
             val textView = boundTextView1
             if (FeatureFlagHelper.isEnabled("time_edit")) {
-                textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131232055, 0)
+                textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.watermark_edit_arrow, 0)
                 val context = textView.context
                 // The picker listener is set only when the view's context is a FragmentActivity, or
                 // a ContextWrapper whose direct base is one, holding at least one fragment. The first
@@ -204,7 +206,7 @@ class LayoutWatermarkEditItemTimeBindingImpl : LayoutWatermarkEditItemTimeBindin
     }
 
     private fun onChangeViewModelTimeWaterMarkWidgetIsShow(show: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true
@@ -218,7 +220,7 @@ class LayoutWatermarkEditItemTimeBindingImpl : LayoutWatermarkEditItemTimeBindin
      * left alone.
      */
     private fun onChangeViewModelTimeWaterMarkWidgetTime(time: ObservableLong?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
                 return true
@@ -260,15 +262,15 @@ class LayoutWatermarkEditItemTimeBindingImpl : LayoutWatermarkEditItemTimeBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (15 == variableId) {
+        if (BR.name == variableId) {
             setName(variable as String?)
         } else {
-            if (43 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as WaterMark?)
@@ -281,7 +283,7 @@ class LayoutWatermarkEditItemTimeBindingImpl : LayoutWatermarkEditItemTimeBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.bririvik.markcamera.databinding
 
+import com.bririvik.markcamera.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -102,9 +103,9 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Unknown ids return false so the caller knows the variable was not taken.
-        if (15 == variableId) {
+        if (BR.name == variableId) {
             setName(variable as String?)
-        } else if (43 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as WaterMark?)
         } else {
             variableSet = false
@@ -117,7 +118,7 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
 
@@ -126,7 +127,7 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(43)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -143,7 +144,7 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
     private fun onChangeViewModelWeatherWaterMarkWidgetIsShow(ViewModelWeatherWaterMarkWidgetIsShow: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
             // fieldId 0 is the whole-object notification that ObservableBoolean.set sends.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1
                 }
