@@ -15,7 +15,6 @@ import com.bririvik.markcamera.common.LocationHelper
 import com.bririvik.markcamera.data.adapter.WeatherCityCallback
 import com.bririvik.markcamera.data.adapter.WeatherEditTextCallback
 import com.bririvik.markcamera.data.adapter.WeatherEditTextForcedCallback
-import com.bririvik.markcamera.data.adapter.COORDINATE_FORMATS
 import com.bririvik.markcamera.data.adapter.WeatherTextWatcher
 import com.bririvik.markcamera.data.adapter.updateWeatherEditText
 import com.bririvik.markcamera.data.bean.WaterMark
@@ -188,7 +187,6 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
         }
         // 0xc = 4|8; skipped while no view model is set.
         if (dirtyFlags and 0xcL != 0L && viewModel != null) {
-            val s1 = COORDINATE_FORMATS
             run {
                 // Fills the text after the last pass's watcher is removed and before the new one is
                 // added, so this write reaches neither.
