@@ -41,22 +41,22 @@ class InterstitialAdHelper(
             mAutoLoadInterstitialAdPlacementIdSet.add(placementId)
             ATInterstitialAutoAd.init(mActivity, arrayOf(placementId), object : ATInterstitialAutoLoadListener {
 
-                override fun onInterstitialAutoLoaded(p0: String?) {
-                    Timber.d("onInterstitialAutoLoaded, p0: $p0")
+                override fun onInterstitialAutoLoaded(loadedPlacementId: String?) {
+                    Timber.d("onInterstitialAutoLoaded, placementId: $loadedPlacementId")
                     // A load that finishes while the page is not in the foreground is dropped.
-                    if (p0 != null && p0 == mPendingPlacementId && mNeedShow && mPageStateProvider.pageState == PageState.FOREGROUND) {
-                        ATInterstitialAutoAd.show(mActivity, p0, mATInterstitialAutoEventListener)
+                    if (loadedPlacementId != null && loadedPlacementId == mPendingPlacementId && mNeedShow && mPageStateProvider.pageState == PageState.FOREGROUND) {
+                        ATInterstitialAutoAd.show(mActivity, loadedPlacementId, mATInterstitialAutoEventListener)
                         TopOnLib.adShow(TopOnLib.AdType.INTERSTITIAL)
                     }
                     // The flag is cleared even when nothing was shown, so a later background load
                     // never pops up an ad.
-                    if (p0 == mPendingPlacementId) mNeedShow = false
-                    p0?.let { mPlacementListenerMap[it] }?.onInterstitialAutoLoaded(p0)
+                    if (loadedPlacementId == mPendingPlacementId) mNeedShow = false
+                    loadedPlacementId?.let { mPlacementListenerMap[it] }?.onInterstitialAutoLoaded(loadedPlacementId)
                 }
 
-                override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
-                    Timber.d("onInterstitialAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
-                    p0?.let { mPlacementListenerMap[it] }?.onInterstitialAutoLoadFail(p0, p1)
+                override fun onInterstitialAutoLoadFail(failedPlacementId: String?, adError: AdError?) {
+                    Timber.d("onInterstitialAutoLoadFail, placementId: $failedPlacementId, adError: ${adError?.fullErrorInfo}")
+                    failedPlacementId?.let { mPlacementListenerMap[it] }?.onInterstitialAutoLoadFail(failedPlacementId, adError)
                 }
             })
         }
