@@ -32,8 +32,8 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
         registeredCallback = null
     }
 
-    override fun invoke(menu: WaterMark?) {
-        if (menu == null) {
+    override fun invoke(waterMark: WaterMark?) {
+        if (waterMark == null) {
             unregisterBrandCallback()
             fragment.mViewBinding.waterMarkContainer.removeAllViews()
         } else {
@@ -48,10 +48,10 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
             // LayoutWatermark5Binding in the app package. Other types, and an id with no such
             // generated class, share the common layout.
             val className =
-                "${fragment.requireContext().packageName}.databinding.LayoutWatermark${menu.id}Binding"
+                "${fragment.requireContext().packageName}.databinding.LayoutWatermark${waterMark.id}Binding"
             // The container's own inflater, so the mark takes the layer's theme (light texts).
             val inflater = LayoutInflater.from(fragment.mViewBinding.waterMarkContainer.context)
-            val waterMarkView: ViewDataBinding = if (menu.typeId == 1L && runCatching { Class.forName(className) }.isSuccess) {
+            val waterMarkView: ViewDataBinding = if (waterMark.typeId == 1L && runCatching { Class.forName(className) }.isSuccess) {
                 TakePhotoHelper.invokeInflate<ViewDataBinding>(
                     className,
                     inflater,
@@ -64,7 +64,7 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
                     false
                 )
             }
-            waterMarkView.setVariable(BR.viewModel, menu)
+            waterMarkView.setVariable(BR.viewModel, waterMark)
             // Wrap-content column stacking the brand image above the watermark body, so container
             // gravity positions both as one block.
             val parent = LinearLayout(fragment.requireContext()).apply {
@@ -86,30 +86,30 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
                 }
                 TakePhotoFragment.bindBrandWaterMark(
                     this,
-                    menu
+                    waterMark
                 )
                 // One callback observes all five brand properties so the image follows edits to
                 // visibility, image, type, gravity and scale.
-                WaterMarkPropertyCallback(this, menu).also {
-                    menu.brandWaterMarkWidget.isShow.addOnPropertyChangedCallback(it)
-                    menu.brandWaterMarkWidget.image.addOnPropertyChangedCallback(it)
-                    menu.brandWaterMarkWidget.type.addOnPropertyChangedCallback(it)
-                    menu.brandWaterMarkWidget.gravity.addOnPropertyChangedCallback(it)
-                    menu.brandWaterMarkWidget.scale.addOnPropertyChangedCallback(it)
-                    registeredCallback = menu to it
+                WaterMarkPropertyCallback(this, waterMark).also {
+                    waterMark.brandWaterMarkWidget.isShow.addOnPropertyChangedCallback(it)
+                    waterMark.brandWaterMarkWidget.image.addOnPropertyChangedCallback(it)
+                    waterMark.brandWaterMarkWidget.type.addOnPropertyChangedCallback(it)
+                    waterMark.brandWaterMarkWidget.gravity.addOnPropertyChangedCallback(it)
+                    waterMark.brandWaterMarkWidget.scale.addOnPropertyChangedCallback(it)
+                    registeredCallback = waterMark to it
                     parent.addView(this)
                 }
             }
             //插入自定义水印
             parent.addView(waterMarkView.root)
-            parent.setOnClickListener(MultiClickListener(2, menu, fragment))
+            parent.setOnClickListener(MultiClickListener(2, waterMark, fragment))
             // Gravity only applies to FrameLayout params, which the apply block above always sets.
             parent.layoutParams = parent.layoutParams.apply {
                 if (this is FrameLayout.LayoutParams) {
-                    gravity = menu.gravity
+                    gravity = waterMark.gravity
                 }
             }
-            fragment.setupWaterMarkLayout(parent, menu)
+            fragment.setupWaterMarkLayout(parent, waterMark)
             // 重置 DragTouchListener 并设置位置
             DragPositionHelper.DragTouchListener(parent).also {
                 // 保持对 DragTouchListener 实例的引用
@@ -124,7 +124,7 @@ class WaterMarkAddingAction(private val fragment: TakePhotoFragment) : ((WaterMa
 
             // Posted so it runs after the wrapper has been attached and laid out: an open sheet
             // keeps the new mark lifted above it.
-            parent.post { fragment.refreshWaterMark(menu, fragment.isWaterMarkSelecting) }
+            parent.post { fragment.refreshWaterMark(waterMark, fragment.isWaterMarkSelecting) }
             fragment.mViewBinding.waterMarkContainer.addView(parent)
             if (originalScale != null) {
                 // Also posted, so the saved scale is applied after layout and not overwritten by
