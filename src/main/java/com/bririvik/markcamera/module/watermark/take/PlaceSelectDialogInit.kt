@@ -81,7 +81,7 @@ class PlaceSelectDialogInit(
             isLoading: Ref.BooleanRef,
             scope: CoroutineScope,
             binding: DialogWatermarkPlaceSelectBinding,
-            toString: String,
+            keyword: String,
         ) {
             // 避免重复请求POI
             if (isLoading.element) {
@@ -94,7 +94,7 @@ class PlaceSelectDialogInit(
                 // Only page 1 is fetched, at 20 items per page.
                 val poiItems = LocationHelper.locationLiveData.value?.let { location ->
                     val query = PoiSearchV2.Query(
-                        toString,
+                        keyword,
                         "",
                         location.cityCode
                     )
@@ -132,7 +132,7 @@ class PlaceSelectDialogInit(
                 if (it == null) {
                     binding.searchEditText.post {
                         val latest = binding.searchEditText.text.toString()
-                        if (latest != toString) {
+                        if (latest != keyword) {
                             searchPoi(isLoading, scope, binding, latest)
                         }
                     }
