@@ -69,12 +69,12 @@ object ShareHelper {
                 intent.putExtra(Intent.EXTRA_STREAM, if (isUri) Uri.parse(imagePathOrUri) else Uri.fromFile(File(imagePathOrUri)))
             }
             activity.startActivity(intent)
-        } catch (ex: java.lang.Exception) {
+        } catch (ex: Exception) {
             e = ex
         }
         // This is reached by any exception, including startActivity finding no matching app.
         if (e != null) {
-            Timber.d("share fail(${e!!.stackTraceToString()}), packageName: $packageName, componentName: $componentName" +
+            Timber.d("share fail(${e.stackTraceToString()}), packageName: $packageName, componentName: $componentName" +
                     ", text: $text, imagePathOrUri: $imagePathOrUri")
             activity.longToast("分享失败，可以尝试先下载到相册再分享")
         }
