@@ -145,7 +145,8 @@ class TakePhotoFragmentTest {
         // the album button turns into the share button: the photo with its mark goes to a file
         fragment.mViewBinding.view("mboundView24").performClick()
         val dir = File(fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "watermark")
-        waitFor("saved photo") { dir.listFiles()?.isNotEmpty() == true }
+        // the share dialog opens once the file is written whole
+        waitFor("share dialog") { dialog<DialogShareBinding>(fragment) != null }
         val saved = dir.listFiles()!!.single().inputStream().use { BitmapFactory.decodeStream(it) }
         // the sensor's landscape frame, turned upright by its EXIF orientation: portrait 3:4 as the frame
         assertEquals(listOf(480, 640), listOf(saved.width, saved.height))
@@ -160,7 +161,6 @@ class TakePhotoFragmentTest {
         // the mark goes first into the saved records
         val record = prefs.SpUtils.getString(app, "sp_watermark_record", null)!!
         assertTrue(record.startsWith("[{\"id\":" + fragment.viewModel.oCurrentWaterMark.value!!.id + ","))
-        waitFor("share dialog") { dialog<DialogShareBinding>(fragment) != null }
         // WeChat gets the saved photo by intent
         val share = dialog<DialogShareBinding>(fragment)!!
         share.view("mboundView1").performClick()
