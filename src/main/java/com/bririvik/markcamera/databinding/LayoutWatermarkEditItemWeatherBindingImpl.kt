@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -47,6 +48,8 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
     private var mDirtyFlags: Long = -1
     private var weatherTextWatcher: WeatherTextWatcher? = null
     private var weatherForecastCallback: WeatherEditTextForcedCallback? = null
+    private var weatherCityCallback: Pair<Observable, WeatherCityCallback>? = null
+    private var weatherTimeCallback: Pair<Observable, WeatherEditTextCallback>? = null
 
     private val switchView: androidx.appcompat.widget.SwitchCompat
     private val frameLayout: com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -196,14 +199,16 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
 
                 // read viewModel.placeWaterMarkWidget
                 val viewModelPlaceWaterMarkWidget = viewModel.placeWaterMarkWidget
+                weatherCityCallback?.let { (city, callback) -> city.removeOnPropertyChangedCallback(callback) }
                 if (viewModelPlaceWaterMarkWidget != null) {
-                    viewModelPlaceWaterMarkWidget.city?.addOnPropertyChangedCallback(WeatherCityCallback())
+                    viewModelPlaceWaterMarkWidget.city?.addOnPropertyChangedCallback(WeatherCityCallback().also { weatherCityCallback = viewModelPlaceWaterMarkWidget.city to it })
                 }
                 // read viewModel.timeWaterMarkWidget
                 val viewModelTimeWaterMarkWidget = viewModel.timeWaterMarkWidget
+                weatherTimeCallback?.let { (time, callback) -> time.removeOnPropertyChangedCallback(callback) }
                 if (viewModelTimeWaterMarkWidget != null) {
 
-                    viewModelTimeWaterMarkWidget.time?.addOnPropertyChangedCallback(WeatherEditTextCallback(editText, viewModel))
+                    viewModelTimeWaterMarkWidget.time?.addOnPropertyChangedCallback(WeatherEditTextCallback(editText, viewModel).also { weatherTimeCallback = viewModelTimeWaterMarkWidget.time to it })
                 }
 
                 weatherForecastCallback?.let { LocationHelper.weatherForecastMap.removeOnPropertyChangedCallback(it) }

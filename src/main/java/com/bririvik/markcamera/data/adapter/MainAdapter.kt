@@ -93,6 +93,19 @@ fun setImageFromFilePathOrUri(imageView: ImageView, path: String?) {
     }
 }
 
+/**
+ * Adds the callback now and takes it back when the view is detached (an overlay rebuilt for a newly
+ * chosen mark, a closed dialog), adding it again if the view is re-attached, so a removed view is
+ * neither kept alive nor updated.
+ */
+fun Observable.addCallbackUntilDetached(view: View, callback: Observable.OnPropertyChangedCallback) {
+    addOnPropertyChangedCallback(callback)
+    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = addOnPropertyChangedCallback(callback)
+        override fun onViewDetachedFromWindow(v: View) = removeOnPropertyChangedCallback(callback)
+    })
+}
+
 @BindingAdapter(
     value = [
         "bindLocationWaterMarkLongitude",
@@ -109,13 +122,13 @@ fun setLocationWaterMarkText(textView: TextView, longitude: Double?, latitude: D
             textView.text = formatLocation(longitude, latitude, false)
         }
     }
-    LocationHelper.oLocationLat.addOnPropertyChangedCallback(latCallback)
+    LocationHelper.oLocationLat.addCallbackUntilDetached(textView, latCallback)
     val lngCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             textView.text = formatLocation(longitude, latitude, false)
         }
     }
-    LocationHelper.oLocationLng.addOnPropertyChangedCallback(lngCallback)
+    LocationHelper.oLocationLng.addCallbackUntilDetached(textView, lngCallback)
 }
 
 fun formatLocation(longitude: Double?, latitude: Double?, isDecimal: Boolean): String {
@@ -177,8 +190,8 @@ fun bindTextItemWaterMarkValue(
     val item = findTextItemWaterMark(name, textItemWaterMarkList)
     if (item != null) {
 
-        item.isShow.addOnPropertyChangedCallback(
-            object : Observable.OnPropertyChangedCallback() {
+        item.isShow.addCallbackUntilDetached(
+            textView, object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     val isShow = sender as? ObservableBoolean
 
@@ -189,7 +202,7 @@ fun bindTextItemWaterMarkValue(
             }
         )
 
-        item.value.addOnPropertyChangedCallback(object :
+        item.value.addCallbackUntilDetached(textView, object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val value = (sender as? ObservableField<String>)?.get()
@@ -263,8 +276,8 @@ fun setTimeWaterMarkText(time: Long, textView: TextView, type: Int?) {
     }
 
     updateText()
-    currentTimeMillis.addOnPropertyChangedCallback(
-        object : Observable.OnPropertyChangedCallback() {
+    currentTimeMillis.addCallbackUntilDetached(
+        textView, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 updateText()
             }
@@ -328,8 +341,8 @@ fun setWeatherWaterMarkText(textView: TextView, waterMark: WaterMark) {
     updateText()
 
     // 监听城市变化
-    waterMark.placeWaterMarkWidget?.city?.addOnPropertyChangedCallback(
-        object : Observable.OnPropertyChangedCallback() {
+    waterMark.placeWaterMarkWidget?.city?.addCallbackUntilDetached(
+        textView, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 updateText()
             }
@@ -337,8 +350,8 @@ fun setWeatherWaterMarkText(textView: TextView, waterMark: WaterMark) {
     )
 
     // 监听天气预报数据更新
-    LocationHelper.weatherForecastMap.addOnPropertyChangedCallback(
-        object : Observable.OnPropertyChangedCallback() {
+    LocationHelper.weatherForecastMap.addCallbackUntilDetached(
+        textView, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 updateText()
             }
@@ -347,7 +360,7 @@ fun setWeatherWaterMarkText(textView: TextView, waterMark: WaterMark) {
 
     // 监听绑定的天气变化
     waterMark.weatherWaterMarkWidget?.weather?.let { weatherField ->
-        weatherField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        weatherField.addCallbackUntilDetached(textView, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 updateText()
             }
@@ -390,8 +403,8 @@ fun setAltitudeWaterMarkText(textView: TextView, altitude: Double) {
     textView.text = formatAltitude(altitude)
     // A nonzero altitude is fixed, so only the 0.0 case listens for live updates.
     if (altitude == 0.0) {
-        LocationHelper.oAltitude.addOnPropertyChangedCallback(
-            object : Observable.OnPropertyChangedCallback() {
+        LocationHelper.oAltitude.addCallbackUntilDetached(
+            textView, object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     textView.text = formatAltitude(altitude)
                 }
@@ -587,7 +600,7 @@ fun bindTextItemWaterMarkVisibility(
         view.visibility = if (item.isShow.get()) View.VISIBLE else View.GONE
 
         // 监听 isShow 状态变化
-        item.isShow.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        item.isShow.addCallbackUntilDetached(view, object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val isShow = (sender as? ObservableBoolean)?.get() ?: false
                 updateVisibility(isShow)

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bririvik.markcamera.R
+import com.bririvik.markcamera.common.LocationHelper
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.bririvik.markcamera.databinding.DialogRewardBinding
 import com.bririvik.markcamera.databinding.DialogTrueWaterMarkExListBinding
@@ -145,6 +146,21 @@ class WaterMarkChooseTest {
         assertNotSame(former, brandImage())
         assertNotNull(brandImage().drawable)
         assertNull(former.drawable)
+    }
+
+    @Test
+    fun anotherMarkChosenLeavesTheFormerOverlayUnwatched() {
+        val fragment = CameraPage.open(mark = 1).also { settle() }
+        val former = overlay(fragment).root
+        fragment.mViewBinding.view("mboundView26").performClick()
+        settle()
+        val list = dialog<DialogWaterMarkExListBinding>(fragment)!!.viewPager.children.filterIsInstance<RecyclerView>().first()
+        clickItem(list, fragment.viewModel.waterMarkList.indexOfFirst { it.id == 10L })
+        // a new altitude reading shows on the new overlay only
+        LocationHelper.oAltitude.set(128.5f)
+        assertTrue(texts(overlay(fragment).root).contains("128.5米"))
+        assertTrue(texts(former).toString(), texts(former).none { it.contains("128.5") })
+        LocationHelper.oAltitude.set(-1f)
     }
 
     @Test
