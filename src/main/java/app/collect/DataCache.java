@@ -171,7 +171,7 @@ public final class DataCache {
         }
     }
 
-    // 读取缓存项并拼接，读取过的key放进fileKeys
+    // 读取缓存项并拼接，已拼接的key放进fileKeys
     public static byte[] readCachedData(DiskCache cache,
                                         CacheConfig config, ArrayList<String> fileKeys) {
         try {
@@ -187,13 +187,13 @@ public final class DataCache {
                     String disZip = file.split("\\.")[0];
                     byte[] reader = CacheEntryReader.read(cache, disZip);
                     totalRead += reader.length;
-                    fileKeys.add(disZip);
-                    // The key is added before the limit check. The entry that crosses the limit is
-                    // therefore listed in fileKeys without being appended.
+                    // The key is listed only once its data is appended. The entry that crosses the
+                    // limit is not sent, so it stays out of fileKeys and is kept for a later upload.
                     if (totalRead > config.limiter.getMaxBytes()) {
                         break;
                     }
                     config.accumulator.append(reader);
+                    fileKeys.add(disZip);
                 }
             }
             // Returns null when nothing was read, and an empty array when the directory is missing
