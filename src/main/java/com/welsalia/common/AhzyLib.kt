@@ -310,7 +310,7 @@ object AhzyLib {
                 updateInfo = mUpdateInfo
                 tipTitle = application.getString(R.string.update_title)
                 onUpdateClick = { dialog, checkBox, button, textView ->
-                    application.startActivity(
+                    activity.startActivity(
                         Intent(Intent.ACTION_VIEW).apply {
                             data = Uri.parse(mUpdateInfo?.downloadAddr)
                         }
