@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.StrictMode
 
+import androidx.core.content.FileProvider
+
 import com.welsalia.base.ktx.longToast
 
 import java.io.File
@@ -66,7 +68,7 @@ object ShareHelper {
                 intent.putExtra(Intent.EXTRA_TEXT, text)
             } else if (imagePathOrUri != null) {
                 intent.type = "image/*"
-                intent.putExtra(Intent.EXTRA_STREAM, if (isUri) Uri.parse(imagePathOrUri) else Uri.fromFile(File(imagePathOrUri)))
+                intent.putExtra(Intent.EXTRA_STREAM, if (isUri) Uri.parse(imagePathOrUri) else FileProvider.getUriForFile(activity, activity.packageName, File(imagePathOrUri)))
             }
             activity.startActivity(intent)
         } catch (ex: Exception) {

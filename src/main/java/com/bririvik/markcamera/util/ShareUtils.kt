@@ -2,6 +2,7 @@ package com.bririvik.markcamera.util
 
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import java.io.File
 import logging.AppLogger
@@ -41,7 +42,7 @@ object ShareUtils {
                     Intent.EXTRA_STREAM, if (imagePathIsUri) {
                         Uri.parse(imagePathOrUri)
                     } else {
-                        Uri.fromFile(File(imagePathOrUri))
+                        FileProvider.getUriForFile(activity, activity.packageName, File(imagePathOrUri))
                     }
                 )
             }
