@@ -17,6 +17,7 @@ import com.bririvik.markcamera.data.adapter.WeatherCityCallback
 import com.bririvik.markcamera.data.adapter.WeatherEditTextCallback
 import com.bririvik.markcamera.data.adapter.WeatherEditTextForcedCallback
 import com.bririvik.markcamera.data.adapter.WeatherTextWatcher
+import com.bririvik.markcamera.data.adapter.addCallbackUntilDetached
 import com.bririvik.markcamera.data.adapter.updateWeatherEditText
 import com.bririvik.markcamera.data.bean.WaterMark
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -201,18 +202,18 @@ open class LayoutWatermarkEditItemWeatherBindingImpl : LayoutWatermarkEditItemWe
                 val viewModelPlaceWaterMarkWidget = viewModel.placeWaterMarkWidget
                 weatherCityCallback?.let { (city, callback) -> city.removeOnPropertyChangedCallback(callback) }
                 if (viewModelPlaceWaterMarkWidget != null) {
-                    viewModelPlaceWaterMarkWidget.city?.addOnPropertyChangedCallback(WeatherCityCallback().also { weatherCityCallback = viewModelPlaceWaterMarkWidget.city to it })
+                    viewModelPlaceWaterMarkWidget.city?.addCallbackUntilDetached(editText, WeatherCityCallback().also { weatherCityCallback = viewModelPlaceWaterMarkWidget.city to it })
                 }
                 // read viewModel.timeWaterMarkWidget
                 val viewModelTimeWaterMarkWidget = viewModel.timeWaterMarkWidget
                 weatherTimeCallback?.let { (time, callback) -> time.removeOnPropertyChangedCallback(callback) }
                 if (viewModelTimeWaterMarkWidget != null) {
 
-                    viewModelTimeWaterMarkWidget.time?.addOnPropertyChangedCallback(WeatherEditTextCallback(editText, viewModel).also { weatherTimeCallback = viewModelTimeWaterMarkWidget.time to it })
+                    viewModelTimeWaterMarkWidget.time?.addCallbackUntilDetached(editText, WeatherEditTextCallback(editText, viewModel).also { weatherTimeCallback = viewModelTimeWaterMarkWidget.time to it })
                 }
 
                 weatherForecastCallback?.let { LocationHelper.weatherForecastMap.removeOnPropertyChangedCallback(it) }
-                LocationHelper.weatherForecastMap.addOnPropertyChangedCallback(WeatherEditTextForcedCallback(editText, viewModel).also { weatherForecastCallback = it })
+                LocationHelper.weatherForecastMap.addCallbackUntilDetached(editText, WeatherEditTextForcedCallback(editText, viewModel).also { weatherForecastCallback = it })
             }
         }
     }

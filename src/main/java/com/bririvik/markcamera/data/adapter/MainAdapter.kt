@@ -96,14 +96,21 @@ fun setImageFromFilePathOrUri(imageView: ImageView, path: String?) {
 /**
  * Adds the callback now and takes it back when the view is detached (an overlay rebuilt for a newly
  * chosen mark, a closed dialog), adding it again if the view is re-attached, so a removed view is
- * neither kept alive nor updated.
+ * neither kept alive nor updated. A view bound again (an edited time, new coordinates) first drops the
+ * callback of the same class that its last binding added, so only the latest binding's one stays.
  */
 fun Observable.addCallbackUntilDetached(view: View, callback: Observable.OnPropertyChangedCallback) {
+    @Suppress("UNCHECKED_CAST")
+    val added = view.getTag(R.id.boundCallbacks) as MutableMap<Class<*>, () -> Unit>?
+        ?: mutableMapOf<Class<*>, () -> Unit>().also { view.setTag(R.id.boundCallbacks, it) }
+    added.remove(callback.javaClass)?.invoke()
     addOnPropertyChangedCallback(callback)
-    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+    val attachListener = object : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(v: View) = addOnPropertyChangedCallback(callback)
         override fun onViewDetachedFromWindow(v: View) = removeOnPropertyChangedCallback(callback)
-    })
+    }
+    view.addOnAttachStateChangeListener(attachListener)
+    added[callback.javaClass] = { removeOnPropertyChangedCallback(callback); view.removeOnAttachStateChangeListener(attachListener) }
 }
 
 @BindingAdapter(

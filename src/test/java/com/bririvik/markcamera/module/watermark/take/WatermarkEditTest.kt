@@ -18,12 +18,16 @@ import android.widget.NumberPicker
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
+import com.amap.api.services.weather.LocalDayWeatherForecast
 import com.bririvik.markcamera.CameraStandIn
 import com.bririvik.markcamera.common.LocationHelper
+import com.bririvik.markcamera.data.adapter.ClockTicker
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
 import com.bririvik.markcamera.databinding.DialogPermissionReasonBinding
 import com.bririvik.markcamera.databinding.DialogRewardBinding
@@ -41,6 +45,7 @@ import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemPlaceBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemSpotBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTextBinding
 import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemTimeBinding
+import com.bririvik.markcamera.databinding.LayoutWatermarkEditItemWeatherBinding
 import com.bririvik.markcamera.module.watermark.take.CameraPage.dialog
 import com.bririvik.markcamera.module.watermark.take.CameraPage.flags
 import com.bririvik.markcamera.module.watermark.take.CameraPage.restoreFlags
@@ -67,7 +72,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 /**
  * The edit sheet of the camera page's watermark (mark 1) and each widget's editor: every edit is
@@ -90,6 +98,7 @@ class WatermarkEditTest {
     fun tearDown() {
         restoreFlags()
         LocationHelper.locationLiveData.value = null
+        LocationHelper.weatherForecastMap.set(null)
         CameraStandIn.uninstall()
         stopKoin()
     }
@@ -155,6 +164,43 @@ class WatermarkEditTest {
         idle()
         assertEquals(0L, fragment.viewModel.oCurrentWaterMark.value!!.timeWaterMarkWidget!!.time.get())
         assertFalse("2024-03-09 08:30" in overlayTexts(fragment))
+    }
+
+    @Test
+    fun aTimeResetToTheLiveClockLeavesTheFormerTimeUnwatched() {
+        val fragment = open()
+        val sheet = openSheet(fragment)
+        rows<LayoutWatermarkEditItemTimeBinding>(sheet).filter { it is TextView && it !is Button }.clickable().performClick()
+        idle()
+        val picker = dialog<DialogWatermarkTimeSelectBinding>(fragment)!!
+        val wheels = picker.datetimeWheel.all().filterIsInstance<NumberPicker>().toList()
+        listOf(2024, 3, 9, 8, 30).forEachIndexed { i, v -> wheels[i].value = v }
+        picker.confirm.performClick()
+        idle()
+        rows<LayoutWatermarkEditItemTimeBinding>(sheet).first { it is TextView && it.text.toString() == "重置" }.performClick()
+        idle()
+        // a tick of the clock writes the live time only, on the overlay and in the sheet
+        val written = mutableListOf<String>()
+        (overlay(fragment).all() + sheet.all()).filterIsInstance<TextView>().forEach { it.doAfterTextChanged { text -> written += text.toString() } }
+        ClockTicker.currentTimeMillis.set(ClockTicker.currentTimeMillis.get() + 1000)
+        assertTrue(written.toString(), written.isNotEmpty() && written.none { "2024-03-09 08:30" in it })
+    }
+
+    @Test
+    fun aNewForecastReachesTheOpenSheetOnly() {
+        LocationHelper.locationLiveData.value = AMapLocation(Location("gps")).apply { city = "杭州市" }
+        val fragment = open()
+        val former = rows<LayoutWatermarkEditItemWeatherBinding>(openSheet(fragment)).filterIsInstance<EditText>().single()
+        fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.onBackPressed()
+        idle()
+        // unlocked now, a tap opens the sheet anew
+        overlay(fragment).performClick()
+        idle()
+        val weather = rows<LayoutWatermarkEditItemWeatherBinding>(dialog<DialogWatermarkEdit1Binding>(fragment)!!.root).filterIsInstance<EditText>().single()
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        LocationHelper.weatherForecastMap.set(mapOf("杭州市" to listOf(LocalDayWeatherForecast(today, "晴", "20"))))
+        assertEquals("晴 20℃", weather.text.toString())
+        assertFalse(former.text.toString(), "晴" in former.text.toString())
     }
 
     @Test
