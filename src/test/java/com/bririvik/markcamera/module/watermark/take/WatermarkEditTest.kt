@@ -164,21 +164,6 @@ class WatermarkEditTest {
         idle()
         assertEquals(0L, fragment.viewModel.oCurrentWaterMark.value!!.timeWaterMarkWidget!!.time.get())
         assertFalse("2024-03-09 08:30" in overlayTexts(fragment))
-    }
-
-    @Test
-    fun aTimeResetToTheLiveClockLeavesTheFormerTimeUnwatched() {
-        val fragment = open()
-        val sheet = openSheet(fragment)
-        rows<LayoutWatermarkEditItemTimeBinding>(sheet).filter { it is TextView && it !is Button }.clickable().performClick()
-        idle()
-        val picker = dialog<DialogWatermarkTimeSelectBinding>(fragment)!!
-        val wheels = picker.datetimeWheel.all().filterIsInstance<NumberPicker>().toList()
-        listOf(2024, 3, 9, 8, 30).forEachIndexed { i, v -> wheels[i].value = v }
-        picker.confirm.performClick()
-        idle()
-        rows<LayoutWatermarkEditItemTimeBinding>(sheet).first { it is TextView && it.text.toString() == "重置" }.performClick()
-        idle()
         // a tick of the clock writes the live time only, on the overlay and in the sheet
         val written = mutableListOf<String>()
         (overlay(fragment).all() + sheet.all()).filterIsInstance<TextView>().forEach { it.doAfterTextChanged { text -> written += text.toString() } }
